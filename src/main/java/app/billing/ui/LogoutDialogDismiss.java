@@ -1,0 +1,17 @@
+package app.billing.ui;
+
+/**
+ * Passed first to n2.b_2.a; T0() does nothing beyond returning pd.m_2.a.
+ */
+public final class LogoutDialogDismiss extends ce.l_2 implements be.a_2 {
+    public static final LogoutDialogDismiss instance = new LogoutDialogDismiss();
+
+    public LogoutDialogDismiss() {
+        super(0);
+    }
+
+    @Override
+    public final Object T0() {
+        return pd.m_2.a;
+    }
+}

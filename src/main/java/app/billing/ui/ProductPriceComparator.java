@@ -1,0 +1,11 @@
+package app.billing.ui;
+
+import java.util.Comparator;
+
+public final class ProductPriceComparator<T> implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object left, Object right) {
+        Float f = ((ProductInfo) left).price;
+        return dd.w_2.G(f, ((ProductInfo) right).price);
+    }
+}

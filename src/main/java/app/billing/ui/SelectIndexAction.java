@@ -1,0 +1,31 @@
+package app.billing.ui;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import runtime.MutableState;
+
+/**
+ * Click action that writes its fixed index into the given int state when invoked.
+ */
+public final class SelectIndexAction extends Lambda implements Function0 {
+
+    public final MutableState state;
+
+    public final int index;
+
+    public SelectIndexAction(MutableState state, int index) {
+        super(0);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setIntValue(this.index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import com.norsavel.FindMyPhoneApplication;
+
+import n0.e0_2$b;
+
+public final class BackIconComposable extends ce.l_2 implements be.p_2 {
+    public static final BackIconComposable INSTANCE = new BackIconComposable();
+
+    public BackIconComposable() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        n0.i composer = (n0.i) composerObj;
+
+        if ((((Number) changedObj).intValue() & 0xB) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            // The description "Back" is a fixed literal, not a string resource, so it stays
+            // English in every locale. The icon size is 40.
+            e0_2$b localMap = n0.e0_2.a_5;
+
+            // Arabic uses the mirrored arrow
+            androidx.compose.material3.s0_2.b(
+                    ce.k_2.a(FindMyPhoneApplication.languageCode, "ar")
+                            ? k0.h_2.a()
+                            : k0.g_2.a(),
+                    "Back",
+                    androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40),
+                    0L,
+                    composer,
+                    432,
+                    8
+            );
+        }
+        return pd.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.ResponseViewModel;
+
+/**
+ * Passes index to responseSettings.encodeWith, then hides the view by setting isShown to false.
+ */
+public final class DisableAction extends Lambda implements Function0 {
+
+    public final ResponseViewModel viewModel;
+
+    public final int index;
+
+    public final MutableState<Boolean> isShown;
+
+    public DisableAction(ResponseViewModel viewModel, int index, MutableState<Boolean> isShown) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = index;
+        this.isShown = isShown;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.viewModel.responseSettings.encodeWith(this.index);
+        Boolean hidden = Boolean.FALSE;
+        // Runs only after encodeWith returns. If that call throws, isShown stays true.
+        this.isShown.setValue(hidden);
+        return Unit.INSTANCE;
+    }
+}

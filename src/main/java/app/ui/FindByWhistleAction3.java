@@ -1,0 +1,25 @@
+package app.ui;
+
+import com.norsavel.screens.FindByWhistleScreen;
+
+import ads.interstitial.MainInterstitialAd;
+
+public final class FindByWhistleAction3 extends ce.l_2 implements be.a_2 {
+    public final FindByWhistleScreen $this_apply;
+
+    public FindByWhistleAction3(FindByWhistleScreen findByWhistleScreen) {
+        this.$this_apply = findByWhistleScreen;
+        super(0);
+    }
+
+    /**
+     * The getClass() result is not used. startCooldown is called statically with the held
+     * FindByWhistleScreen.
+     */
+    @Override
+    public final Object T0() {
+        MainInterstitialAd.INSTANCE.getClass();
+        MainInterstitialAd.startCooldown(this.$this_apply);
+        return pd.m_2.a;
+    }
+}

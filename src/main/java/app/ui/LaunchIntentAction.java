@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import common.SoundSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import model.RingtoneItem;
+import prefs.AppPreferences;
+
+/**
+ * Saves the selected sound, marks the preferences as awaiting a result, then starts the intent
+ * held in launcher.
+ */
+public final class LaunchIntentAction extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+    public final Context context;
+    public final AppPreferences prefs;
+    public final n0.p1_2<RingtoneItem> selectedItem;
+    public final Ref.ObjectRef<Intent> launcher;
+
+    public LaunchIntentAction(Context context, ComponentActivity componentActivity, n0.p1_2<RingtoneItem> mutableState, AppPreferences appPreferences, Ref.ObjectRef<Intent> objectRef) {
+        super(0);
+        this.context = context;
+        this.selectedItem = mutableState;
+        this.prefs = appPreferences;
+        this.activity = componentActivity;
+        this.launcher = objectRef;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // selectedItem must hold an item here; a null value throws before anything is saved.
+        String sound = this.selectedItem.getValue().sound;
+        SoundSettings.save(this.context, sound);
+        // Set before the launch, so the flag is already true when the other activity starts.
+        this.prefs.awaitingResult = true;
+        // launcher.element is read now, not at construction. It may be assigned later but must be
+        // set before this runs.
+        this.activity.startActivity(this.launcher.element);
+        return Unit.INSTANCE;
+    }
+}

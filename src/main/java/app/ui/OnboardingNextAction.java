@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import app.data.AppPreferences;
+import app.onboarding.PageData;
+
+import be.Function0;
+import ce.Lambda;
+import ce.Reflection;
+import com.norsavel.screens.HomeScreen;
+import com.norsavel.screens.InterestScreen;
+import com.norsavel.screens.PermissionScreen;
+import pd.Unit;
+
+import java.util.List;
+
+public final class OnboardingNextAction extends Lambda implements Function0<Unit> {
+    public final c0.l0_2 $pagerState;
+    public final List<PageData> $interests;
+    public final boolean $launchPermissionFlow;
+    public final ComponentActivity $activity;
+    public final Function0<Unit> $onFinished;
+    public final me.e0_2 $scope;
+
+    public OnboardingNextAction(c0.l0_2 pagerState, List<PageData> list, boolean z, ComponentActivity componentActivity, Function0<Unit> function0, me.e0_2 coroutineScope) {
+        super(0);
+        this.$pagerState = pagerState;
+        this.$interests = list;
+        this.$launchPermissionFlow = z;
+        this.$activity = componentActivity;
+        this.$onFinished = function0;
+        this.$scope = coroutineScope;
+    }
+
+    @Override
+    public final Unit invoke() {
+        c0.l0_2 pagerState = this.$pagerState;
+        // Only the last page ends onboarding; every earlier page advances instead. With an empty
+        // list the target is -1.
+        if (pagerState.i() == this.$interests.size() - 1) {
+            if (this.$launchPermissionFlow) {
+                AppPreferences appPreferences = (AppPreferences) ((xf.b_2) l1.c_2.V().b).b.a(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
+                // This is set before the target is chosen, so it holds on all three routes.
+                appPreferences.onboardingDone = true;
+                boolean hasSeenPermissionScreen = appPreferences.getPrefs().getBoolean("hasSeenPermissionScreen", false);
+                Context context = this.$activity;
+                Intent intent;
+                // The permission screen takes precedence over interests, and home is used only
+                // when neither applies.
+                if (!hasSeenPermissionScreen && l1.c_2.w) {
+                    intent = new Intent(context, PermissionScreen.class);
+                } else if (!appPreferences.getPrefs().getBoolean("hasSeenInterestsScreen", false) && l1.c_2.v_3) {
+                    intent = new Intent(context, InterestScreen.class);
+                } else {
+                    intent = new Intent(context, HomeScreen.class);
+                    // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (268435456 +
+                    // 32768), so home replaces the existing task.
+                    intent.setFlags(268468224);
+                }
+                // 536870912 is FLAG_ACTIVITY_SINGLE_TOP. addFlags keeps the flags already set for
+                // home.
+                intent.addFlags(536870912);
+                context.startActivity(intent);
+            } else {
+                this.$onFinished.invoke();
+            }
+        } else {
+            PageAdvanceCoroutine pageAdvance = new PageAdvanceCoroutine(pagerState, null);
+            dd.w_2.p0(this.$scope, null, 0, pageAdvance, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

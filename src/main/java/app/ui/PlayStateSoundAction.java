@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+
+import be.Function0;
+import ce.Lambda;
+import models.DeviceItem;
+import pd.Unit;
+import utils.SoundPlayer;
+
+/**
+ * Plays the selected sound, then runs onAction.
+ */
+public final class PlayStateSoundAction extends Lambda implements Function0 {
+    public final Context context;
+    public final Function0<Unit> onAction;
+    public final n0.MutableState<DeviceItem> selectedSound;
+
+    public PlayStateSoundAction(Context context2, n0.MutableState<DeviceItem> mutableState, Function0<Unit> function0) {
+        super(0);
+        context = context2;
+        selectedSound = mutableState;
+        onAction = function0;
+    }
+
+    @Override // be.Function0
+    public final Object invoke() {
+        pd.c_2 instance = SoundPlayer.instance;
+        // The path is read at click time, so a later selection change is picked up. If
+        // SoundPlayer.play throws, onAction does not run.
+        String path = selectedSound.getValue().path;
+        SoundPlayer.play(context, path);
+        onAction.invoke();
+        return Unit.INSTANCE;
+    }
+
+}

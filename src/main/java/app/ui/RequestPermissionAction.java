@@ -1,0 +1,27 @@
+package app.ui;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.LinkedHashMap;
+
+import app.feature.Throttle;
+
+public final class RequestPermissionAction extends ce.l_2 implements be.a_2 {
+    public final ComponentActivity $activity;
+
+    public RequestPermissionAction(ComponentActivity componentActivity) {
+        this.$activity = componentActivity;
+        super(0);
+    }
+
+    /**
+     * OpenPremiumAction for the held activity is handed to Throttle.throttle$default rather than
+     * run here.
+     */
+    @Override
+    public final Object T0() {
+        LinkedHashMap clickTimes = Throttle.clickTimes;
+        Throttle.throttle$default(0L, null, new OpenPremiumAction(this.$activity), 7);
+        return pd.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/** Sets the model's duration to 30000 when it is not active. */
+public final class ResetTimeoutAction extends ce.Lambda implements be.a_2 {
+    public final pd.c_2<viewmodels.MotionModel> state;
+
+    public ResetTimeoutAction(pd.c_2<viewmodels.MotionModel> lazyModel) {
+        super(0);
+        this.state = lazyModel;
+    }
+
+    @Override
+    public final Object T0() {
+        // The active flag is read through LazyModels.get, but the duration is set through
+        // lazyModel.getValue().
+        pd.c_2<viewmodels.MotionModel> lazyModel = this.state;
+        boolean active = ((Boolean) LazyModels.get(lazyModel).active.getValue()).booleanValue();
+        // While the model is active the duration is left as it is. 30000 is written only when it
+        // is inactive.
+        if (!active) {
+            ((viewmodels.MotionModel) lazyModel.getValue()).duration.setValue(30000);
+        }
+        return pd.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Invokes the wrapped callback. */
+public final class RunCallbackAction2 extends ce.Lambda implements be.a_2 {
+    public final be.a_2<pd.m_2> callback;
+
+    public RunCallbackAction2(be.a_2<pd.m_2> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object T0() {
+        // The callback runs on every invocation. Its result is dropped.
+        this.callback.T0();
+        return pd.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import common.MelodyViewModel;
+
+import app.feature.MelodyType;
+
+public final class SelectCatMelodyAction4 extends ce.l_2 implements be.a_2 {
+    public final MelodyViewModel viewModel;
+
+    public SelectCatMelodyAction4(MelodyViewModel melodyViewModel) {
+        super(0);
+        viewModel = melodyViewModel;
+    }
+
+    /**
+     * It writes CatMelody into MelodyViewModel. SelectCatMelodyAction5 does the same on
+     * ClapDetectionViewModel.
+     */
+    @Override
+    public final Object T0() {
+        viewModel.melody.setValue(MelodyType.CatMelody);
+        return pd.m_2.a;
+    }
+}

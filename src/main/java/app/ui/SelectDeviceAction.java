@@ -1,0 +1,27 @@
+package app.ui;
+
+import java.util.List;
+
+public final class SelectDeviceAction extends ce.l_2 implements be.a_2 {
+    public final n0.p1_2<h7.DeviceItem> selected;
+    public final n0.p1_2<List<h7.DeviceItem>> devices;
+    public final int index;
+
+    public SelectDeviceAction(n0.p1_2<h7.DeviceItem> selected,
+                              n0.p1_2<List<h7.DeviceItem>> devices,
+                              int index) {
+        super(0);
+        this.selected = selected;
+        this.devices = devices;
+        this.index = index;
+    }
+
+    @Override
+    public final Object T0() {
+        // index is fixed at construction but the list is read at click time; a shorter list makes
+        // get throw IndexOutOfBoundsException.
+        Object item = this.devices.getValue().get(this.index);
+        ((n0.p1_2) this.selected).setValue(item);
+        return pd.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import common.MelodyViewModel;
+
+import app.feature.MelodyType;
+
+public final class SelectSirenMelodyAction2 extends ce.l_2 implements be.a_2 {
+    public final MelodyViewModel viewModel;
+
+    public SelectSirenMelodyAction2(MelodyViewModel melodyViewModel) {
+        super(0);
+        viewModel = melodyViewModel;
+    }
+
+    /**
+     * It writes SirenMelody into MelodyViewModel.melody, replacing whatever melody was selected
+     * there.
+     */
+    @Override
+    public final Object T0() {
+        viewModel.melody.setValue(MelodyType.SirenMelody);
+        return pd.m_2.a;
+    }
+}

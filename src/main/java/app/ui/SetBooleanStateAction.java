@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.MotionDetectorViewModel;
+
+public final class SetBooleanStateAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
+    public final MotionDetectorViewModel $state;
+
+    public SetBooleanStateAction(MotionDetectorViewModel viewModel) {
+        super(1);
+        this.$state = viewModel;
+    }
+
+    @Override
+    public final Unit invoke(Boolean bool) {
+        // Unboxing throws NullPointerException on a null argument. Otherwise the value goes into
+        // enabled unchanged.
+        boolean booleanValue = bool;
+        this.$state.enabled.setValue(booleanValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import detection.BaseDetectorViewModel;
+import detection.PocketModeViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.feature.MelodyType;
+
+public final class SetRingtoneAction extends Lambda<Unit> implements Function0<Unit> {
+    public final PocketModeViewModel $ringtoneSetting;
+    public final String $ringtoneName;
+
+    public SetRingtoneAction(PocketModeViewModel viewModel, String str) {
+        super(0);
+        this.$ringtoneSetting = viewModel;
+        this.$ringtoneName = str;
+    }
+
+    @Override
+    public final Unit invoke() {
+        BaseDetectorViewModel viewModel = this.$ringtoneSetting;
+        // The melody type is set to DeviceRingtone before the name is passed to selectRingtone, so
+        // the type is already in place; keep this order.
+        viewModel.melodyType.setValue(MelodyType.DeviceRingtone);
+        viewModel.selectRingtone(this.$ringtoneName);
+        return Unit.INSTANCE;
+    }
+}

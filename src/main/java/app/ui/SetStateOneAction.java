@@ -1,0 +1,25 @@
+package app.ui;
+
+import be.Function0;
+import ce.Lambda;
+import pd.Unit;
+import viewmodels.ClapDetectionViewModel;
+
+/**
+ * Sets the clap view model's mode to 1. ResetStateAction returns it to 0.
+ */
+public final class SetStateOneAction extends Lambda implements Function0 {
+    public final ClapDetectionViewModel state;
+
+    public SetStateOneAction(ClapDetectionViewModel clapDetectionViewModel) {
+        super(0);
+        this.state = clapDetectionViewModel;
+    }
+
+    @Override // be.Function0
+    public final Object invoke() {
+        Integer num = 1;
+        state.mode.setValue(num);
+        return Unit.INSTANCE;
+    }
+}

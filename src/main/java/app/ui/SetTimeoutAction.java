@@ -1,0 +1,31 @@
+package app.ui;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import viewmodels.PocketViewModel;
+
+/**
+ * Sets the pocket delay to 5000.
+ */
+public final class SetTimeoutAction extends Lambda implements Function0 {
+
+    public final Lazy<PocketViewModel> viewModel;
+
+    public SetTimeoutAction(Lazy<PocketViewModel> viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // The delay changes only while enabledState is false. Taps while the feature is enabled
+        // are ignored.
+        if (!((Boolean) AlarmScreen.unwrapViewModel(this.viewModel).enabledState.getValue()).booleanValue()) {
+            this.viewModel.getValue().delay.setValue(5000);
+        }
+        return Unit.INSTANCE;
+    }
+}

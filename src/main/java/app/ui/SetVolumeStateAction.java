@@ -1,0 +1,25 @@
+package app.ui;
+
+import detection.ClapDetectorViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetVolumeStateAction extends Lambda<Unit> implements Function1<Float, Unit> {
+    public final ClapDetectorViewModel $volumeState;
+
+    public SetVolumeStateAction(ClapDetectorViewModel viewModel) {
+        super(1);
+        this.$volumeState = viewModel;
+    }
+
+    @Override
+    public final Unit invoke(Float f) {
+        // A null Float throws on unboxing. No range check is applied, so the volume state takes
+        // the value as given.
+        float floatValue = f.floatValue();
+        this.$volumeState.volume.setValue(floatValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+
+import be.Function0;
+import ce.Lambda;
+import pd.Unit;
+import utils.ActionDebouncer;
+
+public final class ShowContextDialogAction extends Lambda implements Function0 {
+    public final Context context;
+
+    public ShowContextDialogAction(Context context2) {
+        super(0);
+        context = context2;
+    }
+
+    @Override // be.Function0
+    public final Object invoke() {
+        LinkedHashMap actionMap = ActionDebouncer.actionMap;
+        // Hands OpenWhistleSettingsAction to ActionDebouncer.runAction rather than running it
+        // directly, passing 0L and null first.
+        ActionDebouncer.runAction(0L, null, new OpenWhistleSettingsAction(context), 7);
+        return Unit.INSTANCE;
+    }
+}

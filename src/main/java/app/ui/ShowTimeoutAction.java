@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.DetectionState;
+
+/**
+ * Resets the timeout to 30000 ms, which is 30 seconds, only while idle. While detection runs, the
+ * current timeout is left untouched.
+ */
+public final class ShowTimeoutAction extends Lambda implements Function0<Unit> {
+
+   public final Lazy<DetectionState> viewModelState;
+
+   public ShowTimeoutAction(Lazy<DetectionState> viewModelState) {
+      super(0);
+      this.viewModelState = viewModelState;
+   }
+
+   @Override
+   public final Unit invoke() {
+      Lazy<DetectionState> viewModelState = this.viewModelState;
+
+      /* Set the timeout to 30000 unless detection is running. */
+      if (!(Boolean) DetectionScreenKt2.getSettings(viewModelState).isRunning.getValue()) {
+         viewModelState.getValue().timeoutMillis.setValue(30000);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.norsavel.screens.FindByClapScreen;
+
+import ads.interstitial.MainInterstitialAd;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StartClapDetectionAction extends Lambda<Unit> implements Function0<Unit> {
+    public final FindByClapScreen $screen;
+
+    public StartClapDetectionAction(FindByClapScreen findByClapScreen) {
+        super(0);
+        this.$screen = findByClapScreen;
+    }
+
+    @Override
+    public final Unit invoke() {
+        // Only starts the MainInterstitialAd cooldown for the captured screen. Nothing else
+        // happens when this action fires.
+        MainInterstitialAd.startCooldown(this.$screen);
+        return Unit.INSTANCE;
+    }
+}

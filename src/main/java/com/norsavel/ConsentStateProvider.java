@@ -1,0 +1,30 @@
+package com.norsavel;
+
+import android.content.ComponentCallbacks;
+
+import common.CollectionUtils;
+
+import functions.Function0;
+
+import kotlininternal.Lambda;
+import kotlininternal.Reflection;
+
+import unnamed.BillingViewModel;
+
+/**
+ * Lazy initializer that resolves BillingViewModel from Koin with no qualifier or parameters. It
+ * runs on first read, so Koin must already be started.
+ */
+public final class ConsentStateProvider extends Lambda implements Function0<BillingViewModel> {
+    public final ComponentCallbacks $this_inject;
+
+    public ConsentStateProvider(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.$this_inject = componentCallbacks;
+    }
+
+    @Override
+    public final BillingViewModel invoke() {
+        return (BillingViewModel) CollectionUtils.getKoin(this.$this_inject).get(null, Reflection.getOrCreateKotlinClass(BillingViewModel.class), null);
+    }
+}

@@ -1,0 +1,23 @@
+package com.norsavel;
+
+import functions.Function0;
+
+import kotlincore.Unit;
+
+import kotlininternal.Lambda;
+
+/**
+ * Stateless no-op completion action. The single shared INSTANCE is reused everywhere.
+ */
+public final class EmptyAction extends Lambda implements Function0<Unit> {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package com.norsavel.screens;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+
+import com.norsavel.FindMyPhoneApplication;
+import com.norsavel.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import composable.ComposableLambdas;
+import content.ActivityContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import locale.AppLocales;
+import theme.AppThemeKt;
+
+/**
+ * Settings screen for clap detection. It slides in on open and slides back out on finish.
+ */
+public final class FindByClapSettingScreen extends ComponentActivity {
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        Object list = AppLocales.INSTANCE;
+        // The app locale is applied before super, so resources resolve in the chosen language.
+        super.attachBaseContext(AppLocales.wrap(newBase, FindMyPhoneApplication.localLang));
+        Resources resources = newBase.getResources();
+        Configuration configuration = new Configuration(resources != null ? resources.getConfiguration() : null);
+        // Ignore the system font scale
+        configuration.fontScale = 1.0f;
+        // This must run before the activity's resources are first read, because Android rejects an
+        // override after that point.
+        applyOverrideConfiguration(configuration);
+    }
+
+    @Override // android.app.Activity
+    public final void finish() {
+        super.finish();
+        // Must follow finish directly so the right swipe replaces the default exit animation.
+        overridePendingTransition(R.transition.animate_swipe_right_enter, R.transition.animate_swipe_right_exit);
+    }
+
+    @Override // androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The entry animation is set once, at creation.
+        overridePendingTransition(R.transition.animate_swipe_left_enter, R.transition.animate_swipe_left_exit);
+        FirebaseAnalytics.getInstance(this).logScreenEvent("clap_setting_screen");
+        final class RootContent extends Lambda implements Function2 {
+            public RootContent() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                // Unboxes the generic call. The second argument must be a Number holding the
+                // change flags.
+                return invoke((Composer) composerArg, ((Number) changedArg).intValue());
+            }
+
+            public final Object invoke(Composer composer, int changed) {
+                // Nothing changed and the composer may skip this group
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The settings content is always rendered inside the app theme.
+                    AppThemeKt.ThemedContent(false, false, null,
+                            ComposableLambdas.composableLambda(composer, 1105704639,
+                                    new FindByClapSettingContent(FindByClapSettingScreen.this)),
+                            composer, 3072, 7);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        ActivityContent.setContent(this, ComposableLambdas.composableLambdaInstance(-2102281282, new RootContent(), true));
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import ce.Intrinsics;
+import n0.MutableState;
+
+/**
+ * Load-failure callback for the ad loader. It writes into the caller's two Compose states.
+ */
+public final class MediumDown2AdListener extends AdListener {
+    public final MutableState<Boolean> failedState;
+    public final MutableState<NativeAd> nativeAdState;
+
+    public MediumDown2AdListener(MutableState<Boolean> mutableState, MutableState<NativeAd> mutableState2) {
+        this.failedState = mutableState;
+        this.nativeAdState = mutableState2;
+    }
+
+    /**
+     * On load failure, drops any stored ad by setting it to null and writes false to the failed
+     * flag. The error is only logged, never kept.
+     */
+    @Override
+    public final void onAdFailedToLoad(LoadAdError p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Log.d("NativeAdTAG", "MediumDownAdComposable: failed");
+        super.onAdFailedToLoad(p0);
+        this.failedState.setValue(Boolean.FALSE);
+        this.nativeAdState.setValue(null);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+
+import be.Function0;
+import be.Function1;
+import ce.Lambda;
+import ce.Intrinsics;
+import n0.DisposableEffectScope;
+import n0.MutableState;
+import pd.Unit;
+
+// Effect body that starts loading a native ad and returns the handle used on dispose.
+public final class NativeAdLoaderEffect2 extends Lambda implements Function1 {
+    public final String $adUnitId;
+    public final Context $context;
+    public final Function0<Unit> $onFailure;
+    public final MutableState<NativeAd> $nativeAd;
+    public final MutableState<Boolean> $isLoading;
+
+    public NativeAdLoaderEffect2(Context context, String adUnitId, MutableState<NativeAd> nativeAd, Function0<Unit> onFailure, MutableState<Boolean> isLoading) {
+        super(1);
+        this.$context = context;
+        this.$adUnitId = adUnitId;
+        this.$nativeAd = nativeAd;
+        this.$onFailure = onFailure;
+        this.$isLoading = isLoading;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+        // AdChoices placement 1 is the library's top-right corner. The loaded-ad listener gets
+        // this effect's nativeAd state and 0. The ad listener gets the failure callback, loading
+        // flag and ad state.
+        AdLoader build = new AdLoader.Builder(this.$context, this.$adUnitId).forNativeAd(new NativeAdLoadedListener(this.$nativeAd, 0)).withAdListener(new AdListenerCallback(this.$onFailure, this.$isLoading, this.$nativeAd)).withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(1).build()).build();
+        Intrinsics.d(build, "build(...)");
+        // A new load starts on every invocation of the effect. Results arrive through the
+        // listeners, not through the returned handle.
+        build.loadAd(new AdRequest.Builder().build());
+        return new NativeAdEffectResult();
+    }
+}
