@@ -3,32 +3,31 @@ package viewmodels
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import androidx.lifecycle.viewModelScope
 import app.feature.MissingResponseMethodException
 import com.norsavel.services.PocketService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import settings.PocketSettings
+import storage.AppPreferences as PocketSettings
 
 class PocketViewModel(
-    private val context: Context,
-    private val settings: PocketSettings
+    context: Context,
+    settings: PocketSettings
 ) : RingtoneViewModel(context = context, settings = settings) {
 
 
     /**
      * Starts from the stored value, or 5000 when none is saved.
      */
-    val delayFlow = MutableStateFlow(settings.prefs.getInt("delay", 5000))
+    val delayFlow = MutableStateFlow(settings.preferences.getInt("delay", 5000))
 
     init {
         // A StateFlow emits its current value first, so the loaded delay is written back once at
         // start.
-        viewModelScope.launch {
+        scope.launch {
 
             // Persist every delay change
             delayFlow.collect { delay ->
-                settings.prefs.edit().putInt("delay", delay).apply()
+                settings.preferences.edit().putInt("delay", delay).apply()
             }
         }
     }
@@ -36,17 +35,17 @@ class PocketViewModel(
     fun playAlarm() {
         exposed {
             // Repeated calls while an alarm is active do nothing.
-            if (alarmPlaying.value) return@exposed
+            if (alarmActive.value) return@exposed
 
-            alarmPlaying.value = true
+            alarmActive.value = true
 
             // Vibration runs only on API 23 and above.
-            if (vibrateEnabled.value && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                vibrate()
+            if (clapVibrationEnabled.value && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                playVibration()
             }
 
             // At zero volume playback is skipped, but vibration and flash still run.
-            if (volume.value > 0.0f) {
+            if (melodyVolume.value > 0.0f) {
                 try {
                     if (exposed { isPlaying }) return@exposed
                 } catch (e: Exception) {
@@ -55,7 +54,7 @@ class PocketViewModel(
                 exposed {
                     try {
                         reset()
-                        setDataSource(context, ringtoneUri)
+                        setDataSource(context, getSelectedMelodyUri())
                         isLooping = true
                         setOnPreparedListener { start() }
                         prepareAsync()
@@ -64,12 +63,12 @@ class PocketViewModel(
                 }
             }
 
-            if (flashEnabled.value) flash()
+            if (clapFlashEnabled.value) playFlash()
         }
     }
 
     fun startPocketService(context: Context) {
-        val permissionsCompleted = checkPermissions()
+        val permissionsCompleted = isClapFeatureEnabled()
 
         // Nothing is started unless checkPermissions passes.
         if (!permissionsCompleted) throw MissingResponseMethodException()
@@ -83,7 +82,7 @@ class PocketViewModel(
             )
             // Set only after startService returns; any failure surfaces as a plain Exception
             // without its cause.
-            serviceRunning.value = true
+            isRunning.value = true
         } catch (e: Exception) {
             throw Exception("Unable to start")
         }
@@ -97,8 +96,8 @@ class PocketViewModel(
             )
         )
         // Flags are cleared even when nothing was playing.
-        alarmPlaying.value = false
-        serviceRunning.value = false
+        alarmActive.value = false
+        isRunning.value = false
         exposed {
             try {
                 if (!isPlaying) return@exposed

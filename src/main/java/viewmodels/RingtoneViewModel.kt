@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.feature.MelodyType
 import compat.NotificationChannelBuilder
-import storage.Settings
+import storage.AppPreferences as Settings
 import models.RingtoneItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,6 +38,15 @@ abstract class RingtoneViewModel(
     val mediaPlayer = MediaPlayer()
     private val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
     private lateinit var cameraId: String
+
+    // Whether the finder's service is armed, and whether its alarm rings now
+    @JvmField val isRunning = MutableStateFlow(false)
+    @JvmField val alarmActive = MutableStateFlow(false)
+
+    /**
+     * Runs the block on the alarm's player.
+     */
+    fun <T> exposed(block: MediaPlayer.() -> T): T = mediaPlayer.block()
 
     // true = play at the chosen volume instead of 10% lower
     val volumeBoosterEnabled = MutableStateFlow(settings.userPreferences().getBoolean("volumeBoosterStatus", false))

@@ -9,13 +9,13 @@ import functions.Function0;
 import kotlininternal.Lambda;
 import kotlininternal.Reflection;
 
-import unnamed.BillingViewModel;
+import unnamed.MotionDetectionViewModel;
 
 /**
- * Lazy initializer that resolves BillingViewModel from Koin with no qualifier or parameters. It
+ * Lazy initializer that resolves MotionDetectionViewModel from Koin with no qualifier or parameters. It
  * runs on first read, so Koin must already be started.
  */
-public final class ConsentStateProvider extends Lambda implements Function0<BillingViewModel> {
+public final class ConsentStateProvider extends Lambda implements Function0<MotionDetectionViewModel> {
     public final ComponentCallbacks $this_inject;
 
     public ConsentStateProvider(ComponentCallbacks componentCallbacks) {
@@ -24,7 +24,7 @@ public final class ConsentStateProvider extends Lambda implements Function0<Bill
     }
 
     @Override
-    public final BillingViewModel invoke() {
-        return (BillingViewModel) CollectionUtils.getKoin(this.$this_inject).get(null, Reflection.getOrCreateKotlinClass(BillingViewModel.class), null);
+    public final MotionDetectionViewModel invoke() {
+        return (MotionDetectionViewModel) CollectionUtils.getKoin(this.$this_inject).get(null, Reflection.getOrCreateKotlinClass(MotionDetectionViewModel.class), null);
     }
 }

@@ -67,7 +67,7 @@ import app.feature.RemoteConfigFetchKt;
 
 import storage.AppPreferences;
 
-import unnamed.BillingViewModel;
+import unnamed.MotionDetectionViewModel;
 
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
@@ -347,7 +347,7 @@ public final class FindMyPhoneApplication extends Application implements Applica
             if (((Boolean) billingStateProvider.isRunning.getValue()).booleanValue()) {
                 return;
             }
-            BillingViewModel consentStateProvider = (BillingViewModel) consentStateProvider$delegate.getValue();
+            MotionDetectionViewModel consentStateProvider = (MotionDetectionViewModel) consentStateProvider$delegate.getValue();
             if (((Boolean) consentStateProvider.isRunning.getValue()).booleanValue()) {
                 return;
             }
@@ -361,7 +361,7 @@ public final class FindMyPhoneApplication extends Application implements Applica
             Intrinsics.checkNotNullParameter(emptyAction, "onShowAdCompleteListener");
             Lazy lazy = CollectionUtils.inject(AppPreferences.class);
             // Subscribers get no app-open ad, and none is shown over another ad.
-            if (ListAccessors.contains(CollectionUtils.listOf(new String[]{"fmp_basic", "fmp_premium"}), ((AppPreferences) lazy.getValue()).getPlan())
+            if (ListAccessors.contains(CollectionUtils.listOf(new String[]{"fmp_basic", "fmp_premium"}), ((AppPreferences) lazy.getValue()).getActivePlan())
                     || appOpenAdManager.isShowingAd || MainInterstitialAd.isShowing) {
                 return;
             }

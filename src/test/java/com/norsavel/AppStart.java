@@ -1,0 +1,165 @@
+package com.norsavel;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: runs the app in Robolectric the way a phone would. The Application starts, then the
+ * launcher activity, then each activity the app starts. After each step it prints the activity in
+ * front and the texts on its screen; it takes "tap <text>", "back" and "quit" on standard input.
+ */
+public final class AppStart {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(Session.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+        private Application app;
+
+        @Test
+        public void run() throws Exception {
+            app = RuntimeEnvironment.getApplication();
+            System.out.println("started " + app.getClass().getName() + " (language " + FindMyPhoneApplication.language + ")");
+            Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            open(launcher);
+            show();
+            BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = input.readLine()) != null; ) {
+                line = line.trim();
+                if (line.equals("quit")) {
+                    break;
+                } else if (line.equals("back")) {
+                    if (!screens.isEmpty()) {
+                        screens.peek().get().onBackPressed();
+                    }
+                } else if (line.startsWith("tap ")) {
+                    View view = find(line.substring(4).trim());
+                    if (view == null) {
+                        System.out.println("no \"" + line.substring(4).trim() + "\" on this screen");
+                    } else {
+                        view.performClick();
+                    }
+                } else if (!line.isEmpty()) {
+                    System.out.println("commands: tap <text>, back, quit");
+                    continue;
+                }
+                settle();
+                show();
+            }
+        }
+
+        private void open(Intent intent) {
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("not in the build yet: " + intent.getComponent().getClassName());
+                return;
+            }
+            screens.push(Robolectric.buildActivity(type, intent).setup());
+        }
+
+        /**
+         * Runs what the main thread has due, follows the activities started and drops the finished.
+         */
+        private void settle() {
+            for (int round = 0; round < 50; round++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+                boolean changed = false;
+                if (next != null && next.getComponent() != null) {
+                    open(next);
+                    changed = true;
+                } else if (next != null) {
+                    System.out.println("intent: " + next);
+                    changed = true;
+                }
+                while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
+                    screens.pop().pause().stop().destroy();
+                    if (!screens.isEmpty()) {
+                        screens.peek().restart().resume();
+                    }
+                    changed = true;
+                }
+                if (!changed) {
+                    return;
+                }
+            }
+        }
+
+        private void show() {
+            if (screens.isEmpty()) {
+                System.out.println("no screen");
+                return;
+            }
+            Activity activity = screens.peek().get();
+            System.out.println("== " + activity.getClass().getSimpleName());
+            for (String text : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                System.out.println("  " + text);
+            }
+        }
+
+        private static List<String> texts(View view, List<String> into) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return into;
+            }
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                into.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    texts(group.getChildAt(i), into);
+                }
+            }
+            return into;
+        }
+
+        private View find(String text) {
+            return screens.isEmpty() ? null : find(screens.peek().get().getWindow().getDecorView(), text);
+        }
+
+        private static View find(View view, String text) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = find(group.getChildAt(i), text);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.LifecycleObserver (an AAR's class).
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

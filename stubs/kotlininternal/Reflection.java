@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.internal.Reflection under its renamed name.
+package kotlininternal;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
