@@ -12,8 +12,11 @@ public final class LazyKt {
         return wrap(kotlin.LazyKt.lazy(mode.toKotlin(), initializer));
     }
 
+    /**
+     * The lazy answers to each name the code gives kotlin.Lazy.
+     */
     public static <T> Lazy<T> wrap(kotlin.Lazy<T> lazy) {
-        return new Lazy<T>() {
+        return new AnyLazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();
@@ -24,5 +27,8 @@ public final class LazyKt {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    private interface AnyLazy<T> extends Lazy<T>, pd.Lazy<T>, pd.c_2<T> {
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under its renamed name; each call hands on to it.
+// Stand-in: kotlin.jvm.internal.Intrinsics under its renamed name, with the minified member names
+// (a, b, d, e, i) beside the real ones; each call hands on to kotlin's.
 package kotlininternal;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
+    }
+
+    public static class Kotlin {
+        private Kotlin() {
+        }
     }
 
     public static void checkNotNull(Object value) {
@@ -23,5 +29,25 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void i(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the name ce.j_2.
+package ce;
+
+public abstract class j_2 extends kotlininternal.FunctionReferenceImpl {
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public j_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
