@@ -62,9 +62,9 @@ public final class AppBarContent {
                 composer2.x();
             } else {
                 e0_2$b marker = n0.e0_2.a_5;
-                // The icon follows FindMyPhoneApplication.languageCode: "ar" picks k0.h_2, and any
+                // The icon follows FindMyPhoneApplication.language: "ar" picks k0.h_2, and any
                 // other code picks k0.g_2. The value is 40 here, against 30 in BackIconSmall.
-                androidx.compose.material3.s0_2.b(ce.k_2.a(FindMyPhoneApplication.languageCode, "ar") ? k0.h_2.a() : k0.g_2.a(), "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer2, 432, 8);
+                androidx.compose.material3.s0_2.b(ce.k_2.a(FindMyPhoneApplication.language, "ar") ? k0.h_2.a() : k0.g_2.a(), "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer2, 432, 8);
             }
             return pd.m_2.a;
         }

@@ -27,7 +27,7 @@ public final class BackButtonContent extends Lambda<Unit> implements Function2<n
         if ((((num.intValue() & 11) ^ 2) != 0 || !composer2.t())) {
             e0_2$b traceMarker = n0.e0_2.a_5;
             // Arabic uses the mirrored arrow
-            androidx.compose.material3.s0_2.b(Intrinsics.areEqual(FindMyPhoneApplication.languageCode, "ar") ? k0.h_2.a() : k0.g_2.a(), "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer2, 432, 8);
+            androidx.compose.material3.s0_2.b(Intrinsics.areEqual(FindMyPhoneApplication.language, "ar") ? k0.h_2.a() : k0.g_2.a(), "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer2, 432, 8);
         } else {
             composer2.x();
         }

@@ -35,7 +35,7 @@ public final class BackIconComposable extends Lambda implements Function2 {
          n0.e0_2$b marker = n0.e0_2.a_5;
 
          /* Build the icon for the given language. */
-         ImageVector vector = Intrinsics.areEqual(FindMyPhoneApplication.languageCode, "ar")
+         ImageVector vector = Intrinsics.areEqual(FindMyPhoneApplication.language, "ar")
                ? k0.h_2.a()
                : k0.g_2.a();
 

@@ -24,7 +24,7 @@ public final class BackIconComposable extends ce.l_2 implements be.p_2 {
 
             // Arabic uses the mirrored arrow
             androidx.compose.material3.s0_2.b(
-                    ce.k_2.a(FindMyPhoneApplication.languageCode, "ar")
+                    ce.k_2.a(FindMyPhoneApplication.language, "ar")
                             ? k0.h_2.a()
                             : k0.g_2.a(),
                     "Back",

@@ -19,7 +19,7 @@ public final class BackIconContent extends ce.l_2 implements be.p_2 {
         } else {
             e0_2$b marker = n0.e0_2.a_5;
             // Mirrored arrow for Arabic
-            androidx.compose.material3.s0_2.b(ce.k_2.a(FindMyPhoneApplication.languageCode, "ar") ? k0.h_2.a() : k0.g_2.a(),
+            androidx.compose.material3.s0_2.b(ce.k_2.a(FindMyPhoneApplication.language, "ar") ? k0.h_2.a() : k0.g_2.a(),
                     "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer, 432,
                     8);
         }

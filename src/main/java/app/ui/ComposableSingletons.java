@@ -200,7 +200,7 @@ public final class ComposableSingletons {
         }
 
         /**
-         * FindMyPhoneApplication.languageCode is read on each run, so a language change takes
+         * FindMyPhoneApplication.language is read on each run, so a language change takes
          * effect the next time this body runs.
          */
         public final void invoke(Composer composer, int i) {
@@ -210,7 +210,7 @@ public final class ComposableSingletons {
             }
             e0_2$b runtimeMarker = n0.e0_2.a_5;
             // Arabic uses the mirrored arrow
-            androidx.compose.material3.s0_2.b(Intrinsics.areEqual(FindMyPhoneApplication.languageCode, "ar") ? k0.h_2.a() : k0.g_2.a(), "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer, 432, 8);
+            androidx.compose.material3.s0_2.b(Intrinsics.areEqual(FindMyPhoneApplication.language, "ar") ? k0.h_2.a() : k0.g_2.a(), "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer, 432, 8);
         }
     }
 

@@ -44,7 +44,7 @@ public final class ComposeCache {
                 // The icon depends on whether languageCode equals "ar". Any other code, including
                 // null, gets the second icon. The content description is "Back" and the size
                 // argument is 40.
-                androidx.compose.material3.s0_2.b(Intrinsics.areEqual(FindMyPhoneApplication.languageCode, "ar") ? k0.h_2.a() : k0.g_2.a(), "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer, 432, 8);
+                androidx.compose.material3.s0_2.b(Intrinsics.areEqual(FindMyPhoneApplication.language, "ar") ? k0.h_2.a() : k0.g_2.a(), "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer, 432, 8);
             } else {
                 composer.skipToGroupEnd();
             }

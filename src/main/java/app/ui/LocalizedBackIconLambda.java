@@ -26,7 +26,7 @@ public final class LocalizedBackIconLambda extends Lambda implements Function2 {
             composer.x();
         } else {
             // Arabic uses the mirrored arrow
-            androidx.compose.material3.s0_2.b(Intrinsics.areEqual(FindMyPhoneApplication.languageCode, "ar") ? k0.h_2.a() : k0.g_2.a(), "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer, 432, 8);
+            androidx.compose.material3.s0_2.b(Intrinsics.areEqual(FindMyPhoneApplication.language, "ar") ? k0.h_2.a() : k0.g_2.a(), "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

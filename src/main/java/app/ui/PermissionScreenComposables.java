@@ -149,7 +149,7 @@ public final class PermissionScreenComposables {
                 e0_2$b bVar = e0_2.a_5;
                 // Only the exact code "ar" selects k0.h_2.a(). Null, any other language, or a
                 // region-tagged code such as "ar-EG" uses k0.g_2.a().
-                androidx.compose.material3.s0_2.b(Intrinsics.areEqual(FindMyPhoneApplication.languageCode, "ar") ? k0.h_2.a() : k0.g_2.a(), "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer, 432, 8);
+                androidx.compose.material3.s0_2.b(Intrinsics.areEqual(FindMyPhoneApplication.language, "ar") ? k0.h_2.a() : k0.g_2.a(), "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer, 432, 8);
             }
             return Unit.INSTANCE;
         }

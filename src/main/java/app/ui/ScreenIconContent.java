@@ -80,7 +80,7 @@ public final class ScreenIconContent {
                 // This body is identical to AppBarContent.BackIconButton: "ar" picks k0.h_2 and
                 // other codes pick k0.g_2. The two are separate copies, so edits must be made in
                 // both.
-                androidx.compose.material3.s0_2.b(ce.k_2.a(FindMyPhoneApplication.languageCode, "ar") ? k0.h_2.a() : k0.g_2.a(), "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer2, 432, 8);
+                androidx.compose.material3.s0_2.b(ce.k_2.a(FindMyPhoneApplication.language, "ar") ? k0.h_2.a() : k0.g_2.a(), "Back", androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 40), 0L, composer2, 432, 8);
             }
             return pd.m_2.a;
         }

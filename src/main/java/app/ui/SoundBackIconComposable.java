@@ -25,7 +25,7 @@ public final class SoundBackIconComposable extends ce.l_2 implements be.p_2 {
             e0_2$b localMap = n0.e0_2.a_5;
 
             androidx.compose.material3.s0_2.b(
-                    ce.k_2.a(FindMyPhoneApplication.languageCode, "ar")
+                    ce.k_2.a(FindMyPhoneApplication.language, "ar")
                             ? k0.h_2.a()
                             : k0.g_2.a(),
                     "Back",

@@ -575,7 +575,7 @@ public final class SoundPickerScreenKt {
                             0, 0, null, z1.a0_2.b(dd.w_2.e0(innerComposer).k, primary, 0L, e2.q_2.f, null, 16777210), innerComposer, 0, 0, 65534);
                     SpacersKt.HorizontalSpacer(2, innerComposer, 6);
                     // Arrow direction follows the app language
-                    androidx.compose.material3.s0_2.b(ce.k_2.a(FindMyPhoneApplication.languageCode, "ar") ? k0.a_2.a() : k0.b_2.a(),
+                    androidx.compose.material3.s0_2.b(ce.k_2.a(FindMyPhoneApplication.language, "ar") ? k0.a_2.a() : k0.b_2.a(),
                             null, null, primary, innerComposer, 3120, 4);
                     innerComposer.F();
                     innerComposer.G();

@@ -58,8 +58,8 @@ public final class HomeScreen extends ComponentActivity {
     public final void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
         // The locale wrapper is applied to the base context, so string lookups follow
-        // FindMyPhoneApplication.languageCode instead of the system language.
-        super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.languageCode));
+        // FindMyPhoneApplication.language instead of the system language.
+        super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
         Resources resources = newBase.getResources();
         Configuration config = new Configuration(resources != null ? resources.getConfiguration() : null);
         // Pinning fontScale to 1.0 means the system font-size setting does not resize text in this
@@ -152,7 +152,7 @@ public final class HomeScreen extends ComponentActivity {
         View decorView = getWindow().getDecorView();
         // 1 is right-to-left and 0 is left-to-right in View's layout-direction constants. Only
         // "ar" switches to right-to-left.
-        decorView.setLayoutDirection(Intrinsics.areEqual(FindMyPhoneApplication.languageCode, "ar") ? 1 : 0);
+        decorView.setLayoutDirection(Intrinsics.areEqual(FindMyPhoneApplication.language, "ar") ? 1 : 0);
 
         // Mark home screen visibility
         FindMyPhoneApplication.isHomeVisible = true;

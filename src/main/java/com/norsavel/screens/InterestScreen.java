@@ -27,7 +27,7 @@ public final class InterestScreen extends ComponentActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
-        super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.languageCode));
+        super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
 
         // Ensure font scaling is normalized
         Resources resources = newBase.getResources();

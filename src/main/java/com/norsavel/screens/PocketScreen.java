@@ -31,7 +31,7 @@ public final class PocketScreen extends ComponentActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
-        super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.languageCode));
+        super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
         Resources resources = newBase.getResources();
         Configuration config = new Configuration(resources != null ? resources.getConfiguration() : null);
         config.fontScale = 1.0f;
