@@ -1,4 +1,5 @@
-// Stand-in: Compose runtime state holders (androidx.compose.runtime); see README, stubs.
+// Stand-in: Compose runtime state holders (androidx.compose.runtime); SnapshotMutableStateImpl keeps
+// the value and recomposes on a write.
 package androidx.compose.runtime
 
 interface State<T> {
@@ -15,16 +16,6 @@ interface IntState : State<Int> {
 
 interface MutableIntState : IntState, MutableState<Int> {
     override var intValue: Int
-}
-
-open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
-    override var value: T = initial
-}
-
-class SnapshotMutableIntStateImpl(initial: Int) : SnapshotMutableStateImpl<Int>(initial), MutableIntState {
-    override var intValue: Int
-        get() = value
-        set(v) { value = v }
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)

@@ -1,0 +1,18 @@
+// Stand-in: the Compose runtime's int state.
+package androidx.compose.runtime;
+
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements MutableIntState {
+    public SnapshotMutableIntStateImpl(int value) {
+        super(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's Modifier under its minified name; b is then, a_2.c the empty modifier.
+package androidx.compose.ui;
+
+public interface e_2 extends Modifier {
+    default e_2 b(Modifier other) {
+        return new CombinedModifier(this, other);
+    }
+
+    final class a_2 implements e_2 {
+        public static final a_2 c = new a_2();
+    }
+}
