@@ -120,6 +120,14 @@ public class ComposerImpl implements Composer, Applier, CompositionLocalMap, n0.
         return node;
     }
 
+    /** Adds a leaf node (a Text, an Icon, a field) with its text and the handlers of modifier. */
+    public LayoutNode leaf(String text, androidx.compose.ui.Modifier modifier) {
+        LayoutNode leaf = node.add(new LayoutNode());
+        leaf.text = text;
+        leaf.setModifier(modifier);
+        return leaf;
+    }
+
     @Override
     public void startReplaceableGroup(int key) {
         startGroup(key);
