@@ -4,16 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -28,7 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: runs the app in Robolectric the way a phone would. The Application starts, then the
  * launcher activity, then each activity the app starts. After each step it prints the activity in
- * front and the texts on its screen; it takes "tap <text>", "back" and "quit" on standard input.
+ * front and the texts on its screen (views and Compose nodes alike); it takes "tap <text>", "back"
+ * and "quit" on standard input.
  */
 public final class AppStart {
     public static void main(String[] args) {
@@ -60,11 +58,9 @@ public final class AppStart {
                         screens.peek().get().onBackPressed();
                     }
                 } else if (line.startsWith("tap ")) {
-                    View view = find(line.substring(4).trim());
-                    if (view == null) {
-                        System.out.println("no \"" + line.substring(4).trim() + "\" on this screen");
-                    } else {
-                        view.performClick();
+                    String text = line.substring(4).trim();
+                    if (screens.isEmpty() || !ComposeView.tap(screens.peek().get().getWindow().getDecorView(), text)) {
+                        System.out.println("no \"" + text + "\" to tap on this screen");
                     }
                 } else if (!line.isEmpty()) {
                     System.out.println("commands: tap <text>, back, quit");
@@ -121,45 +117,9 @@ public final class AppStart {
             }
             Activity activity = screens.peek().get();
             System.out.println("== " + activity.getClass().getSimpleName());
-            for (String text : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            for (String text : ComposeView.texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
                 System.out.println("  " + text);
             }
-        }
-
-        private static List<String> texts(View view, List<String> into) {
-            if (view.getVisibility() != View.VISIBLE) {
-                return into;
-            }
-            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                into.add(((TextView) view).getText().toString());
-            }
-            if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    texts(group.getChildAt(i), into);
-                }
-            }
-            return into;
-        }
-
-        private View find(String text) {
-            return screens.isEmpty() ? null : find(screens.peek().get().getWindow().getDecorView(), text);
-        }
-
-        private static View find(View view, String text) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)) {
-                return view;
-            }
-            if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    View found = find(group.getChildAt(i), text);
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-            return null;
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import locale.AppLocales;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Screen that shows the don't-touch feature. It slides in on open, slides back out on finish, and
@@ -78,7 +78,7 @@ public final class DontTouchScreen extends ComponentActivity {
                 } else {
                     // The screen content is always drawn inside the app theme, and the `false`
                     // flags are passed through as given.
-                    AppThemeKt.ThemedContent(false, false, null,
+                    AppThemeKt.AppTheme(false, false, null,
                             ComposableLambdas.composableLambda(composer, 35993075,
                                     new DontTouchScreenContent(DontTouchScreen.this, autoStart)),
                             composer, 3072, 7);

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import locale.AppLocales;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Settings screen for the don't-touch feature. It slides in from the left and leaves with the
@@ -70,7 +70,7 @@ public final class DontTouchSettingScreen extends ComponentActivity {
                     composer.skipToGroupEnd();
                 } else {
                     // The settings content is always rendered inside the app theme.
-                    AppThemeKt.ThemedContent(false, false, null,
+                    AppThemeKt.AppTheme(false, false, null,
                             ComposableLambdas.composableLambda(composer, 1776245507,
                                     new DontTouchSettingContent(DontTouchSettingScreen.this)),
                             composer, 3072, 7);

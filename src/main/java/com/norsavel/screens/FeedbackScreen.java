@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import locale.AppLocales;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Feedback screen. Its content is built with Compose, and swipe transitions run on open and close.
@@ -68,7 +68,7 @@ public final class FeedbackScreen extends ComponentActivity {
                     composer.skipToGroupEnd();
                 } else {
                     // The feedback content is always drawn inside the app theme.
-                    AppThemeKt.ThemedContent(false, false, null,
+                    AppThemeKt.AppTheme(false, false, null,
                             ComposableLambdas.composableLambda(composer, 1120262179,
                                     new FeedbackContent(FeedbackScreen.this)),
                             composer, 3072, 7);

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import locale.AppLocales;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Clap detection screen. It can be opened from the start flow or from inside the app, and the exit
@@ -108,7 +108,7 @@ public final class FindByClapScreen extends ComponentActivity {
                     composer.skipToGroupEnd();
                 } else {
                     // The clap content is always drawn inside the app theme.
-                    AppThemeKt.ThemedContent(false, false, null,
+                    AppThemeKt.AppTheme(false, false, null,
                             ComposableLambdas.composableLambda(composer, -593366589,
                                     new FindByClapContent(FindByClapScreen.this, autoStart)),
                             composer, 3072, 7);

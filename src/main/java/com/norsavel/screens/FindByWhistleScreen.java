@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import locale.AppLocales;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Whistle detection screen. It can be opened from the start flow or from inside the app, and the
@@ -108,7 +108,7 @@ public final class FindByWhistleScreen extends ComponentActivity {
                     composer.skipToGroupEnd();
                 } else {
                     // The whistle content is always drawn inside the app theme.
-                    AppThemeKt.ThemedContent(false, false, null,
+                    AppThemeKt.AppTheme(false, false, null,
                             ComposableLambdas.composableLambda(composer, -1273200693,
                                     new FindByWhistleContent(FindByWhistleScreen.this, autoStart)),
                             composer, 3072, 7);

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import locale.AppLocales;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Settings screen for whistle detection. It slides in on open and slides back out on finish.
@@ -68,7 +68,7 @@ public final class FindByWhistleSettingScreen extends ComponentActivity {
                     composer.skipToGroupEnd();
                 } else {
                     // The settings content is always rendered inside the app theme.
-                    AppThemeKt.ThemedContent(false, false, null,
+                    AppThemeKt.AppTheme(false, false, null,
                             ComposableLambdas.composableLambda(composer, -349125245,
                                     new FindByWhistleSettingContent(FindByWhistleSettingScreen.this)),
                             composer, 3072, 7);

@@ -42,7 +42,7 @@ import locale.LocaleManager;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import storage.AppPreferences;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Home activity. It may forward to a detector screen on launch, records the first launch in

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import locale.LocaleManager;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Language choice shown during boarding.

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import locale.LocaleManager;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Pocket-mode screen. HomeScreen opens it with autoStart true when the redirect value is 3.

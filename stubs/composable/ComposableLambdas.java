@@ -1,0 +1,11 @@
+// Stand-in: the Compose runtime's ComposableLambdaKt under an invented name.
+package composable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class ComposableLambdas extends androidx.compose.runtime.internal.ComposableLambdaKt {
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return b(composer, key, block);
+    }
+}
