@@ -8,12 +8,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import models.Device
+import app.model.LocationEntry as Device
 
 class PhoneLocatorViewModel {
 
-    val loading = mutableStateOf(false)
-    val devices = mutableStateOf(listOf<Device>())
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val devices = mutableStateOf(listOf<Device>())
 
     private val firestore = FirebaseFirestore.getInstance()
     private val auth = FirebaseAuth.getInstance()
@@ -49,7 +49,7 @@ class PhoneLocatorViewModel {
                         name = data["deviceName"] as String,
                         latitude = data["latitude"] as Double,
                         longitude = data["longitude"] as Double,
-                        lastUpdated = data["lastUpdated"] as Long
+                        timestamp = data["lastUpdated"] as Long
                     )
 
                     // Skip the device this app is running on

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action for a location entry.
  */
-public final class SelectRingtoneAction extends Lambda implements Function0<Object> {
+public final class SelectRingtoneAction extends Lambda<Object> implements Function0<Object> {
     public final PhoneLocatorViewModel $viewModel;
     public final LocationEntry $item;
 
