@@ -22,7 +22,7 @@ import s1.e_2$a_2$a;
 import app.theme.ColorPalette;
 import unnamed.DontTouchViewModel;
 import viewmodels.ClapDetectionViewModel;
-import viewmodel.DevicesViewModel;
+import viewmodels.PhoneLocatorViewModel;
 import viewmodels.PocketViewModel;
 import viewmodels.WhistleDetectionViewModel;
 
@@ -41,13 +41,13 @@ public final class AlertScreenKt {
         ce.k_2.e(onBack, "onBack");
         n0.j_2 composerImpl = composer.r(753583507);
         e0_2$b trace = n0.e0_2.a_5;
-        // A new DevicesViewModel is created and loadDevices is called on every pass of this
+        // A new PhoneLocatorViewModel is created and getDevices is called on every pass of this
         // function. It is not kept between passes, so each rerun starts a fresh load.
-        final DevicesViewModel devicesViewModel = new DevicesViewModel();
+        final PhoneLocatorViewModel devicesViewModel = new PhoneLocatorViewModel();
         // getString can still return null if null was stored under the key. The check below makes
-        // sure loadDevices always gets a non-null name.
+        // sure getDevices always gets a non-null name.
         String string = context.getSharedPreferences("general", 0).getString("deviceName", "");
-        devicesViewModel.loadDevices(string == null ? "" : string);
+        devicesViewModel.getDevices(string == null ? "" : string);
         composerImpl.e(-492369756);
         Object rememberedValue = composerImpl.e0();
         i$a_2$a empty = n0.i.a_2.a;
@@ -106,7 +106,7 @@ public final class AlertScreenKt {
                     composer2.x();
                 } else {
                     e0_2$b trace2 = n0.e0_2.a_5;
-                    DevicesViewModel devicesViewModel2 = devicesViewModel;
+                    PhoneLocatorViewModel devicesViewModel2 = devicesViewModel;
                     // The body has three states, checked in this order: loading shows a spinner,
                     // an empty device list shows a message, and anything else shows the list.
                     boolean loading = (Boolean) devicesViewModel2.loading.getValue();
@@ -300,8 +300,8 @@ public final class AlertScreenKt {
                             mutableState.setValue(Boolean.FALSE);
                             ComponentActivity activity = context;
                             activity.startActivity(new Intent(activity, SignInScreen.class));
-                            s8.a_2 signInClient = a1.n_2.a;
-                            // a1.n_2.a is null when no client was ever set. In that case its
+                            s8.a_2 signInClient = app.auth.FlowFactory.googleSignInClient;
+                            // googleSignInClient is null when no client was ever set. In that case its
                             // signOut call is skipped, but the Firebase step still runs.
                             if (signInClient != null) {
                                 signInClient.signOut();

@@ -21,11 +21,11 @@ import s1.e_2$a_2$f;
  * latitude/longitude table and two buttons. super(2) matches the two arguments invoke takes.
  */
 public final class LocationDetailsContent extends ce.l_2 implements be.p_2 {
-    public final h7.Device device;
+    public final app.model.LocationEntry device;
     public final ComponentActivity activity;
     public final viewmodels.PhoneLocatorViewModel controller;
 
-    public LocationDetailsContent(h7.Device device, ComponentActivity activity, viewmodels.PhoneLocatorViewModel controller) {
+    public LocationDetailsContent(app.model.LocationEntry device, ComponentActivity activity, viewmodels.PhoneLocatorViewModel controller) {
         super(2);
         this.device = device;
         this.activity = activity;
@@ -85,7 +85,7 @@ public final class LocationDetailsContent extends ce.l_2 implements be.p_2 {
             v.n0_2.a(mapPainter, null,
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
                     l1.c_2.Y(100, composer))), null, contentScale, 0.0F, null, composer, 24632, 104);
-            h7.Device device = this.device;
+            app.model.LocationEntry device = this.device;
             String name = device.name;
             // The title takes a copy of style j with accent and fontWeight applied. The same
             // fontWeight is passed again for the date text.

@@ -66,6 +66,7 @@ public final class AppStart {
                     } else {
                         view.performClick();
                     }
+                } else if (line.startsWith("location ")) { PhonePosition.report(app, line.substring(9));
                 } else if (!line.isEmpty()) {
                     System.out.println("commands: tap <text>, back, quit");
                     continue;
