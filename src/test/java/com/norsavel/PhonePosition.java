@@ -14,11 +14,11 @@ import org.robolectric.Shadows;
  * The start's "location <lat> <lon>": the phone's GPS reports that position. Half a minute passes
  * first, so each fix clears the 30 s interval that the locator asks for.
  */
-final class PhonePosition {
+public final class PhonePosition {
     private PhonePosition() {
     }
 
-    static void report(Context context, String arguments) {
+    public static void report(Context context, String arguments) {
         String[] parts = arguments.trim().split("\\s+");
         if (parts.length != 2) {
             System.out.println("location <latitude> <longitude>");
