@@ -32,6 +32,7 @@ public final class PhonePosition {
         location.setTime(System.currentTimeMillis());
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         Shadows.shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(location);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         System.out.println("location " + location.getLatitude() + ", " + location.getLongitude());
     }
 }
