@@ -90,9 +90,13 @@ public class Task<TResult> {
         return addOnCompleteListener(MAIN, listener);
     }
 
-    /** The listener is kept past the activity's stop. */
-    public Task<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<TResult> listener) {
-        return addOnCompleteListener(listener);
+    /**
+     * The listener is kept past the activity's stop. It may be typed wider than the result, so the
+     * raw Java listeners that Kotlin callers pass fit.
+     */
+    @SuppressWarnings("unchecked")
+    public Task<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<? super TResult> listener) {
+        return addOnCompleteListener((OnCompleteListener<TResult>) listener);
     }
 
     public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
