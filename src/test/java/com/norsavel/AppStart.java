@@ -62,6 +62,7 @@ public final class AppStart {
                     if (screens.isEmpty() || !ComposeView.tap(screens.peek().get().getWindow().getDecorView(), text)) {
                         System.out.println("no \"" + text + "\" to tap on this screen");
                     }
+                } else if (line.startsWith("location ")) { PhonePosition.report(app, line.substring(9));
                 } else if (!line.isEmpty()) {
                     System.out.println("commands: tap <text>, back, quit");
                     continue;
