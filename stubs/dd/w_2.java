@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics of Compose (and other libraries) under a minified name: A0 is
-// stringResource, e0 MaterialTheme.typography.
+// stringResource, e0 MaterialTheme.typography, G kotlin's compareValues.
 package dd;
 
 import androidx.compose.material3.TypographyKt;
@@ -14,5 +14,9 @@ public class w_2 {
 
     public static x4_2 e0(Composer composer) {
         return (x4_2) composer.consume(TypographyKt.a_5);
+    }
+
+    public static int G(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

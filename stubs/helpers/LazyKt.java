@@ -29,6 +29,6 @@ public final class LazyKt {
         };
     }
 
-    private interface AnyLazy<T> extends Lazy<T>, pd.Lazy<T>, pd.c_2<T> {
+    private interface AnyLazy<T> extends Lazy<T>, pd.Lazy<T>, pd.c_2<T>, lazy.LazyValue<T> {
     }
 }

@@ -1,5 +1,6 @@
 package di
 
+import app.billing.ui.BillingHandler
 import koinmodule.ModuleBuilder
 import org.koin.dsl.module
 import storage.AppPreferences
@@ -20,5 +21,6 @@ object AppModules {
         single { WhistleDetectionViewModel(get(), get()) }
         single { MotionDetectionViewModel(get(), get()) }
         single { PocketViewModel(get(), get()) }
+        single { BillingHandler(get()) }
     })
 }

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeoutException;
 import org.json.JSONObject;
 
 import flow.FlowFactory;
-import prefs.AppPreferences;
+import storage.AppPreferences;
 import util.CollectionUtils;
 import logging.BillingLogger;
 import lazy.LazyValue;
@@ -182,7 +182,7 @@ public final class BillingHandler implements PurchasesUpdatedListener {
     public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
         Intrinsics.e(billingResult, "billingResult");
         if (billingResult.a != 0 || purchases == null) {
-            ((AppPreferences) this.eventSink.getValue()).updatePurchaseState(null);
+            ((AppPreferences) this.eventSink.getValue()).setActivePlan(null);
         } else {
             for (Purchase purchase : purchases) {
                 JSONObject json = purchase.c;

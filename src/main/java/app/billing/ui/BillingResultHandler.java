@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import preferences.AppPreferences;
+import storage.AppPreferences;
 
-public final class BillingResultHandler {
+public final class BillingResultHandler implements com.android.billingclient.api.ProductDetailsResponseListener, com.android.billingclient.api.PurchasesResponseListener {
     public final BillingHandler viewModel;
 
     public BillingResultHandler(BillingHandler viewModel) {
@@ -68,7 +68,7 @@ public final class BillingResultHandler {
                 ce.k_2.b(productId);
                 String name = productDetails.f;
                 ce.k_2.b(name);
-                products.add(new ProductInfo(productId, (String) firstWord, price, formattedPrice, name));
+                products.add(new ProductItem(productId, (String) firstWord, price, formattedPrice, name));
             }
             List sortedProducts = qd.t_2.v1(products, new ProductPriceComparator());
             billingHandler.productsFlow.setValue(sortedProducts);

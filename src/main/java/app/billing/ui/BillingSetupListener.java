@@ -18,7 +18,7 @@ public final class BillingSetupListener implements z6.c_2 {
     }
 
     @Override
-    public final void a(com.android.billingclient.api.a_2 billingResult) {
+    public final void onBillingSetupFinished(com.android.billingclient.api.a_2 billingResult) {
         ce.k_2.e(billingResult, "billingResult");
         int responseCode = billingResult.a;
         BillingHandler billingHandler = this.viewModel;

@@ -5,7 +5,7 @@ import java.util.Comparator;
 public final class ProductPriceComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object left, Object right) {
-        Float f = ((ProductInfo) left).price;
-        return dd.w_2.G(f, ((ProductInfo) right).price);
+        Float f = ((ProductItem) left).price;
+        return dd.w_2.G(f, ((ProductItem) right).price);
     }
 }

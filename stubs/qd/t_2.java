@@ -1,0 +1,17 @@
+// Stand-in: kotlin.collections' statics (CollectionsKt) under a minified name: j1 is firstOrNull,
+// v1 sortedWith.
+package qd;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class t_2 {
+    public static Object j1(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List v1(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}
