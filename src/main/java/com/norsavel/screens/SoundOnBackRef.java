@@ -8,7 +8,7 @@ import ads.interstitial.SoundShowCallback;
 import android.media.MediaPlayer;
 import android.util.Log;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import prefs.AppPreferences;
+import storage.AppPreferences;
 import tasks.IndexedRunnable;
 import app.ui.FinishSoundScreenAction;
 import app.ui.NoOpAction3;
@@ -56,7 +56,7 @@ public final class SoundOnBackRef extends ce.j_2 implements be.a_2 {
         Log.d(SoundInterstitialAd.TAG, "show called");
         pd.c_2 preferences = l1.c_2.e0(AppPreferences.class);
         // subscribers skip the ad
-        if (qd.t_2.g1((Iterable) l1.c_2.j0(new String[]{"fmp_basic", "fmp_premium"}), ((AppPreferences) preferences.getValue()).getPlan())) {
+        if (qd.t_2.g1((Iterable) l1.c_2.j0(new String[]{"fmp_basic", "fmp_premium"}), ((AppPreferences) preferences.getValue()).getActivePlan())) {
             // Plans fmp_basic and fmp_premium reach this line, so the screen finishes without any
             // interstitial.
             finishAction.T0();

@@ -26,7 +26,7 @@ import ads.interstitial.SplashInterstitialAd;
 import app.common.LocaleHelper;
 import app.feature.MelodyType;
 import app.config.AdUnitIds;
-import app.prefs.AppPreferences;
+import storage.AppPreferences;
 import app.theme.AppThemeKt;
 import app.util.CollectionUtils;
 import compose.activity.ComposeActivityKt;
@@ -84,7 +84,7 @@ public final class SoundScreen extends ComponentActivity {
     // Owners of "fmp_basic" or "fmp_premium" get no load. A load is also skipped while any of the
     // six interstitial holders is still loading, so loads started from here never overlap.
     if (!CollectionsKt.contains((Iterable) CollectionUtils.listOf(new String[]{"fmp_basic", "fmp_premium"}),
-        ((AppPreferences) preferences.getValue()).getPurchasedProduct())
+        ((AppPreferences) preferences.getValue()).getActivePlan())
         && !soundAd.isLoading() && !ClapInterstitialAd.holder.isLoading() && !DontInterstitialAd.holder.isLoading()
         && !PocketInterstitialAd.holder.isLoading() && !SplashInterstitialAd.holder.isLoading()
         && !LowFloorInterstitialAd.holder.isLoading()) {
