@@ -12,6 +12,14 @@ import java.util.Objects;
 public class AppPreferences {
     public final SharedPreferences preferences;
 
+    /**
+     * Boarding steps seen since the app started; HomeScreen stores them on the first launch.
+     */
+    public boolean hasSeenLanguageScreen;
+    public boolean hasSeenBoardingScreen;
+    public boolean hasSeenPermissionScreen;
+    public boolean hasSeenInterestsScreen;
+
     public AppPreferences(Context context) {
         this.preferences = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import model.RingtoneItem;
-import prefs.AppPreferences;
+import storage.AppPreferences;
 
 /**
  * Saves the selected sound, marks the preferences as awaiting a result, then starts the intent
@@ -39,7 +39,7 @@ public final class LaunchIntentAction extends Lambda implements Function0 {
         String sound = this.selectedItem.getValue().sound;
         SoundSettings.save(this.context, sound);
         // Set before the launch, so the flag is already true when the other activity starts.
-        this.prefs.awaitingResult = true;
+        this.prefs.hasSeenLanguageScreen = true;
         // launcher.element is read now, not at construction. It may be assigned later but must be
         // set before this runs.
         this.activity.startActivity(this.launcher.element);

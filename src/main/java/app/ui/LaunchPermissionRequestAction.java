@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 
 import ads.interstitial.SplashInterstitialAd;
 
-import data.AppPreferences;
+import storage.AppPreferences;
 
 import model.DeviceItem;
 

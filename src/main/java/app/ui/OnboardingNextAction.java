@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import app.data.AppPreferences;
+import storage.AppPreferences;
 import app.onboarding.PageData;
 
 import be.Function0;
@@ -45,15 +45,15 @@ public final class OnboardingNextAction extends Lambda implements Function0<Unit
             if (this.$launchPermissionFlow) {
                 AppPreferences appPreferences = (AppPreferences) ((xf.b_2) l1.c_2.V().b).b.a(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
                 // This is set before the target is chosen, so it holds on all three routes.
-                appPreferences.onboardingDone = true;
-                boolean hasSeenPermissionScreen = appPreferences.getPrefs().getBoolean("hasSeenPermissionScreen", false);
+                appPreferences.hasSeenBoardingScreen = true;
+                boolean hasSeenPermissionScreen = appPreferences.getPreferences().getBoolean("hasSeenPermissionScreen", false);
                 Context context = this.$activity;
                 Intent intent;
                 // The permission screen takes precedence over interests, and home is used only
                 // when neither applies.
                 if (!hasSeenPermissionScreen && l1.c_2.w) {
                     intent = new Intent(context, PermissionScreen.class);
-                } else if (!appPreferences.getPrefs().getBoolean("hasSeenInterestsScreen", false) && l1.c_2.v_3) {
+                } else if (!appPreferences.getPreferences().getBoolean("hasSeenInterestsScreen", false) && l1.c_2.v_3) {
                     intent = new Intent(context, InterestScreen.class);
                 } else {
                     intent = new Intent(context, HomeScreen.class);

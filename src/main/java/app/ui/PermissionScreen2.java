@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import ads.interstitial.SplashInterstitialAd;
 import app.billing.ui.Spacers;
-import app.data.AppPreferences;
+import storage.AppPreferences;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
 import app.util.NoRippleInteractionSource;
@@ -54,8 +54,8 @@ public final class PermissionScreen2 {
             public final Object invoke(Object granted) {
                 ((Boolean) granted).booleanValue();
                 pd.c_2 preferences = l1.c_2.e0(AppPreferences.class);
-                ((AppPreferences) preferences.getValue()).permissionHandled = true;
-                boolean hasSeenInterests = ((AppPreferences) preferences.getValue()).getPrefs()
+                ((AppPreferences) preferences.getValue()).hasSeenPermissionScreen = true;
+                boolean hasSeenInterests = ((AppPreferences) preferences.getValue()).getPreferences()
                         .getBoolean("hasSeenInterestsScreen", false);
                 ComponentActivity activity = context;
                 Intent intent;

@@ -26,25 +26,25 @@ public final class SplashConsentCallback implements ConsentInformation.OnConsent
 
     @Override
     public final void onConsentInfoUpdateFailure(FormError formError) {
-        int stability = SplashScreen.STABILITY;
+        int stability = SplashScreen.NO_FLAGS;
         SplashScreen splashScreen = this.screen;
         Intrinsics.checkNotNullParameter(splashScreen, "this$0");
         // On failure falseState is set to TRUE first. The screen then continues after a fixed 8000
         // ms (8 s) delay.
-        AdsUiKt.falseState.setValue(Boolean.TRUE);
+        ToggleStateHolder.falseState.setValue(Boolean.TRUE);
         new Handler().postDelayed(new androidx.activity.j_2(splashScreen, 14), 8000L);
     }
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        int stability = SplashScreen.STABILITY;
+        int stability = SplashScreen.NO_FLAGS;
         SplashScreen splashScreen = this.screen;
         Intrinsics.checkNotNullParameter(splashScreen, "this$0");
         SplashAdsInitializer initializer = new SplashAdsInitializer(splashScreen);
         // When ads may already be requested, initialization runs at once. Otherwise the consent
         // form is loaded and both callbacks lead back to the same initializer.
         if (zzc.zza(splashScreen).zzb().canRequestAds()) {
-            initializer.initialize();
+            initializer.a();
         } else {
             zzbq consentForm = zzc.zza(splashScreen).zzc();
             zzct.zza();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import preferences.AppPreferences;
+import storage.AppPreferences;
 
 import viewmodels.ClapDetectionViewModel;
 
@@ -54,7 +54,7 @@ public final class StartSelectedScreenAction extends Lambda implements Function0
          /* Remember that an option was chosen. */
          AppPreferences preferences = (AppPreferences) ((xf.b_2) l1.c_2.V().b).b.a(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
          // Written before the next screen starts and before this activity finishes.
-         preferences.selectionDone = true;
+         preferences.hasSeenInterestsScreen = true;
 
          /* The fork of the further screen. */
          int index2 = ((Number) this.viewModel.selectedOption.getValue()).intValue();

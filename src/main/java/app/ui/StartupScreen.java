@@ -21,7 +21,7 @@ import components.LoadingAdKt;
 import components.PlaceholderUiTextsKt;
 import components.Spacers;
 
-import data.AppPreferences;
+import storage.AppPreferences;
 
 import detection.ClapDetectorViewModel;
 import detection.PocketModeViewModel;

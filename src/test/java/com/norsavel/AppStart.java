@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -47,6 +48,10 @@ public final class AppStart {
             System.out.println("started " + app.getClass().getName() + " (language " + FindMyPhoneApplication.language + ")");
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launcher);
+            show();
+            // The launcher screen waits 8 s (consent, ads) before it moves on.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+            settle();
             show();
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = input.readLine()) != null; ) {

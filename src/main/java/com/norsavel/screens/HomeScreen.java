@@ -136,16 +136,16 @@ public final class HomeScreen extends ComponentActivity {
         }
 
         // On first launch, persist the onboarding flags and clear the first-launch flag
-        if (preferences.sharedPreferences.getBoolean("firstLaunch", true)) {
+        if (preferences.preferences.getBoolean("firstLaunch", true)) {
             // Each flag is copied from the in-memory AppPreferences fields. A missing
             // "firstLaunch" key counts as a first launch.
-            preferences.sharedPreferences.edit().putBoolean("hasSeenBoardingScreen", preferences.hasSeenBoardingScreen).apply();
-            preferences.sharedPreferences.edit().putBoolean("hasSeenLanguageScreen", preferences.hasSeenLanguageScreen).apply();
-            preferences.sharedPreferences.edit().putBoolean("hasSeenInterestsScreen", preferences.hasSeenInterestsScreen).apply();
-            preferences.sharedPreferences.edit().putBoolean("hasSeenPermissionScreen", preferences.hasSeenPermissionScreen).apply();
+            preferences.preferences.edit().putBoolean("hasSeenBoardingScreen", preferences.hasSeenBoardingScreen).apply();
+            preferences.preferences.edit().putBoolean("hasSeenLanguageScreen", preferences.hasSeenLanguageScreen).apply();
+            preferences.preferences.edit().putBoolean("hasSeenInterestsScreen", preferences.hasSeenInterestsScreen).apply();
+            preferences.preferences.edit().putBoolean("hasSeenPermissionScreen", preferences.hasSeenPermissionScreen).apply();
             // firstLaunch is cleared last. If the process dies before this write, the block runs
             // again on the next start. apply() writes asynchronously.
-            preferences.sharedPreferences.edit().putBoolean("firstLaunch", false).apply();
+            preferences.preferences.edit().putBoolean("firstLaunch", false).apply();
         }
 
         // Layout direction handling for Arabic language

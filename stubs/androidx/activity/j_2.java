@@ -1,0 +1,49 @@
+// Stand-in: a Runnable under a library's minified name into which R8 put this app's lambdas; the case
+// number picks the lambda.
+package androidx.activity;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.norsavel.screens.SplashScreen;
+
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import storage.AppPreferences;
+
+public final class j_2 implements Runnable {
+    private final Object target;
+    private final int which;
+
+    public j_2(Object target, int which) {
+        this.target = target;
+        this.which = which;
+    }
+
+    @Override
+    public void run() {
+        switch (which) {
+            case 14: {
+                // SplashScreen, after consent and ads: the first boarding screen not yet seen, in
+                // the order of StartupScreen, else home. Screens are named by class name.
+                SplashScreen splash = (SplashScreen) target;
+                SharedPreferences seen = ((AppPreferences) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null)).getPreferences();
+                String next;
+                if (!seen.getBoolean("hasSeenLanguageScreen", false)) {
+                    next = "LanguageBoardingScreen";
+                } else if (!seen.getBoolean("hasSeenBoardingScreen", false) && l1.c_2.e) {
+                    next = "HowToUseScreen";
+                } else if (!seen.getBoolean("hasSeenPermissionScreen", false) && l1.c_2.w) {
+                    next = "PermissionScreen";
+                } else if (!seen.getBoolean("hasSeenInterestsScreen", false) && l1.c_2.v_3) {
+                    next = "InterestScreen";
+                } else {
+                    next = "HomeScreen";
+                }
+                splash.startActivity(new Intent().setClassName(splash, "com.norsavel.screens." + next));
+                splash.finish();
+                break;
+            }
+        }
+    }
+}
