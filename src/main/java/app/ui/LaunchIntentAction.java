@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import model.RingtoneItem;
+import model.Language;
 import storage.AppPreferences;
 
 /**
@@ -21,10 +21,10 @@ public final class LaunchIntentAction extends Lambda implements Function0 {
     public final ComponentActivity activity;
     public final Context context;
     public final AppPreferences prefs;
-    public final n0.p1_2<RingtoneItem> selectedItem;
+    public final n0.p1_2<Language> selectedItem;
     public final Ref.ObjectRef<Intent> launcher;
 
-    public LaunchIntentAction(Context context, ComponentActivity componentActivity, n0.p1_2<RingtoneItem> mutableState, AppPreferences appPreferences, Ref.ObjectRef<Intent> objectRef) {
+    public LaunchIntentAction(Context context, ComponentActivity componentActivity, n0.p1_2<Language> mutableState, AppPreferences appPreferences, Ref.ObjectRef<Intent> objectRef) {
         super(0);
         this.context = context;
         this.selectedItem = mutableState;
@@ -36,7 +36,7 @@ public final class LaunchIntentAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // selectedItem must hold an item here; a null value throws before anything is saved.
-        String sound = this.selectedItem.getValue().sound;
+        String sound = this.selectedItem.getValue().code;
         SoundSettings.save(this.context, sound);
         // Set before the launch, so the flag is already true when the other activity starts.
         this.prefs.hasSeenLanguageScreen = true;

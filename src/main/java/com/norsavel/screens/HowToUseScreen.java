@@ -23,6 +23,8 @@ import app.ui.OnboardingKt;
  * Shows the onboarding "how to use" pages, either as part of boarding or opened later.
  */
 public final class HowToUseScreen extends ComponentActivity {
+    /** Read by its back action; the value is not used. */
+    public static final int CLASS_FLAGS = 0;
 
     /**
      * Read by the composition. It is set from the intent in onCreate before setContent runs.
@@ -71,7 +73,7 @@ public final class HowToUseScreen extends ComponentActivity {
                     composer.skipToGroupEnd();
                 } else {
                     HowToUseScreen screen = HowToUseScreen.this;
-                    OnboardingKt.OnboardingScreen(screen, new HowToUseCloseAction(screen), screen.atStart, composer, 8);
+                    OnboardingKt.OnboardingScreen(screen, new HowToUseOnBack(screen), screen.atStart, composer, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,6 +23,8 @@ import app.theme.AppThemeKt;
  * Interest-selection screen. The "fromStart" extra is passed to its content.
  */
 public final class InterestScreen extends ComponentActivity {
+    /** Read by its back action; the value is not used. */
+    public static final int CLASS_FLAGS = 0;
 
     @Override
     public final void attachBaseContext(Context newBase) {

@@ -25,6 +25,8 @@ import app.theme.AppThemeKt;
  * Language choice shown during boarding.
  */
 public final class LanguageBoardingScreen extends ComponentActivity {
+    /** Read by its back action; the value is not used. */
+    public static final int CLASS_FLAGS = 0;
 
     public LanguageBoardingScreen() {
         // Lazy Koin lookup of AppPreferences; the result is not kept
