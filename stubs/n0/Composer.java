@@ -2,6 +2,9 @@
 package n0;
 
 public interface Composer extends i {
+    @Override
+    CompositionLocalMap getCurrentCompositionLocalMap();
+
     final class a_2 {
         public static final Composer$a_2$a a = new Composer$a_2$a();
     }

@@ -15,7 +15,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public class ComposerImpl implements Composer, Applier, CompositionLocalMap, n0.j_2, n0.ComposerImpl,
-        runtime.ComposerImpl, n0.d_2, n0.a2_2 {
+        runtime.ComposerImpl, n0.Applier, n0.CompositionLocalMap {
     /** The composer of the pass running now (the Kotlin functions read it). */
     public static ComposerImpl current;
 
@@ -151,7 +151,11 @@ public class ComposerImpl implements Composer, Applier, CompositionLocalMap, n0.
     }
 
     public void end(boolean isNode) {
-        endGroup();
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
     }
 
     @Override

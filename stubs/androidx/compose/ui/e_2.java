@@ -6,6 +6,11 @@ public interface e_2 extends Modifier {
         return new CombinedModifier(this, other);
     }
 
+    /** modifier under this name. */
+    static e_2 of(Modifier modifier) {
+        return modifier instanceof e_2 ? (e_2) modifier : new CombinedModifier(modifier, a_2.c);
+    }
+
     final class a_2 implements e_2 {
         public static final a_2 c = new a_2();
     }
