@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements androidx.lifecycle.k_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final List<Function0> backHandlers = new ArrayList<>();
     public ComposeView composeView;

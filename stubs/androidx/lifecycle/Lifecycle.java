@@ -1,8 +1,8 @@
 // Stand-in: androidx.lifecycle.Lifecycle (an AAR's class).
 package androidx.lifecycle;
 
-public abstract class Lifecycle {
-    public enum Event {
+public abstract class Lifecycle implements f_2 {
+    public enum Event implements f_2.a_2 {
         ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
         public State getTargetState() {

@@ -1,8 +1,6 @@
 // Stand-in: material3's LocalTypography (a_5, its minified name).
 package androidx.compose.material3;
 
-import androidx.compose.runtime.CompositionLocal;
-
 public class TypographyKt {
-    public static final CompositionLocal a_5 = new CompositionLocal(() -> new x4_2(null, null, null, null, null, null, null, null, null, 0));
+    public static final n0.n3_2 a_5 = new n0.n3_2(() -> new x4_2(null, null, null, null, null, null, null, null, null, 0));
 }

@@ -1,7 +1,7 @@
 // Stand-in: the Compose runtime's int state.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements MutableIntState {
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements n0.o1_2 {
     public SnapshotMutableIntStateImpl(int value) {
         super(value);
     }

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     private static final List<ComposeView> live = new ArrayList<>();
-    public static final CompositionLocal LocalContext = new CompositionLocal(null);
-    public static final CompositionLocal LocalConfiguration = new CompositionLocal(null);
-    public static final CompositionLocal LocalView = new CompositionLocal(null);
-    public static final CompositionLocal LocalLifecycleOwner = new CompositionLocal(null);
+    public static final n0.n3_2 LocalContext = new n0.n3_2(null);
+    public static final n0.w0_2 LocalConfiguration = new n0.w0_2(null);
+    public static final n0.n3_2 LocalView = new n0.n3_2(null);
+    public static final n0.n3_2 LocalLifecycleOwner = new n0.n3_2(null);
 
     private final ComposerImpl composer = new ComposerImpl(this);
     private Function2 content;

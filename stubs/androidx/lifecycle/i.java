@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.LifecycleEventObserver under its minified name.
+package androidx.lifecycle;
+
+public interface i extends LifecycleEventObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's MutableState under a minified name.
+package n0;
+
+public interface f3_2<T> extends p1_2<T> {
+}
