@@ -1,5 +1,5 @@
-// Stand-in: the Compose runtime's MutableState under a minified name (SnapshotMutableStateImpl is one).
+// Stand-in: the Compose runtime's MutableState under a minified name.
 package n0;
 
-public interface w1_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface w1_2<T> extends p1_2<T> {
 }
