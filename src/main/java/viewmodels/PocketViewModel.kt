@@ -18,7 +18,7 @@ class PocketViewModel(
     /**
      * Starts from the stored value, or 5000 when none is saved.
      */
-    val delayFlow = MutableStateFlow(settings.preferences.getInt("delay", 5000))
+    @JvmField val delayFlow = MutableStateFlow(settings.preferences.getInt("delay", 5000))
 
     init {
         // A StateFlow emits its current value first, so the loaded delay is written back once at

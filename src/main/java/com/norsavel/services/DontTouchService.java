@@ -18,7 +18,7 @@ import androidx.activity.j_2;
 
 import ce.b0_2;
 
-import unnamed.MotionAlarm;
+import unnamed.MotionDetectionViewModel;
 
 import app.feature.PhoneFoundNotificationKt;
 
@@ -27,7 +27,7 @@ import app.feature.PhoneFoundNotificationKt;
  */
 public final class DontTouchService extends Service implements SensorEventListener {
     public static final int CLASS_FLAGS;
-    public final MotionAlarm motionDetector;
+    public final MotionDetectionViewModel motionDetector;
     public final int notificationId;
     public final Handler handler;
     public SensorManager sensorManager;
@@ -38,7 +38,7 @@ public final class DontTouchService extends Service implements SensorEventListen
 
     public DontTouchService() {
         Context context = (Context) l1.c_2.W(this).a(null, b0_2.a(Context.class), null);
-        this.motionDetector = (MotionAlarm) l1.c_2.W(this).a(null, b0_2.a(MotionAlarm.class), null);
+        this.motionDetector = (MotionDetectionViewModel) l1.c_2.W(this).a(null, b0_2.a(MotionDetectionViewModel.class), null);
         this.handler = new Handler(Looper.getMainLooper());
         this.notificationId = 8233;
     }
@@ -63,7 +63,7 @@ public final class DontTouchService extends Service implements SensorEventListen
                 isAccelerometer = true;
             }
         }
-        MotionAlarm detector = this.motionDetector;
+        MotionDetectionViewModel detector = this.motionDetector;
         if (isAccelerometer) {
             // Any exception in this block, including one from startForeground or trigger, is
             // ignored and skips the unregister below.
@@ -78,7 +78,7 @@ public final class DontTouchService extends Service implements SensorEventListen
                 if (max > 10 - ((Number) detector.sensitivity.getValue()).intValue()) {
                     // On a trip the notification text changes, the alarm fires, and the listener
                     // is removed, so one registration fires at most once.
-                    startForeground(this.notificationId, PhoneFoundNotificationKt.makeNotification("Find My Phone", "Someone touched your phone", true, this, true));
+                    startForeground(this.notificationId, PhoneFoundNotificationKt.createNotification("Find My Phone", "Someone touched your phone", true, this, true));
                     detector.trigger();
                     SensorManager sensorManager = this.sensorManager;
                     if (sensorManager != null) {
@@ -92,7 +92,7 @@ public final class DontTouchService extends Service implements SensorEventListen
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        Notification makeNotification = PhoneFoundNotificationKt.makeNotification("Find My Phone", "Listening for Clap/Whistle", true, this, false);
+        Notification makeNotification = PhoneFoundNotificationKt.createNotification("Find My Phone", "Listening for Clap/Whistle", true, this, false);
         try {
             startForeground(this.notificationId, makeNotification);
             // Listening begins after startDelay milliseconds, read once here. If startForeground

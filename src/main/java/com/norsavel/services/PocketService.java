@@ -16,7 +16,7 @@ import app.feature.PhoneFoundNotificationKt;
 
 import kotlin.jvm.internal.Reflection;
 
-import util.CollectionUtils;
+import common.CollectionUtils;
 
 import viewmodels.PocketViewModel;
 
