@@ -33,11 +33,6 @@ public final class CollectionUtils {
         return koin;
     }
 
-    /** Koin's ComponentCallbacks.getKoinScope: the root scope, which the started Koin answers for. */
-    public static Koin getScope(ComponentCallbacks callbacks) {
-        return getKoin(callbacks);
-    }
-
     public static Lazy inject(Class type) {
         return LazyKt.wrap(kotlin.LazyKt.lazy(() -> getKoin(null).get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null)));
     }

@@ -51,9 +51,4 @@ public final class Koin {
     public Object get(Object qualifier, KClass clazz, Object parameters) {
         return koin.get(clazz, (Qualifier) qualifier, (Function0) parameters);
     }
-
-    /** get under its minified name. */
-    public Object a(Object qualifier, KClass clazz, Object parameters) {
-        return get(qualifier, clazz, parameters);
-    }
 }

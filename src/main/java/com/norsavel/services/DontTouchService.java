@@ -37,8 +37,8 @@ public final class DontTouchService extends Service implements SensorEventListen
     }
 
     public DontTouchService() {
-        Context context = (Context) l1.c_2.W(this).a(null, b0_2.a(Context.class), null);
-        this.motionDetector = (MotionDetectionViewModel) l1.c_2.W(this).a(null, b0_2.a(MotionDetectionViewModel.class), null);
+        Context context = (Context) common.CollectionUtils.getKoin(this).get(null, b0_2.a(Context.class), null);
+        this.motionDetector = (MotionDetectionViewModel) common.CollectionUtils.getKoin(this).get(null, b0_2.a(MotionDetectionViewModel.class), null);
         this.handler = new Handler(Looper.getMainLooper());
         this.notificationId = 8233;
     }

@@ -26,7 +26,7 @@ public final class PocketService extends Service implements SensorEventListener 
     /**
      * Resolved from the scope once, when the service object is constructed.
      */
-    public final PocketViewModel detector = (PocketViewModel) CollectionUtils.getScope(this)
+    public final PocketViewModel detector = (PocketViewModel) CollectionUtils.getKoin(this)
             .get(null, Reflection.getOrCreateKotlinClass(PocketViewModel.class), null);
     /**
      * Bound to the main looper, so both the delayed registration and its removal in onDestroy run
