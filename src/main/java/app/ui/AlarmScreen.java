@@ -721,8 +721,8 @@ public final class AlarmScreen
         // one of the four view models has detected set. If the screen is composed in any other
         // lifecycle state, no dialog is shown even though an alarm may be sounding.
         if ((androidx.lifecycle.f_2.a_2) LifecycleEventsKt.observeLifecycleEvent(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4))
-                .a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) viewModel.detected.getValue()
-                || (Boolean) startListening.detected.getValue() || (Boolean) noOpMigration.detected.getValue() || (Boolean) pocketViewModel2.detected.getValue())) {
+                .a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) viewModel.alarmActive.getValue()
+                || (Boolean) startListening.alarmActive.getValue() || (Boolean) noOpMigration.alarmActive.getValue() || (Boolean) pocketViewModel2.alarmActive.getValue())) {
             int titleRes;
             // Motion wins over sound in the title. It reads "motion detected" whenever the
             // NoOpMigration or Pocket model has detected set, even if a clap or whistle was also
@@ -747,11 +747,11 @@ public final class AlarmScreen
                     // Motion and pocket are stopped with true, while clap and whistle take no
                     // argument, so the two kinds of stopAlarm differ in signature.
                     ClapDetectionViewModel clap = viewModel;
-                    if ((Boolean) clap.detected.getValue()) {
+                    if ((Boolean) clap.alarmActive.getValue()) {
                         clap.stopAlarm();
                     }
                     WhistleDetectionViewModel whistle = startListening;
-                    if ((Boolean) whistle.detected.getValue()) {
+                    if ((Boolean) whistle.alarmActive.getValue()) {
                         whistle.stopAlarm();
                     }
                     app.feature.NoOpMigration motion = noOpMigration;

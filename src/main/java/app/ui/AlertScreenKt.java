@@ -264,7 +264,7 @@ public final class AlertScreenKt {
         if ((androidx.lifecycle.f_2.a_2) LifecycleEvents.observeAsState(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4)).a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME) {
             // The alert dialog wins over the logout dialog. Logout is shown only when clap and
             // whistle are not loading and neither alarm is active.
-            if (!((Boolean) clapDetectionViewModel.loading.getValue()).booleanValue() && !((Boolean) whistleDetectionViewModel.loading.getValue()).booleanValue() && !((Boolean) alarmViewModel.alarmActive.getValue()).booleanValue() && !((Boolean) pocketViewModel.alarmActive.getValue()).booleanValue()) {
+            if (!((Boolean) clapDetectionViewModel.alarmActive.getValue()).booleanValue() && !((Boolean) whistleDetectionViewModel.alarmActive.getValue()).booleanValue() && !((Boolean) alarmViewModel.alarmActive.getValue()).booleanValue() && !((Boolean) pocketViewModel.alarmActive.getValue()).booleanValue()) {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     composerImpl.e(-256532619);
                     composerImpl.e(1157296644);
@@ -339,11 +339,11 @@ public final class AlertScreenKt {
                         // Each source is checked again at click time, not when the dialog was
                         // built. Only the ones still running are stopped.
                         ClapDetectionViewModel clapDetectionViewModel3 = clapDetectionViewModel;
-                        if (((Boolean) clapDetectionViewModel3.loading.getValue()).booleanValue()) {
+                        if (((Boolean) clapDetectionViewModel3.alarmActive.getValue()).booleanValue()) {
                             clapDetectionViewModel3.stopAlarm();
                         }
                         WhistleDetectionViewModel whistleDetectionViewModel2 = whistleDetectionViewModel;
-                        if (((Boolean) whistleDetectionViewModel2.loading.getValue()).booleanValue()) {
+                        if (((Boolean) whistleDetectionViewModel2.alarmActive.getValue()).booleanValue()) {
                             whistleDetectionViewModel2.stopAlarm();
                         }
                         DontTouchViewModel alarmViewModel2 = alarmViewModel;

@@ -21,7 +21,7 @@ public final class ContextInitAction extends Lambda implements Function0<Unit> {
     public final Unit invoke() {
         // The context is captured when the action is built, so initialize receives that context
         // whenever it is invoked.
-        this.$viewModel.initialize(this.$context);
+        this.$viewModel.startListening(this.$context);
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class ContextInitAction2 extends Lambda<Unit> implements Function0<
 
     @Override
     public final Unit invoke() {
-        LinkedHashMap timestamps = Throttle.timestamps;
+        LinkedHashMap timestamps = Throttle.timers;
         // Each run wraps a new ContextClickAction for the captured context and hands it to
         // Throttle along with 0L, null and mask 7.
-        Throttle.throttle$default(0L, null, new ContextClickAction(this.$context), 7);
+        Throttle.throttle(0L, null, new ContextClickAction(this.$context), 7);
         return Unit.INSTANCE;
     }
 }

@@ -243,7 +243,7 @@ public final class DetectionScreenKt {
         androidx.lifecycle.f_2.a_2 rememberLifecycleEvent = (androidx.lifecycle.f_2.a_2) AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4)).a(), composerImpl).getValue();
         // The alert shows only while the event is ON_RESUME and at least one of the four detectors
         // reports detecting.
-        if (rememberLifecycleEvent == androidx.lifecycle.f_2.a_2.ON_RESUME && (((Boolean) clapDetectionViewModel2.detecting.getValue()).booleanValue() || ((Boolean) whistleDetectionViewModel.detecting.getValue()).booleanValue() || ((Boolean) ringtoneViewModel.detecting.getValue()).booleanValue() || ((Boolean) pocketViewModel.detecting.getValue()).booleanValue())) {
+        if (rememberLifecycleEvent == androidx.lifecycle.f_2.a_2.ON_RESUME && (((Boolean) clapDetectionViewModel2.alarmActive.getValue()).booleanValue() || ((Boolean) whistleDetectionViewModel.alarmActive.getValue()).booleanValue() || ((Boolean) ringtoneViewModel.alarmActive.getValue()).booleanValue() || ((Boolean) pocketViewModel.alarmActive.getValue()).booleanValue())) {
             int messageRes;
             // Motion and pocket take priority. If either runs, the motion message is shown even
             // when clap or whistle also runs; otherwise the sound message is used.
@@ -264,12 +264,12 @@ public final class DetectionScreenKt {
                 @Override
                 public final Object T0() {
                     ClapDetectionViewModel clapDetectionViewModel3 = clapDetectionViewModel2;
-                    if (((Boolean) clapDetectionViewModel3.detecting.getValue()).booleanValue()) {
-                        clapDetectionViewModel3.stopDetection();
+                    if (((Boolean) clapDetectionViewModel3.alarmActive.getValue()).booleanValue()) {
+                        clapDetectionViewModel3.stopAlarm();
                     }
                     WhistleDetectionViewModel whistleDetectionViewModel2 = whistleDetectionViewModel;
-                    if (((Boolean) whistleDetectionViewModel2.detecting.getValue()).booleanValue()) {
-                        whistleDetectionViewModel2.stopDetection();
+                    if (((Boolean) whistleDetectionViewModel2.alarmActive.getValue()).booleanValue()) {
+                        whistleDetectionViewModel2.stopAlarm();
                     }
                     MotionDetectionViewModel motionDetectionViewModel = ringtoneViewModel;
                     if (((Boolean) motionDetectionViewModel.detecting.getValue()).booleanValue()) {

@@ -594,8 +594,8 @@ public final class DetectionScreenKt2 {
       viewmodels.PocketViewModel pocketViewModel = (viewmodels.PocketViewModel) pocketSlot;
       // Show the alert while resumed and any detector has fired
       if ((androidx.lifecycle.f_2.a_2) common.LifecycleKt.observeAsState(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4))
-            .a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) clapViewModel.detected.getValue()
-            || (Boolean) whistleViewModel.detected.getValue() || (Boolean) settingsViewModel.detected.getValue() || (Boolean) pocketViewModel.detected.getValue())) {
+            .a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) clapViewModel.alarmActive.getValue()
+            || (Boolean) whistleViewModel.alarmActive.getValue() || (Boolean) settingsViewModel.alarmActive.getValue() || (Boolean) pocketViewModel.alarmActive.getValue())) {
          // Motion wins over sound: if the settings or pocket detector fired, the message is
          // `motion_detected` even when clap or whistle fired too. `sound_detected` appears only
          // when just clap or whistle fired.
@@ -621,11 +621,11 @@ public final class DetectionScreenKt2 {
              */
             @Override
             public final Object T0() {
-               if ((Boolean) clapViewModel.detected.getValue()) {
-                  clapViewModel.stop();
+               if ((Boolean) clapViewModel.alarmActive.getValue()) {
+                  clapViewModel.stopAlarm();
                }
-               if ((Boolean) whistleViewModel.detected.getValue()) {
-                  whistleViewModel.stop();
+               if ((Boolean) whistleViewModel.alarmActive.getValue()) {
+                  whistleViewModel.stopAlarm();
                }
                if ((Boolean) settingsViewModel.detected.getValue()) {
                   settingsViewModel.stop(true);

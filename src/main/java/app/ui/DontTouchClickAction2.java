@@ -48,7 +48,7 @@ public final class DontTouchClickAction2 extends Lambda implements Function0 {
             // Runs after the tint and the event log, so those happen even if enabling throws.
             viewModel.setClapDetectionEnabled(true);
         } else {
-            LinkedHashMap lastCalls = Throttle.lastCalls;
+            LinkedHashMap lastCalls = Throttle.timers;
             // Otherwise the microphone permission is requested through Throttle, with a 5500 ms
             // interval under the key "animation".
             Throttle.throttle(5500L, "animation", new RequestAudioPermissionAction3(this.permissionLauncher), 4);

@@ -98,11 +98,11 @@ public final class FindByClapScreen2 {
         restartComposer.U(false);
         restartComposer.U(false);
         ClapDetectionViewModel viewModel = (ClapDetectionViewModel) rememberedViewModel;
-        Object activeKey = viewModel.isActive.getValue();
+        Object activeKey = viewModel.isRunning.getValue();
         restartComposer.e(1157296644);
         boolean activeKeyChanged = restartComposer.H(activeKey);
         Object rememberedColor = restartComposer.e0();
-        n0.f3_2 activeState = viewModel.isActive;
+        n0.f3_2 activeState = viewModel.isRunning;
         // The color state is rebuilt whenever isActive changes: onSurface when active, primary
         // when not. A flip of isActive therefore replaces any countdown color set earlier.
         if (activeKeyChanged || rememberedColor == empty) {
@@ -658,7 +658,7 @@ public final class FindByClapScreen2 {
                 restartComposer).getValue() == Lifecycle.Event.ON_RESUME) {
             // With no detector triggered, only the loading-ad preview may show, gated by the
             // showLoadingAd flag. Otherwise the alarm dialog is shown.
-            if (!(Boolean) clapViewModel.isTriggered.getValue() && !(Boolean) whistleViewModel.isTriggered.getValue()
+            if (!(Boolean) clapViewModel.alarmActive.getValue() && !(Boolean) whistleViewModel.alarmActive.getValue()
                     && !(Boolean) motionViewModel.isTriggered.getValue()
                     && !(Boolean) pocketViewModel.isTriggered.getValue()) {
                 restartComposer.e(-1294313583);
@@ -694,11 +694,11 @@ public final class FindByClapScreen2 {
                         // Only detectors that are currently triggered are stopped. Motion and
                         // pocket are passed true on stop.
                         ClapDetectionViewModel clap = clapViewModel;
-                        if ((Boolean) clap.isTriggered.getValue()) {
+                        if ((Boolean) clap.alarmActive.getValue()) {
                             clap.stopAlarm();
                         }
                         WhistleDetectionViewModel whistle = whistleViewModel;
-                        if ((Boolean) whistle.isTriggered.getValue()) {
+                        if ((Boolean) whistle.alarmActive.getValue()) {
                             whistle.stopAlarm();
                         }
                         MotionViewModel motion = motionViewModel;
@@ -765,8 +765,8 @@ public final class FindByClapScreen2 {
         for (Handler handler : (List<Handler>) handlers) {
             handler.removeCallbacksAndMessages(null);
         }
-        LinkedHashMap players = Throttle.players;
-        Throttle.stopAll();
+        LinkedHashMap players = Throttle.timers;
+        Throttle.cancelAnimation();
         onDone.invoke();
     }
 

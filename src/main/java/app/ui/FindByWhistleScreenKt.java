@@ -91,11 +91,11 @@ public final class FindByWhistleScreenKt {
         composerImpl.U(false);
         composerImpl.U(false);
         WhistleDetectionViewModel whistleViewModel = (WhistleDetectionViewModel) rememberedViewModel;
-        Object listening = whistleViewModel.isListening.getValue();
+        Object listening = whistleViewModel.isRunning.getValue();
         composerImpl.e(1157296644);
         boolean listeningChanged = composerImpl.H(listening);
         Object rememberedColor = composerImpl.e0();
-        n0.f3_2 listeningState = whistleViewModel.isListening;
+        n0.f3_2 listeningState = whistleViewModel.isRunning;
         // The circle color is rebuilt only when the isListening value differs from the one checked
         // last time, or when the slot still holds the empty marker. It is activeColor while
         // listening and primaryColor otherwise.
@@ -594,7 +594,7 @@ public final class FindByWhistleScreenKt {
                 .a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME) {
             // When none of the four detectors reports a detection, the only overlay is the loading
             // preview, and only while DefaultFlags.isAdLoading is true.
-            if (!(Boolean) clapViewModel.isDetected.getValue() && !(Boolean) detectionViewModel.isDetected.getValue() && !(Boolean) motionViewModel.isDetected.getValue()
+            if (!(Boolean) clapViewModel.alarmActive.getValue() && !(Boolean) detectionViewModel.alarmActive.getValue() && !(Boolean) motionViewModel.alarmActive.getValue()
                     && !(Boolean) pocketViewModel.isDetected.getValue()) {
                 composerImpl.e(-1864183085);
                 boolean adLoading = (Boolean) a1.n_2.y(DefaultFlags.isAdLoading, composerImpl).getValue();
@@ -625,11 +625,11 @@ public final class FindByWhistleScreenKt {
 
                     @Override
                     public final Object T0() {
-                        if ((Boolean) clapViewModel.isDetected.getValue()) {
-                            clapViewModel.stopDetection();
+                        if ((Boolean) clapViewModel.alarmActive.getValue()) {
+                            clapViewModel.stopAlarm();
                         }
-                        if ((Boolean) detectionViewModel.isDetected.getValue()) {
-                            detectionViewModel.stopDetection();
+                        if ((Boolean) detectionViewModel.alarmActive.getValue()) {
+                            detectionViewModel.stopAlarm();
                         }
                         if ((Boolean) motionViewModel.isDetected.getValue()) {
                             motionViewModel.stop(true);
@@ -695,7 +695,7 @@ public final class FindByWhistleScreenKt {
         for (Handler handler : (List<Handler>) handlers) {
             handler.removeCallbacksAndMessages(null);
         }
-        LinkedHashMap registry = Throttle.registry;
+        LinkedHashMap registry = Throttle.timers;
         Throttle.cancelAnimation();
         onBack.T0();
     }

@@ -371,8 +371,8 @@ public final class MainScreen {
         PocketViewModel pocketViewModel = (PocketViewModel) pocketValue;
         // While resumed, show the alert dialog as long as any detector has fired
         if ((androidx.lifecycle.f_2.a_2) LifecycleEvents.observeAsState(((androidx.lifecycle.k_2) restartComposer.o(androidx.compose.ui.platform.t0_2.d_4))
-                .a(), restartComposer).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) clapDetectionViewModel.isDetected.getValue()
-                || (Boolean) whistleDetectionViewModel.isDetected.getValue() || (Boolean) motionDetectionViewModel.isDetected.getValue() || (Boolean) pocketViewModel.isDetected.getValue())) {
+                .a(), restartComposer).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) clapDetectionViewModel.alarmActive.getValue()
+                || (Boolean) whistleDetectionViewModel.alarmActive.getValue() || (Boolean) motionDetectionViewModel.alarmActive.getValue() || (Boolean) pocketViewModel.alarmActive.getValue())) {
             // Motion and pocket take precedence: motion_detected is shown if either fired, and
             // sound_detected only when just clap or whistle fired.
             int messageRes;
@@ -397,11 +397,11 @@ public final class MainScreen {
                 @Override
                 public final Object invoke() {
                     ClapDetectionViewModel viewModel = clapDetectionViewModel;
-                    if ((Boolean) viewModel.isDetected.getValue()) {
+                    if ((Boolean) viewModel.alarmActive.getValue()) {
                         viewModel.stopAlarm();
                     }
                     WhistleDetectionViewModel whistleViewModel = whistleDetectionViewModel;
-                    if ((Boolean) whistleViewModel.isDetected.getValue()) {
+                    if ((Boolean) whistleViewModel.alarmActive.getValue()) {
                         whistleViewModel.stopAlarm();
                     }
                     MotionDetectionViewModel motionViewModel = motionDetectionViewModel;

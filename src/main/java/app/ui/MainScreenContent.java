@@ -163,10 +163,10 @@ public final class MainScreenContent {
                         // Dismissing stops every detector that is still running, not just the one
                         // that picked the message. Motion and pocket get stop(true).
                         if ((Boolean) clapDetectionViewModel.isRunning.getValue()) {
-                            clapDetectionViewModel.stopListening();
+                            clapDetectionViewModel.stopAlarm();
                         }
                         if ((Boolean) whistleDetectionViewModel.isRunning.getValue()) {
-                            whistleDetectionViewModel.stopListening();
+                            whistleDetectionViewModel.stopAlarm();
                         }
                         if ((Boolean) motionDetectionViewModel.isRunning.getValue()) {
                             motionDetectionViewModel.stop(true);

@@ -303,7 +303,7 @@ public final class MainScreenKt {
         if ((androidx.lifecycle.f_2.a_2) LifecycleEvents.observeAsState(
                 ((androidx.lifecycle.k_2) screenComposer.o(androidx.compose.ui.platform.t0_2.d_4)).a(), screenComposer)
                 .getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME
-                && ((Boolean) clapViewModel.isDetected.getValue() || (Boolean) whistleViewModel.isDetected.getValue()
+                && ((Boolean) clapViewModel.alarmActive.getValue() || (Boolean) whistleViewModel.alarmActive.getValue()
                         || (Boolean) motionViewModel.isDetected.getValue()
                         || (Boolean) pocketViewModel.isDetected.getValue())) {
             int messageId;
@@ -332,12 +332,12 @@ public final class MainScreenKt {
                 @Override
                 public final Object T0() {
                     ClapDetectionViewModel clap = clapViewModel;
-                    if ((Boolean) clap.isDetected.getValue()) {
-                        clap.stopAlert();
+                    if ((Boolean) clap.alarmActive.getValue()) {
+                        clap.stopAlarm();
                     }
                     WhistleDetectionViewModel whistle = whistleViewModel;
-                    if ((Boolean) whistle.isDetected.getValue()) {
-                        whistle.stopAlert();
+                    if ((Boolean) whistle.alarmActive.getValue()) {
+                        whistle.stopAlarm();
                     }
                     MotionDetectionViewModel motion = motionViewModel;
                     if ((Boolean) motion.isDetected.getValue()) {

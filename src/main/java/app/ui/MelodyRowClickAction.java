@@ -26,10 +26,10 @@ public final class MelodyRowClickAction extends Lambda implements Function0<Obje
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        LinkedHashMap entries = Throttle.entries;
+        LinkedHashMap entries = Throttle.timers;
         // Passes the click to Throttle rather than running ItemClickAction directly; list and
         // index are captured when the row is built.
-        Throttle.run(0L, null, new ItemClickAction(this.$items, this.$index, this.$onSelect), 7);
+        Throttle.throttle(0L, null, new ItemClickAction(this.$items, this.$index, this.$onSelect), 7);
         return Unit.INSTANCE;
     }
 }

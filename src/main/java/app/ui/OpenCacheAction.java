@@ -22,9 +22,9 @@ public final class OpenCacheAction extends Lambda implements Function0 {
 
     @Override // be.Function0
     public final Object invoke() {
-        LinkedHashMap linkedHashMap = Throttle.entries;
-        // Hands Throttle.run a new OpenDontTouchSettingAction built on the captured context.
-        Throttle.run(0L, null, new OpenDontTouchSettingAction(this.context), 7);
+        LinkedHashMap linkedHashMap = Throttle.timers;
+        // Hands Throttle.throttle a new OpenDontTouchSettingAction built on the captured context.
+        Throttle.throttle(0L, null, new OpenDontTouchSettingAction(this.context), 7);
         return Unit.INSTANCE;
     }
 }

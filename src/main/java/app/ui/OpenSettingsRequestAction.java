@@ -23,7 +23,7 @@ public final class OpenSettingsRequestAction extends Lambda implements Function0
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        LinkedHashMap lastCalls = Throttle.lastCalls;
+        LinkedHashMap lastCalls = Throttle.timers;
         // Uses a 0 ms interval and no key, the same call shape as the language selection opener.
         Throttle.throttle(0L, null, new OpenSettingsAction(this.activity), 7);
         return Unit.INSTANCE;

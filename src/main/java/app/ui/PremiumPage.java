@@ -18,7 +18,7 @@ import components.Spacers;
 import state.AppFlags;
 import state.LifecycleEvents;
 import theme.AppColors;
-import util.ClickThrottle;
+import app.feature.Throttle;
 
 /**
  * Composables for the premium purchase screen and for its subscription plan cards.
@@ -88,10 +88,10 @@ public final class PremiumPage {
 
                 @Override
                 public final Object T0() {
-                    LinkedHashMap lastClicks = ClickThrottle.lastClicks;
-                    // onTap is reached only through ClickThrottle.runThrottled, wrapped in
+                    LinkedHashMap lastClicks = Throttle.timers;
+                    // onTap is reached only through Throttle.throttle, wrapped in
                     // PlanTapAction. It is never called directly from the card.
-                    ClickThrottle.runThrottled(0L, null, new PlanTapAction(onTap), 7);
+                    Throttle.throttle(0L, null, new PlanTapAction(onTap), 7);
                     return pd.m_2.a;
                 }
             }

@@ -22,10 +22,10 @@ public final class ReleaseAfterDelayAction extends Lambda implements Function0<U
 
     @Override
     public final Unit invoke() {
-        LinkedHashMap lastRuns = Throttle.lastRuns;
+        LinkedHashMap lastRuns = Throttle.timers;
         // Nothing is toggled here directly. A new TogglePlaybackAction built from the same state
         // and player goes to Throttle, with 1000 as the first argument.
-        Throttle.throttle$default(1000L, null, new TogglePlaybackAction(this.$visibleState$delegate, this.$player), 6);
+        Throttle.throttle(1000L, null, new TogglePlaybackAction(this.$visibleState$delegate, this.$player), 6);
         return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ public final class RequestPermissionAction extends ce.l_2 implements be.a_2 {
     }
 
     /**
-     * OpenPremiumAction for the held activity is handed to Throttle.throttle$default rather than
+     * OpenPremiumAction for the held activity is handed to Throttle.throttle rather than
      * run here.
      */
     @Override
     public final Object T0() {
-        LinkedHashMap clickTimes = Throttle.clickTimes;
-        Throttle.throttle$default(0L, null, new OpenPremiumAction(this.$activity), 7);
+        LinkedHashMap clickTimes = Throttle.timers;
+        Throttle.throttle(0L, null, new OpenPremiumAction(this.$activity), 7);
         return pd.m_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import detection.ClapDetectorViewModel;
+import viewmodels.ClapDetectionViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SetVolumeStateAction extends Lambda<Unit> implements Function1<Float, Unit> {
-    public final ClapDetectorViewModel $volumeState;
+    public final ClapDetectionViewModel $volumeState;
 
-    public SetVolumeStateAction(ClapDetectorViewModel viewModel) {
+    public SetVolumeStateAction(ClapDetectionViewModel viewModel) {
         super(1);
         this.$volumeState = viewModel;
     }

@@ -661,7 +661,7 @@ public final class SettingsScreenKt {
         // of the four view models reports active. On ON_PAUSE or any other event it is left out,
         // even if a source is still active.
         if ((Lifecycle.Event) eventState.getValue() == Lifecycle.Event.ON_RESUME
-                && ((Boolean) clapViewModel.active.getValue() || (Boolean) whistleViewModel.active.getValue()
+                && ((Boolean) clapViewModel.alarmActive.getValue() || (Boolean) whistleViewModel.alarmActive.getValue()
                 || (Boolean) alarmSettings.active.getValue() || (Boolean) pocketViewModel.active.getValue())) {
             int messageRes;
             // Motion wording wins whenever the alarm settings or the pocket model is active, even
@@ -689,12 +689,12 @@ public final class SettingsScreenKt {
                     // read when the callback runs, not when it was built. Clap and whistle get
                     // stopDetection(); the alarm settings and pocket model get stopAlarm(true).
                     ClapDetectionViewModel clap = clapViewModel;
-                    if ((Boolean) clap.active.getValue()) {
-                        clap.stopDetection();
+                    if ((Boolean) clap.alarmActive.getValue()) {
+                        clap.stopAlarm();
                     }
                     WhistleDetectionViewModel whistle = whistleViewModel;
-                    if ((Boolean) whistle.active.getValue()) {
-                        whistle.stopDetection();
+                    if ((Boolean) whistle.alarmActive.getValue()) {
+                        whistle.stopAlarm();
                     }
                     SettingsViewModel alarm = alarmSettings;
                     if ((Boolean) alarm.active.getValue()) {

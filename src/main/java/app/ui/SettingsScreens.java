@@ -1077,8 +1077,8 @@ public final class SettingsScreens {
         // the four view models reports an active alert. After ON_PAUSE the dialog is hidden even
         // while an alert is still running.
         if ((androidx.lifecycle.f_2.a_2) LifecycleEventKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composer.o(androidx.compose.ui.platform.t0_2.d_4))
-                .a(), composer).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) clapViewModel.alertActive.getValue()
-                || (Boolean) whistleViewModel.alertActive.getValue() || (Boolean) motionAlertViewModel.alertActive.getValue() || (Boolean) motionDetectionViewModel.alertActive.getValue())) {
+                .a(), composer).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) clapViewModel.alarmActive.getValue()
+                || (Boolean) whistleViewModel.alarmActive.getValue() || (Boolean) motionAlertViewModel.alarmActive.getValue() || (Boolean) motionDetectionViewModel.alarmActive.getValue())) {
             int messageId;
             // The motion message takes precedence: if any motion alert is active, motion_detected
             // is shown even when a sound alert is also active.
@@ -1101,12 +1101,12 @@ public final class SettingsScreens {
                 @Override
                 public final Object T0() {
                     ClapDetectionViewModel clap = clapViewModel;
-                    if ((Boolean) clap.alertActive.getValue()) {
-                        clap.stopAlert();
+                    if ((Boolean) clap.alarmActive.getValue()) {
+                        clap.stopAlarm();
                     }
                     WhistleDetectionViewModel whistle = whistleViewModel;
-                    if ((Boolean) whistle.alertActive.getValue()) {
-                        whistle.stopAlert();
+                    if ((Boolean) whistle.alarmActive.getValue()) {
+                        whistle.stopAlarm();
                     }
                     MotionAlertViewModel motionAlert = motionAlertViewModel;
                     if ((Boolean) motionAlert.alertActive.getValue()) {

@@ -20,7 +20,7 @@ public final class ShowRequestAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        LinkedHashMap lastCalls = Throttle.lastCalls;
+        LinkedHashMap lastCalls = Throttle.timers;
         // Despite the class name, this opens language selection. It goes through Throttle with a 0
         // ms interval and no key.
         Throttle.throttle(0L, null, new OpenLanguageSelectionAction(this.activity), 7);

@@ -25,7 +25,7 @@ public final class StartServiceAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.viewModel.startWhistleService(this.context);
+        this.viewModel.startListening(this.context);
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ import components.Spacers;
 
 import data.AppPreferences;
 
-import detection.ClapDetectorViewModel;
+import viewmodels.ClapDetectionViewModel;
 import detection.PocketModeViewModel;
-import detection.WhistleDetectorViewModel;
+import viewmodels.WhistleDetectionViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -353,11 +353,11 @@ public final class StartupScreen {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            clapSlot = unnamed.f_2.d(ClapDetectorViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
+            clapSlot = unnamed.f_2.d(ClapDetectionViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        ClapDetectorViewModel clapDetector = (ClapDetectorViewModel) clapSlot;
+        ClapDetectionViewModel clapDetector = (ClapDetectionViewModel) clapSlot;
         boolean whistleChanged = unnamed.g_2.n(composerImpl, -909571281, -3686552, null) | composerImpl.H(null);
         Object whistleSlot = composerImpl.e0();
         if (whistleChanged || whistleSlot == empty) {
@@ -365,11 +365,11 @@ public final class StartupScreen {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            whistleSlot = unnamed.f_2.d(WhistleDetectorViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
+            whistleSlot = unnamed.f_2.d(WhistleDetectionViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        WhistleDetectorViewModel whistleDetector = (WhistleDetectorViewModel) whistleSlot;
+        WhistleDetectionViewModel whistleDetector = (WhistleDetectionViewModel) whistleSlot;
         boolean soundChanged = unnamed.g_2.n(composerImpl, -909571281, -3686552, null) | composerImpl.H(null);
         Object soundSlot = composerImpl.e0();
         if (soundChanged || soundSlot == empty) {
@@ -433,11 +433,11 @@ public final class StartupScreen {
 
                     @Override
                     public final Unit invoke() {
-                        ClapDetectorViewModel clap = clapDetector;
+                        ClapDetectionViewModel clap = clapDetector;
                         if ((Boolean) clap.alarmActive.getValue()) {
                             clap.stopAlarm();
                         }
-                        WhistleDetectorViewModel whistle = whistleDetector;
+                        WhistleDetectionViewModel whistle = whistleDetector;
                         if ((Boolean) whistle.alarmActive.getValue()) {
                             whistle.stopAlarm();
                         }

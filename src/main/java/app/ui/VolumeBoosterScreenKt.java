@@ -513,7 +513,7 @@ public final class VolumeBoosterScreenKt {
 
         // While resumed, an alert is shown as long as any detector is running
         if ((androidx.lifecycle.f_2.a_2) LifecycleEventsKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4)).a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME
-                && ((Boolean) clapViewModel2.isDetecting.getValue() || (Boolean) whistleViewModel.isDetecting.getValue()
+                && ((Boolean) clapViewModel2.alarmActive.getValue() || (Boolean) whistleViewModel.alarmActive.getValue()
                 || (Boolean) motionViewModel.isDetecting.getValue() || (Boolean) pocketViewModel.isDetecting.getValue())) {
             String label;
             // Motion and pocket detection take priority for the label. If either runs, the motion
@@ -539,11 +539,11 @@ public final class VolumeBoosterScreenKt {
 
                 @Override
                 public final Object T0() {
-                    if ((Boolean) clapViewModel2.isDetecting.getValue()) {
-                        clapViewModel2.stopDetection();
+                    if ((Boolean) clapViewModel2.alarmActive.getValue()) {
+                        clapViewModel2.stopAlarm();
                     }
-                    if ((Boolean) whistleViewModel.isDetecting.getValue()) {
-                        whistleViewModel.stopDetection();
+                    if ((Boolean) whistleViewModel.alarmActive.getValue()) {
+                        whistleViewModel.stopAlarm();
                     }
                     if ((Boolean) motionViewModel.isDetecting.getValue()) {
                         motionViewModel.stopDetection(true);

@@ -65,7 +65,7 @@ import app.feature.Throttle;
 public final class ActionCardKt {
 
     /**
-     * Click wrapper that hands the action to Throttle.run with 500L instead of calling it
+     * Click wrapper that hands the action to Throttle.throttle with 500L instead of calling it
      * directly.
      */
     public static final class DelayedDismissAction extends Lambda implements Function0 {
@@ -79,8 +79,8 @@ public final class ActionCardKt {
 
         @Override
         public final Object invoke() {
-            LinkedHashMap lastRuns = Throttle.lastRuns;
-            Throttle.run(500L, null, new ClickActionRunner(this.action), 6);
+            LinkedHashMap lastRuns = Throttle.timers;
+            Throttle.throttle(500L, null, new ClickActionRunner(this.action), 6);
             return Unit.INSTANCE;
         }
     }

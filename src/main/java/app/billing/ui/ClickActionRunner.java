@@ -7,7 +7,7 @@ import functions.Function0;
 import internal.Lambda;
 
 /**
- * Adapter handed to Throttle.run; it invokes the wrapped action and returns Unit.
+ * Adapter handed to Throttle.throttle; it invokes the wrapped action and returns Unit.
  */
 public final class ClickActionRunner extends Lambda implements Function0 {
 

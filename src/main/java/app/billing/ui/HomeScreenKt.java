@@ -477,10 +477,10 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object T0() {
-                    LinkedHashMap lastRunTimes = Throttle.lastRunTimes;
+                    LinkedHashMap lastRunTimes = Throttle.timers;
                     // The wrapper calls onClick through Throttle with a 500 ms window, so a double
                     // tap opens one screen, not two.
-                    Throttle.run(500L, null, new InvokeOnClick(onClick), 6);
+                    Throttle.throttle(500L, null, new InvokeOnClick(onClick), 6);
                     return pd.m_2.a;
                 }
             }

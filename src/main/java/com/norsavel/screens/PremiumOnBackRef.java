@@ -24,8 +24,8 @@ public final class PremiumOnBackRef extends ce.j_2 implements be.a_2 {
         int code = PremiumScreen.DEFAULT_CODE;
         // Throws NullPointerException here if the bound screen is null.
         screen.getClass();
-        LinkedHashMap lastCalls = Throttle.lastCalls;
-        Throttle.throttle$default(0L, null, new ShowPremiumOrFinishAction(screen), 7);
+        LinkedHashMap lastCalls = Throttle.timers;
+        Throttle.throttle(0L, null, new ShowPremiumOrFinishAction(screen), 7);
         return pd.m_2.a;
     }
 }
