@@ -3,8 +3,8 @@ package compat;
 
 import android.os.VibrationEffect;
 
-public final class NotificationChannelBuilder {
-    private NotificationChannelBuilder() {
+public class NotificationChannelBuilder {
+    protected NotificationChannelBuilder() {
     }
 
     public static VibrationEffect oneShotEffect(long milliseconds) {

@@ -1,6 +1,9 @@
 package viewmodels
 
 import android.content.Context
+import android.content.Intent
+import app.feature.MissingResponseMethodException
+import com.norsavel.services.ClapService
 import storage.AppPreferences
 
 /**
@@ -9,4 +12,26 @@ import storage.AppPreferences
 class ClapDetectionViewModel(
     context: Context,
     settings: AppPreferences
-) : RingtoneViewModel(context = context, settings = settings)
+) : RingtoneViewModel(context = context, settings = settings) {
+
+    fun startListening(context: Context) {
+        // With melody, flash and vibration all off there is nothing to ring, so nothing starts.
+        if (!isClapFeatureEnabled()) throw MissingResponseMethodException()
+        context.startService(Intent(context, ClapService::class.java))
+        isRunning.value = true
+    }
+
+    /**
+     * Disarms the service and silences the alarm; the dialog, the notification button and the
+     * screens' stop all come here.
+     */
+    fun stopAlarm() {
+        context.stopService(Intent(context, ClapService::class.java))
+        alarmActive.value = false
+        isRunning.value = false
+        try {
+            if (mediaPlayer.isPlaying) mediaPlayer.stop()
+        } catch (e: Exception) {
+        }
+    }
+}

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 abstract class RingtoneViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     val settings: Settings,
     ) {
 
@@ -31,11 +31,12 @@ abstract class RingtoneViewModel(
      * preferences.
      */
     protected val scope = CoroutineScope(Dispatchers.Main)
-    val isFlashing = mutableStateOf(false)
+    // The torch and vibration loops run while the alarm rings
+    val isFlashing get() = alarmActive
     val flashBlinkCount = mutableIntStateOf(0)
     val flashDelay = mutableIntStateOf(5)
     val isVibrating = mutableStateOf(false)
-    val mediaPlayer = MediaPlayer()
+    @JvmField val mediaPlayer = MediaPlayer()
     private val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
     private lateinit var cameraId: String
 
@@ -52,10 +53,10 @@ abstract class RingtoneViewModel(
     val volumeBoosterEnabled = MutableStateFlow(settings.userPreferences().getBoolean("volumeBoosterStatus", false))
 
     // User-preference Flags (persisted)
-    val clapFlashEnabled = MutableStateFlow(settings.userPreferences().getBoolean("clapFlashStatus", false))
-    val clapVibrationEnabled = MutableStateFlow(settings.userPreferences().getBoolean("clapVibrationStatus", false))
+    @JvmField val clapFlashEnabled = MutableStateFlow(settings.userPreferences().getBoolean("clapFlashStatus", false))
+    @JvmField val clapVibrationEnabled = MutableStateFlow(settings.userPreferences().getBoolean("clapVibrationStatus", false))
     val clapVibrationType = MutableStateFlow(settings.userPreferences().getInt("clapVibrationType", 0))
-    val melodyVolume = MutableStateFlow(settings.preferences.getFloat("melodyVolume", 100f))
+    @JvmField val melodyVolume = MutableStateFlow(settings.preferences.getFloat("melodyVolume", 100f))
     /**
      * Stored ints map to melodies here and back at the mapping below, so both tables must stay in
      * step. The default 4 and any unknown value give SirenMelody.

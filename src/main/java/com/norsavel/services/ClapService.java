@@ -29,8 +29,8 @@ public final class ClapService extends Service {
     public int clapCount;
 
     public ClapService() {
-        this.context = (Context) l1.c_2.W(this).a(null, ce.b0_2.a(Context.class), null);
-        this.clapDetector = (ClapDetectionViewModel) l1.c_2.W(this).a(null, ce.b0_2.a(ClapDetectionViewModel.class), null);
+        this.context = (Context) common.CollectionUtils.getKoin(this).get(null, ce.b0_2.a(Context.class), null);
+        this.clapDetector = (ClapDetectionViewModel) common.CollectionUtils.getKoin(this).get(null, ce.b0_2.a(ClapDetectionViewModel.class), null);
         this.clapProcessor = new ClapProcessor();
         this.notificationId = 8233;
         // With the counter starting at 1, the first clap reads 1 and does nothing. The second
@@ -48,7 +48,7 @@ public final class ClapService extends Service {
         try {
             // startForeground runs before the permission check, so the service is in the
             // foreground even when it cannot record.
-            Notification makeNotification = PhoneFoundNotificationKt.makeNotification("Find My Phone", "Listening for Clap/Whistle", true, this, false);
+            Notification makeNotification = PhoneFoundNotificationKt.createNotification("Find My Phone", "Listening for Clap/Whistle", true, this, false);
             startForeground(this.notificationId, makeNotification);
             // 0 is PackageManager.PERMISSION_GRANTED. Without RECORD_AUDIO the service stays in
             // the foreground but only logs and never listens.

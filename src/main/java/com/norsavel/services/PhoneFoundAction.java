@@ -38,17 +38,17 @@ public final class PhoneFoundAction extends Lambda implements Function0 {
         service.startForeground(service.notificationId, notification);
 
         ClapDetectionViewModel clapDetector = service.clapDetector;
-        MediaPlayer alarmPlayer = clapDetector.player;
+        MediaPlayer alarmPlayer = clapDetector.mediaPlayer;
         alarm:
         if (!(Boolean) clapDetector.alarmActive.getValue()) {
             clapDetector.alarmActive.setValue(Boolean.TRUE);
             // Vibration requires API 23 or newer.
-            if ((Boolean) clapDetector.vibrateEnabled.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                clapDetector.vibrate();
+            if ((Boolean) clapDetector.clapVibrationEnabled.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                clapDetector.playVibration();
             }
 
             // At volume 0 no sound is started, but the flash still is.
-            if (((Number) clapDetector.volume.getValue()).floatValue() > 0.0F) {
+            if (((Number) clapDetector.melodyVolume.getValue()).floatValue() > 0.0F) {
                 try {
                     // Already ringing: leave the running alarm as it is
                     if (alarmPlayer.isPlaying()) {
@@ -61,7 +61,7 @@ public final class PhoneFoundAction extends Lambda implements Function0 {
                 // Any exception from isPlaying is ignored, and the player is reset and restarted.
                 try {
                     alarmPlayer.reset();
-                    alarmPlayer.setDataSource(clapDetector.context, RingtoneViewModel.ringtoneUri(clapDetector));
+                    alarmPlayer.setDataSource(clapDetector.context, clapDetector.getSelectedMelodyUri());
                     alarmPlayer.setLooping(true);
                     alarmPlayer.setOnPreparedListener(MediaPlayer::start);
                     // Playback starts in the prepared listener and loops until it is stopped from
@@ -70,8 +70,8 @@ public final class PhoneFoundAction extends Lambda implements Function0 {
                 } catch (Exception e) {
                 }
             }
-            if ((Boolean) clapDetector.flashEnabled.getValue()) {
-                clapDetector.flash();
+            if ((Boolean) clapDetector.clapFlashEnabled.getValue()) {
+                clapDetector.playFlash();
             }
         }
 

@@ -16,7 +16,7 @@ import detection.WhistleDetectorSinkImpl;
 
 import kotlin.jvm.internal.Reflection;
 
-import util.CollectionUtils;
+import common.CollectionUtils;
 
 import viewmodels.WhistleDetectionViewModel;
 
@@ -27,9 +27,9 @@ public final class WhistleService extends Service {
     /**
      * Taken from the scope and used for the failure Toast.
      */
-    public final Context context = (Context) CollectionUtils.getScope(this)
+    public final Context context = (Context) CollectionUtils.getKoin(this)
             .get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
-    public final WhistleDetectionViewModel settings = (WhistleDetectionViewModel) CollectionUtils.getScope(this)
+    public final WhistleDetectionViewModel settings = (WhistleDetectionViewModel) CollectionUtils.getKoin(this)
             .get(null, Reflection.getOrCreateKotlinClass(WhistleDetectionViewModel.class), null);
     public int mode = 1;
     public final int notificationId = 8234;
