@@ -69,7 +69,7 @@ public final class AlarmScreen
         // Leaving the screen while the countdown is running therefore stops it.
         backHandler.a(false, new ClearHandlersAction(), composerImpl, 0, 1);
         final pd.c_2 pocketViewModelLazy = l1.c_2.e0(PocketViewModel.class);
-        Object activeState = ((PocketViewModel) pocketViewModelLazy.getValue()).isActive.getValue();
+        Object activeState = ((PocketViewModel) pocketViewModelLazy.getValue()).isRunning.getValue();
         composerImpl.e(1157296644);
         boolean activeChanged = composerImpl.H(activeState);
         Object circleColorSlot = composerImpl.e0();
@@ -81,7 +81,7 @@ public final class AlarmScreen
         if (areEqual) {
             // Active maps to ACTIVE and inactive to PRIMARY. These two values are what the label
             // logic below tests for exact equality.
-            long longValue = ((Boolean) ((PocketViewModel) pocketViewModelLazy.getValue()).isActive.getValue()).booleanValue()
+            long longValue = ((Boolean) ((PocketViewModel) pocketViewModelLazy.getValue()).isRunning.getValue()).booleanValue()
                     ? ColorPalette.ACTIVE
                     : ColorPalette.PRIMARY;
             circleColorSlot = a1.n_2.V(new d1.s_2(longValue));
@@ -89,7 +89,7 @@ public final class AlarmScreen
         }
         composerImpl.U(false);
         final n0.p1_2 circleColor = (n0.p1_2) circleColorSlot;
-        Object activeState2 = ((PocketViewModel) pocketViewModelLazy.getValue()).isActive.getValue();
+        Object activeState2 = ((PocketViewModel) pocketViewModelLazy.getValue()).isRunning.getValue();
         composerImpl.e(1157296644);
         boolean activeChanged2 = composerImpl.H(activeState2);
         Object pulseSlot = composerImpl.e0();
@@ -116,7 +116,7 @@ public final class AlarmScreen
         // The system bars follow the active flag on every composition, so they match the circle
         // except while scheduleAlarm has set PENDING.
         uiHelper.t(systemUiController,
-                ((Boolean) ((PocketViewModel) pocketViewModelLazy.getValue()).isActive.getValue()).booleanValue()
+                ((Boolean) ((PocketViewModel) pocketViewModelLazy.getValue()).isRunning.getValue()).booleanValue()
                 ? ColorPalette.ACTIVE
                 : ColorPalette.PRIMARY);
         final class ResponseHandler extends ce.l_2 implements be.l_2 {
@@ -545,7 +545,7 @@ public final class AlarmScreen
                     // and 30000 leaves none of the three marked.
                     int duration5 = 5000;
                     String labelDuration5 = dd.w_2.A0(R.string._5sec, contentComposer);
-                    boolean selectedDuration5 = ((Number) a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).detectionDelay, contentComposer).getValue()).intValue() == duration5;
+                    boolean selectedDuration5 = ((Number) a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).delayFlow, contentComposer).getValue()).intValue() == duration5;
                     OptionRowKt.OptionRow(labelDuration5, selectedDuration5, primary,
                             null, true, new v7_2(pocketViewModelLazy), contentComposer, 24960, 8);
                     contentComposer.F();
@@ -574,7 +574,7 @@ public final class AlarmScreen
                     // 10000 ms is the 10 s option. It is matched the same way as the 5 s option.
                     int duration10 = 10000;
                     String labelDuration10 = dd.w_2.A0(R.string._10sec, contentComposer);
-                    boolean selectedDuration10 = ((Number) a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).detectionDelay, contentComposer).getValue()).intValue() == duration10;
+                    boolean selectedDuration10 = ((Number) a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).delayFlow, contentComposer).getValue()).intValue() == duration10;
                     OptionRowKt.OptionRow(labelDuration10, selectedDuration10, primary,
                             null, true, new w7_2(pocketViewModelLazy), contentComposer, 24960, 8);
                     contentComposer.F();
@@ -603,7 +603,7 @@ public final class AlarmScreen
                     // 30000 ms is the 30 s option. It is also matched only on exact equality.
                     int duration30 = 30000;
                     String labelDuration30 = dd.w_2.A0(R.string._30sec, contentComposer);
-                    boolean selectedDuration30 = ((Number) a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).detectionDelay, contentComposer).getValue()).intValue() == duration30;
+                    boolean selectedDuration30 = ((Number) a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).delayFlow, contentComposer).getValue()).intValue() == duration30;
                     OptionRowKt.OptionRow(labelDuration30, selectedDuration30, primary,
                             null, true, new x7_2(pocketViewModelLazy), contentComposer, 24960, 8);
                     contentComposer.F();

@@ -20,7 +20,7 @@ import n0.i$a_2$a;
 import s1.e_2$a_2$a;
 
 import app.theme.ColorPalette;
-import unnamed.DontTouchViewModel;
+import unnamed.MotionDetectionViewModel;
 import viewmodels.ClapDetectionViewModel;
 import viewmodel.DevicesViewModel;
 import viewmodels.PocketViewModel;
@@ -242,11 +242,11 @@ public final class AlertScreenKt {
             if (koinApplication3 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            rememberedValue4 = unnamed.f_2.d(DontTouchViewModel.class, ((xf.b_2) koinApplication3.b).b, null, null, composerImpl);
+            rememberedValue4 = unnamed.f_2.d(MotionDetectionViewModel.class, ((xf.b_2) koinApplication3.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        final DontTouchViewModel alarmViewModel = (DontTouchViewModel) rememberedValue4;
+        final MotionDetectionViewModel alarmViewModel = (MotionDetectionViewModel) rememberedValue4;
         boolean pocketChanged = unnamed.g_2.n(composerImpl, -909571281, -3686552, null) | composerImpl.H(null);
         Object rememberedValue5 = composerImpl.e0();
         if (pocketChanged || rememberedValue5 == empty) {
@@ -346,13 +346,13 @@ public final class AlertScreenKt {
                         if (((Boolean) whistleDetectionViewModel2.alarmActive.getValue()).booleanValue()) {
                             whistleDetectionViewModel2.stopAlarm();
                         }
-                        DontTouchViewModel alarmViewModel2 = alarmViewModel;
+                        MotionDetectionViewModel alarmViewModel2 = alarmViewModel;
                         if (((Boolean) alarmViewModel2.alarmActive.getValue()).booleanValue()) {
-                            alarmViewModel2.deactivate(true);
+                            alarmViewModel2.stopAlarm(true);
                         }
                         PocketViewModel pocketViewModel2 = pocketViewModel;
                         if (((Boolean) pocketViewModel2.alarmActive.getValue()).booleanValue()) {
-                            pocketViewModel2.deactivate(true);
+                            pocketViewModel2.stopAlarm(true);
                         }
                         return pd.m_2.a;
                     }

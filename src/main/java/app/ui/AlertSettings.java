@@ -478,11 +478,11 @@ public final class AlertSettings {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            movementRemembered = unnamed.f_2.d(unnamed.MovementAlertViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
+            movementRemembered = unnamed.f_2.d(unnamed.MotionDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
         }
         comp.U(false);
         comp.U(false);
-        unnamed.MovementAlertViewModel movementViewModel = (unnamed.MovementAlertViewModel) movementRemembered;
+        unnamed.MotionDetectionViewModel movementViewModel = (unnamed.MotionDetectionViewModel) movementRemembered;
         boolean motionInvalid = unnamed.g_2.n(comp, -909571281, -3686552, null) | comp.H(null);
         Object motionRemembered = comp.e0();
         if (motionInvalid || motionRemembered == empty) {
@@ -490,11 +490,11 @@ public final class AlertSettings {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            motionRemembered = unnamed.f_2.d(viewmodel.MotionAlertViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
+            motionRemembered = unnamed.f_2.d(viewmodels.PocketViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
         }
         comp.U(false);
         comp.U(false);
-        viewmodel.MotionAlertViewModel motionViewModel = (viewmodel.MotionAlertViewModel) motionRemembered;
+        viewmodels.PocketViewModel motionViewModel = (viewmodels.PocketViewModel) motionRemembered;
         // Shows the detection dialog while the screen is resumed and any detector has fired.
         if ((androidx.lifecycle.f_2.a_2) lifecycleState.getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME
                 && ((Boolean) soundViewModel.detected.getValue() || (Boolean) alertViewModel.detected.getValue() || (Boolean) movementViewModel.detected.getValue()
@@ -527,11 +527,11 @@ public final class AlertSettings {
                     if ((Boolean) alert.detected.getValue()) {
                         alert.stopAlert();
                     }
-                    unnamed.MovementAlertViewModel movement = movementViewModel;
+                    unnamed.MotionDetectionViewModel movement = movementViewModel;
                     if ((Boolean) movement.detected.getValue()) {
                         movement.stopAlert(true);
                     }
-                    viewmodel.MotionAlertViewModel motion = motionViewModel;
+                    viewmodels.PocketViewModel motion = motionViewModel;
                     if ((Boolean) motion.detected.getValue()) {
                         motion.stopAlert(true);
                     }

@@ -52,10 +52,10 @@ public final class DetectionScreenKt2 {
          }
       }
       ((d.e_2) null).a(false, new ClearHandlersCallback(), composerImpl, 0, 1);
-      pd.c_2 settingsLazy = l1.c_2.e0(unnamed.SettingsViewModel.class);
+      pd.c_2 settingsLazy = l1.c_2.e0(unnamed.MotionDetectionViewModel.class);
       // The current `detectionEnabled` value is the key for both the colour state and the delay
       // state below. When it changes, both are rebuilt from scratch.
-      Object enabledKey = ((unnamed.SettingsViewModel) settingsLazy.getValue()).detectionEnabled.getValue();
+      Object enabledKey = ((unnamed.MotionDetectionViewModel) settingsLazy.getValue()).isRunning.getValue();
       composerImpl.e(1157296644);
       boolean colorChanged = composerImpl.H(enabledKey);
       Object colorSlot = composerImpl.e0();
@@ -65,13 +65,13 @@ public final class DetectionScreenKt2 {
       if (colorChanged || colorSlot == emptyMarker) {
          // Start colour: `activeColor` when detection is enabled, `primaryColor` otherwise. The
          // label below picks its text by comparing against these two colours.
-         long initialColor = ((Boolean) ((unnamed.SettingsViewModel) settingsLazy.getValue()).detectionEnabled.getValue()).booleanValue() ? theme.AppColors.activeColor : theme.AppColors.primaryColor;
+         long initialColor = ((Boolean) ((unnamed.MotionDetectionViewModel) settingsLazy.getValue()).isRunning.getValue()).booleanValue() ? theme.AppColors.activeColor : theme.AppColors.primaryColor;
          colorSlot = a1.n_2.V(new d1.s_2(initialColor));
          composerImpl.M0(colorSlot);
       }
       composerImpl.U(false);
       n0.p1_2 backgroundColor = (n0.p1_2) colorSlot;
-      Object delayKey = ((unnamed.SettingsViewModel) settingsLazy.getValue()).detectionEnabled.getValue();
+      Object delayKey = ((unnamed.MotionDetectionViewModel) settingsLazy.getValue()).isRunning.getValue();
       composerImpl.e(1157296644);
       boolean delayChanged = composerImpl.H(delayKey);
       Object delaySlot = composerImpl.e0();
@@ -93,7 +93,7 @@ public final class DetectionScreenKt2 {
       composerImpl.U(false);
       n0.p1_2 stopState = (n0.p1_2) stopSlot;
       o7.a_2 systemUiHolder = o7.c_2.a(composerImpl);
-      ((c.b_2) null).t(systemUiHolder, ((Boolean) ((unnamed.SettingsViewModel) settingsLazy.getValue()).detectionEnabled.getValue()).booleanValue() ? theme.AppColors.activeColor : theme.AppColors.primaryColor);
+      ((c.b_2) null).t(systemUiHolder, ((Boolean) ((unnamed.MotionDetectionViewModel) settingsLazy.getValue()).isRunning.getValue()).booleanValue() ? theme.AppColors.activeColor : theme.AppColors.primaryColor);
 
       final class ToggleCallback extends ce.l_2 implements be.l_2 {
          public ToggleCallback() {
@@ -163,7 +163,7 @@ public final class DetectionScreenKt2 {
                y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.j;
                o7.b_2 controller = (o7.b_2) systemUiHolder;
                Context ctx = context;
-               pd.c_2<unnamed.SettingsViewModel> settings = settingsLazy;
+               pd.c_2<unnamed.MotionDetectionViewModel> settings = settingsLazy;
                d.j_2<String, Boolean> permissionLauncher = launcher;
                List<Handler> handlerList = (List) handlers;
                // `countdown` is the unkeyed `stopState`, not `delayState`. The label reads this
@@ -438,7 +438,7 @@ public final class DetectionScreenKt2 {
                // Delays are stored in milliseconds: 5000, 10000 and 30000 select the 5, 10 and 30
                // second options. Any other stored value leaves all three unselected.
                components.RadioOptionKt.RadioOption(dd.w_2.A0(com.norsavel.R.string._5sec, innerComposer),
-                     ((Number) a1.n_2.y(DetectionScreenKt2.getSettings(settingsRef).detectionDelay, innerComposer).getValue()).intValue() == 5000, primaryColor, null, true,
+                     ((Number) a1.n_2.y(DetectionScreenKt2.getSettings(settingsRef).startDelay, innerComposer).getValue()).intValue() == 5000, primaryColor, null, true,
                      new SetDefaultTimeoutAction(settingsRef), innerComposer, 24960, 8);
                innerComposer.F();
                innerComposer.G();
@@ -466,7 +466,7 @@ public final class DetectionScreenKt2 {
                // This option and the next read `detectionDelay` through `settingsRef.getValue()`
                // directly, which is the same call that `getSettings` makes.
                components.RadioOptionKt.RadioOption(dd.w_2.A0(com.norsavel.R.string._10sec, innerComposer),
-                     ((Number) a1.n_2.y(((unnamed.SettingsViewModel) settingsRef.getValue()).detectionDelay, innerComposer).getValue()).intValue() == 10000,
+                     ((Number) a1.n_2.y(((unnamed.MotionDetectionViewModel) settingsRef.getValue()).startDelay, innerComposer).getValue()).intValue() == 10000,
                      primaryColor, null, true, new TimerDefaultAction(settingsRef), innerComposer, 24960, 8);
                innerComposer.F();
                innerComposer.G();
@@ -492,7 +492,7 @@ public final class DetectionScreenKt2 {
                }
                unnamed.g_2.j(0, option3Content, new n0.w2_2<>(innerComposer), innerComposer, 2058660585);
                components.RadioOptionKt.RadioOption(dd.w_2.A0(com.norsavel.R.string._30sec, innerComposer),
-                     ((Number) a1.n_2.y(((unnamed.SettingsViewModel) settingsRef.getValue()).detectionDelay, innerComposer).getValue()).intValue() == 30000,
+                     ((Number) a1.n_2.y(((unnamed.MotionDetectionViewModel) settingsRef.getValue()).startDelay, innerComposer).getValue()).intValue() == 30000,
                      primaryColor, null, true, new ShowTimeoutAction(settingsRef), innerComposer, 24960, 8);
                innerComposer.F();
                innerComposer.G();
@@ -575,11 +575,11 @@ public final class DetectionScreenKt2 {
          if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
          }
-         settingsSlot = unnamed.f_2.d(unnamed.SettingsViewModel.class, ((xf.b_2) koin.b).b, null, null, composerImpl);
+         settingsSlot = unnamed.f_2.d(unnamed.MotionDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, composerImpl);
       }
       composerImpl.U(false);
       composerImpl.U(false);
-      unnamed.SettingsViewModel settingsViewModel = (unnamed.SettingsViewModel) settingsSlot;
+      unnamed.MotionDetectionViewModel settingsViewModel = (unnamed.MotionDetectionViewModel) settingsSlot;
       boolean pocketChanged = unnamed.g_2.n(composerImpl, -909571281, -3686552, null) | composerImpl.H(null);
       Object pocketSlot = composerImpl.e0();
       if (pocketChanged || pocketSlot == emptyMarker) {
@@ -628,10 +628,10 @@ public final class DetectionScreenKt2 {
                   whistleViewModel.stopAlarm();
                }
                if ((Boolean) settingsViewModel.detected.getValue()) {
-                  settingsViewModel.stop(true);
+                  settingsViewModel.stopAlarm(true);
                }
                if ((Boolean) pocketViewModel.detected.getValue()) {
-                  pocketViewModel.stop(true);
+                  pocketViewModel.stopAlarm(true);
                }
                return pd.m_2.a;
             }
@@ -680,8 +680,8 @@ public final class DetectionScreenKt2 {
     * Reading the lazy value creates the view model on first access. Later calls return the same
     * object.
     */
-   public static final unnamed.SettingsViewModel getSettings(pd.c_2 settingsLazy) {
-      return (unnamed.SettingsViewModel) settingsLazy.getValue();
+   public static final unnamed.MotionDetectionViewModel getSettings(pd.c_2 settingsLazy) {
+      return (unnamed.MotionDetectionViewModel) settingsLazy.getValue();
    }
 
    /**

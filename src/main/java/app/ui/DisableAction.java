@@ -6,20 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.ResponseViewModel;
+import unnamed.MotionDetectionViewModel;
 
 /**
  * Passes index to responseSettings.encodeWith, then hides the view by setting isShown to false.
  */
 public final class DisableAction extends Lambda implements Function0 {
 
-    public final ResponseViewModel viewModel;
+    public final MotionDetectionViewModel viewModel;
 
     public final int index;
 
     public final MutableState<Boolean> isShown;
 
-    public DisableAction(ResponseViewModel viewModel, int index, MutableState<Boolean> isShown) {
+    public DisableAction(MotionDetectionViewModel viewModel, int index, MutableState<Boolean> isShown) {
         super(0);
         this.viewModel = viewModel;
         this.index = index;

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.theme.ColorPalette;
-import unnamed.DontTouchViewModel;
+import unnamed.MotionDetectionViewModel;
 import utils.DelayedTasks;
 
 /**
@@ -19,7 +19,7 @@ import utils.DelayedTasks;
 public final class DontTouchClickAction extends ce.l_2 implements be.a_2 {
     public final o7.b_2 systemUi;
     public final Context context;
-    public final pd.c_2<DontTouchViewModel> viewModelProvider;
+    public final pd.c_2<MotionDetectionViewModel> viewModelProvider;
     public final d.j_2<String, Boolean> permissionLauncher;
     public final List<Handler> handlers;
     public final n0.p1_2<d1.s_2> hasPermission;
@@ -30,7 +30,7 @@ public final class DontTouchClickAction extends ce.l_2 implements be.a_2 {
                                 n0.p1_2<d1.s_2> mutableState,
                                 n0.p1_2<Integer> mutableState2, n0.p1_2<Integer> mutableState3,
                                 o7.b_2 systemUiController, List<Handler> list,
-                                pd.c_2<DontTouchViewModel> viewModelProvider) {
+                                pd.c_2<MotionDetectionViewModel> viewModelProvider) {
         super(0);
         this.systemUi = systemUiController;
         this.context = context;
@@ -44,15 +44,15 @@ public final class DontTouchClickAction extends ce.l_2 implements be.a_2 {
 
     @Override
     public final Object T0() {
-        pd.c_2<DontTouchViewModel> viewModelProvider = this.viewModelProvider;
+        pd.c_2<MotionDetectionViewModel> viewModelProvider = this.viewModelProvider;
         // `activated` is read through DontTouchScreenKt.dontTouchViewModel, while deactivate is
         // called on viewModelProvider.getValue().
-        if (((Boolean) DontTouchScreenKt.dontTouchViewModel(viewModelProvider).activated.getValue()).booleanValue()) {
+        if (((Boolean) DontTouchScreenKt.dontTouchViewModel(viewModelProvider).isRunning.getValue()).booleanValue()) {
             // The system bar colour is set back to primary before deactivating. The early return
             // means the countdown below never starts on this path.
             c.b_2.t(this.systemUi, ColorPalette.primary);
             FirebaseAnalytics.getInstance(this.context).a("dont_touch_deactivate_btn_click");
-            viewModelProvider.getValue().deactivate(true);
+            viewModelProvider.getValue().stopAlarm(true);
             return pd.m_2.a;
         }
         FirebaseAnalytics.getInstance(this.context).a("dont_touch_activate_btn_click");
@@ -64,7 +64,7 @@ public final class DontTouchClickAction extends ce.l_2 implements be.a_2 {
         n0.p1_2<d1.s_2> mutableState = this.hasPermission;
         n0.p1_2<Integer> mutableState2 = this.sensitivity;
         n0.p1_2<Integer> mutableState3 = this.volume;
-        pd.c_2<DontTouchViewModel> viewModelProvider2 = this.viewModelProvider;
+        pd.c_2<MotionDetectionViewModel> viewModelProvider2 = this.viewModelProvider;
         // AnimationCountdown runs 5500 ms after the click, under the key "animation". It receives
         // the state holders themselves, so it reads their values when it runs, not their values at
         // click time.

@@ -43,7 +43,7 @@ import pd.Unit;
 import styles.AppBarColors;
 import unnamed.GroupHelpers;
 import unnamed.ModifierHelpers;
-import unnamed.MotionViewModel;
+import unnamed.MotionDetectionViewModel;
 import unnamed.NativeAdViews;
 import unnamed.NodeHelpers;
 import unnamed.ScreenHelpers;
@@ -631,12 +631,12 @@ public final class FindByClapScreen2 {
             if (koinApp == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            rememberedMotion = ScreenHelpers.inject(MotionViewModel.class, ((xf.b_2) koinApp.b).b, null, null,
+            rememberedMotion = ScreenHelpers.inject(MotionDetectionViewModel.class, ((xf.b_2) koinApp.b).b, null, null,
                     restartComposer);
         }
         restartComposer.U(false);
         restartComposer.U(false);
-        MotionViewModel motionViewModel = (MotionViewModel) rememberedMotion;
+        MotionDetectionViewModel motionViewModel = (MotionDetectionViewModel) rememberedMotion;
         boolean pocketScopeChanged = GroupHelpers.changedAfterGroups(restartComposer, -909571281, -3686552, null)
                 | restartComposer.H(null);
         Object rememberedPocket = restartComposer.e0();
@@ -701,7 +701,7 @@ public final class FindByClapScreen2 {
                         if ((Boolean) whistle.alarmActive.getValue()) {
                             whistle.stopAlarm();
                         }
-                        MotionViewModel motion = motionViewModel;
+                        MotionDetectionViewModel motion = motionViewModel;
                         if ((Boolean) motion.isTriggered.getValue()) {
                             motion.stopAlarm(true);
                         }

@@ -11,7 +11,7 @@ import app.billing.ui.LoadingAdPreviewKt;
 import app.billing.ui.PremiumFeature;
 import components.PremiumFeatureDialogKt;
 import components.RatingDialogKt;
-import detection.MotionDetectionViewModel;
+import unnamed.MotionDetectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,9 +2,9 @@ package app.ui;
 
 /** Sets the model's duration to 30000 when it is not active. */
 public final class ResetTimeoutAction extends ce.Lambda implements be.a_2 {
-    public final pd.c_2<viewmodels.MotionModel> state;
+    public final pd.c_2<viewmodels.PocketViewModel> state;
 
-    public ResetTimeoutAction(pd.c_2<viewmodels.MotionModel> lazyModel) {
+    public ResetTimeoutAction(pd.c_2<viewmodels.PocketViewModel> lazyModel) {
         super(0);
         this.state = lazyModel;
     }
@@ -13,12 +13,12 @@ public final class ResetTimeoutAction extends ce.Lambda implements be.a_2 {
     public final Object T0() {
         // The active flag is read through LazyModels.get, but the duration is set through
         // lazyModel.getValue().
-        pd.c_2<viewmodels.MotionModel> lazyModel = this.state;
-        boolean active = ((Boolean) LazyModels.get(lazyModel).active.getValue()).booleanValue();
+        pd.c_2<viewmodels.PocketViewModel> lazyModel = this.state;
+        boolean active = ((Boolean) LazyModels.get(lazyModel).isRunning.getValue()).booleanValue();
         // While the model is active the duration is left as it is. 30000 is written only when it
         // is inactive.
         if (!active) {
-            ((viewmodels.MotionModel) lazyModel.getValue()).duration.setValue(30000);
+            ((viewmodels.PocketViewModel) lazyModel.getValue()).delayFlow.setValue(30000);
         }
         return pd.m_2.a;
     }

@@ -12,7 +12,7 @@ import app.config.AdUnitIds;
 import app.feature.MissingResponseMethodException;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ResponseViewModel;
+import unnamed.MotionDetectionViewModel;
 import viewmodels.PocketViewModel;
 
 /**
@@ -70,7 +70,7 @@ public final class ResponseRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(secondState, "$animationCount$delegate");
                 Intrinsics.checkNotNullParameter(thirdState, "$animationColor$delegate");
                 try {
-                    ((ResponseViewModel) viewModel.getValue()).startService(context);
+                    ((MotionDetectionViewModel) viewModel.getValue()).startService(context);
                     // The reset is posted to the main looper 1500 ms later, and only if
                     // startService returned normally. Mode 0 of AnimationResetRunnable reads the
                     // states as wave, count, color, matching this branch.

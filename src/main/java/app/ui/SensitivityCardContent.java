@@ -18,16 +18,16 @@ import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
-import unnamed.MotionAlarmViewModel;
+import unnamed.MotionDetectionViewModel;
 
 /**
  * Card body with a header row (icon, spacer, title), a sensitivity slider bounded 1 to 10, and the
  * current value as centered text underneath.
  */
 public final class SensitivityCardContent extends Lambda implements Function3<z.i, Composer, Integer, Unit> {
-    public final Lazy<MotionAlarmViewModel> $sensitivityState;
+    public final Lazy<MotionDetectionViewModel> $sensitivityState;
 
-    public SensitivityCardContent(Lazy<MotionAlarmViewModel> viewModelLazy) {
+    public SensitivityCardContent(Lazy<MotionDetectionViewModel> viewModelLazy) {
         super(3);
         this.$sensitivityState = viewModelLazy;
     }
@@ -109,13 +109,13 @@ public final class SensitivityCardContent extends Lambda implements Function3<z.
         composer.G();
         composer.F();
         composer.F();
-        Lazy<MotionAlarmViewModel> viewModel = this.$sensitivityState;
+        Lazy<MotionDetectionViewModel> viewModel = this.$sensitivityState;
         // The slider takes a float, so the stored int is widened; a stored 7 becomes 7.0.
         float sensitivity = ((Number) a1.n_2.y(DetectionScreenKt2.getSettings(viewModel).sensitivity, composer).getValue()).intValue();
         he.d_2 range = new he.d_2(1.0F, 10.0F);
         // Both active colors switch together: Secondary when isActive is true, Primary otherwise.
         // The third color is always Secondary.
-        androidx.compose.material3.l2_2 sliderColors = androidx.compose.material3.n2_2.c(((Boolean) viewModel.getValue().isActive.getValue()).booleanValue() ? ColorPalette.Secondary : ColorPalette.Primary, ((Boolean) viewModel.getValue().isActive.getValue()).booleanValue() ? ColorPalette.Secondary : ColorPalette.Primary, ColorPalette.Secondary, composer, 1012);
+        androidx.compose.material3.l2_2 sliderColors = androidx.compose.material3.n2_2.c(((Boolean) viewModel.getValue().isRunning.getValue()).booleanValue() ? ColorPalette.Secondary : ColorPalette.Primary, ((Boolean) viewModel.getValue().isRunning.getValue()).booleanValue() ? ColorPalette.Secondary : ColorPalette.Primary, ColorPalette.Secondary, composer, 1012);
         androidx.compose.ui.e_2 sliderModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 10, 0.0F, 2), 20);
         androidx.compose.material3.q2_2.a(sensitivity, new SensitivityChangeAction(viewModel), sliderModifier, false, range, 0, null, sliderColors, null, composer, 384, 360);
         // The label reads the view model's own sensitivity, not the value from getSettings that

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.MotionDetectorViewModel;
+import unnamed.MotionDetectionViewModel;
 
 public final class SetBooleanStateAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
-    public final MotionDetectorViewModel $state;
+    public final MotionDetectionViewModel $state;
 
-    public SetBooleanStateAction(MotionDetectorViewModel viewModel) {
+    public SetBooleanStateAction(MotionDetectionViewModel viewModel) {
         super(1);
         this.$state = viewModel;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.feature.MelodyType;
-import detection.MotionDetectionViewModel;
+import unnamed.MotionDetectionViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class SetPoliceMelodyAction2 extends Lambda implements Function0 {
     public final Object invoke() {
         // Only writes the state and plays nothing. Readers of selectedMelody see PoliceMelody on
         // their next read.
-        this.viewModel.selectedMelody.setValue(MelodyType.PoliceMelody);
+        this.viewModel.melodyType.setValue(MelodyType.PoliceMelody);
         return Unit.INSTANCE;
     }
 }

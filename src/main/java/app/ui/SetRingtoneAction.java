@@ -1,7 +1,7 @@
 package app.ui;
 
 import detection.BaseDetectorViewModel;
-import detection.PocketModeViewModel;
+import viewmodels.PocketViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import app.feature.MelodyType;
 
 public final class SetRingtoneAction extends Lambda<Unit> implements Function0<Unit> {
-    public final PocketModeViewModel $ringtoneSetting;
+    public final PocketViewModel $ringtoneSetting;
     public final String $ringtoneName;
 
-    public SetRingtoneAction(PocketModeViewModel viewModel, String str) {
+    public SetRingtoneAction(PocketViewModel viewModel, String str) {
         super(0);
         this.$ringtoneSetting = viewModel;
         this.$ringtoneName = str;

@@ -78,7 +78,7 @@ import unnamed.CompositeKeys;
 import unnamed.KoinRuntime;
 import unnamed.LayoutRuntime;
 import unnamed.NativeAdViews;
-import unnamed.SettingsViewModel;
+import unnamed.MotionDetectionViewModel;
 import util.CollectionUtils;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
@@ -109,14 +109,14 @@ public final class SettingsScreenKt {
             if (application == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            settingsSlot = KoinRuntime.resolveInstance(SettingsViewModel.class,
+            settingsSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
                     ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
         }
         // Two ends close the two groups opened by startGroupsChanged. Dropping one misaligns every
         // group that follows.
         restartComposer.end(false);
         restartComposer.end(false);
-        SettingsViewModel settingsViewModel = (SettingsViewModel) settingsSlot;
+        MotionDetectionViewModel settingsViewModel = (MotionDetectionViewModel) settingsSlot;
         // Holds the last lifecycle event of the current LifecycleOwner. It is read in two places:
         // inside the scrolling content for the ringtone row, and in this body for the alert check.
         MutableState lifecycleEventState = AdsUiKt.rememberLifecycleEvent(
@@ -355,7 +355,7 @@ public final class SettingsScreenKt {
                     ComposeColorFilter lowTint = new ComposeColorFilter(filter);
                     Images.image(lowPainter, "low volume", androidx.compose.foundation.layout.d_2.n(modifier, 8), null,
                             null, 0.0F, lowTint, volumeComposer, 1573304, 56);
-                    SettingsViewModel settings = settingsViewModel;
+                    MotionDetectionViewModel settings = settingsViewModel;
                     // The slider value is collected from settings.slider and passed with the range
                     // 0..100. Changes go to SetVolumeAction, built around the same settings.
                     float volume = ((Number) FlowFactory.collectAsState(settings.slider, volumeComposer).getValue())
@@ -637,12 +637,12 @@ public final class SettingsScreenKt {
             }
             // SettingsViewModel is resolved again here into a separate slot. Its active flag is
             // what the alert check and the dismissal treat as the alarm source.
-            alarmSlot = KoinRuntime.resolveInstance(SettingsViewModel.class,
+            alarmSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
                     ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
         }
         restartComposer.end(false);
         restartComposer.end(false);
-        SettingsViewModel alarmSettings = (SettingsViewModel) alarmSlot;
+        MotionDetectionViewModel alarmSettings = (MotionDetectionViewModel) alarmSlot;
         boolean pocketChanged = ComposeRuntime.startGroupsChanged(restartComposer, -909571281, -3686552, null)
                 | restartComposer.changed(null);
         Object pocketSlot = restartComposer.nextSlot();
@@ -696,7 +696,7 @@ public final class SettingsScreenKt {
                     if ((Boolean) whistle.alarmActive.getValue()) {
                         whistle.stopAlarm();
                     }
-                    SettingsViewModel alarm = alarmSettings;
+                    MotionDetectionViewModel alarm = alarmSettings;
                     if ((Boolean) alarm.active.getValue()) {
                         alarm.stopAlarm(true);
                     }
@@ -751,12 +751,12 @@ public final class SettingsScreenKt {
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                settingsSlot = KoinRuntime.resolveInstance(SettingsViewModel.class,
+                settingsSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
                         ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
             }
             restartComposer.end(false);
             restartComposer.end(false);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) settingsSlot;
+            MotionDetectionViewModel settingsViewModel = (MotionDetectionViewModel) settingsSlot;
             // Both menu-open flags start false and are remembered with no key. They are created
             // only on first composition and survive recomposition.
             restartComposer.startReplaceableGroup(-492369756);
@@ -849,7 +849,7 @@ public final class SettingsScreenKt {
             NoOpMigration flashInteractions = new NoOpMigration();
             long white = ColorPalette.WHITE;
             long primary = ColorPalette.PRIMARY;
-            SettingsViewModel toggleSettings = settingsViewModel;
+            MotionDetectionViewModel toggleSettings = settingsViewModel;
             androidx.compose.material3.q3_2 switchColors = CollectionUtils.switchColors(white, primary, primary, white,
                     restartComposer, 65484);
             androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(
@@ -904,12 +904,12 @@ public final class SettingsScreenKt {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AdUnitIds.typography(restartComposer).bodyStyle, restartComposer, 0, 0, 65534);
             Spacers.spacer(rowScope.weight(modifier, 1.0F, true), restartComposer);
-            SettingsViewModel blinkSettings = toggleSettings;
+            MotionDetectionViewModel blinkSettings = toggleSettings;
             // Shows the stored blink count as plain digits. Nothing here limits the shown value to
             // the 5..50 choices.
             String blinkCountText = String.valueOf(blinkSettings.blinkCount.getIntValue());
             TextStyle blinkCountStyle = AdUnitIds.typography(restartComposer).bodyStyle;
-            SettingsViewModel menuSettings = blinkSettings;
+            MotionDetectionViewModel menuSettings = blinkSettings;
             androidx.compose.material3.t4_2.b(blinkCountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, blinkCountStyle, restartComposer, 0, 0, 65534);
             // The toggle is remembered keyed on the state object. That object is itself
@@ -1004,7 +1004,7 @@ public final class SettingsScreenKt {
             }
             ComposableLambda blinksMenuContent = ComposableLambdas.composableLambda(restartComposer, 1985918883,
                     new BlinksMenuItems());
-            SettingsViewModel delaySettings = menuSettings;
+            MotionDetectionViewModel delaySettings = menuSettings;
             androidx.compose.material3.a_2.a(blinksMenuExpanded, closeBlinksMenu, blinksMenuModifier, blinksMenuOffset,
                     null, blinksMenuContent, restartComposer, 200064, 16);
             // Closes the blink-count row.
@@ -1042,7 +1042,7 @@ public final class SettingsScreenKt {
             // Shows the stored int followed by " sec"; a stored 3 reads "3 sec".
             String delayText = delaySettings.delaySeconds.getIntValue() + " sec";
             TextStyle delayStyle = AdUnitIds.typography(restartComposer).bodyStyle;
-            SettingsViewModel delayMenuSettings = delaySettings;
+            MotionDetectionViewModel delayMenuSettings = delaySettings;
             androidx.compose.material3.t4_2.b(delayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, delayStyle, restartComposer, 0, 0, 65534);
             restartComposer.startReplaceableGroup(1157296644);
@@ -1172,12 +1172,12 @@ public final class SettingsScreenKt {
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                settingsSlot = KoinRuntime.resolveInstance(SettingsViewModel.class,
+                settingsSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
                         ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
             }
             restartComposer.end(false);
             restartComposer.end(false);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) settingsSlot;
+            MotionDetectionViewModel settingsViewModel = (MotionDetectionViewModel) settingsSlot;
             restartComposer.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.defaults.start,
@@ -1258,7 +1258,7 @@ public final class SettingsScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             modifier.b(element);
             Spacers.spacer(element, restartComposer);
-            SettingsViewModel settings = settingsViewModel;
+            MotionDetectionViewModel settings = settingsViewModel;
             boolean vibrationEnabled = (Boolean) FlowFactory.collectAsState(settings.vibrationEnabled, restartComposer)
                     .getValue();
             NoOpMigration vibrationInteractions = new NoOpMigration();

@@ -22,9 +22,9 @@ import model.Ringtone;
 import theme.AppColors;
 import theme.Dimens;
 import unnamed.BottomBarKt;
-import unnamed.MotionAlertViewModel;
+import unnamed.MotionDetectionViewModel;
 import viewmodels.ClapDetectionViewModel;
-import viewmodel.MotionDetectionViewModel;
+import viewmodels.PocketViewModel;
 import viewmodel.RingtoneLoader;
 import viewmodels.WhistleDetectionViewModel;
 
@@ -1056,11 +1056,11 @@ public final class SettingsScreens {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            cachedMotionAlert = unnamed.f_2.d(MotionAlertViewModel.class, ((xf.b_2) koin.b).b, null, null, composer);
+            cachedMotionAlert = unnamed.f_2.d(MotionDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, composer);
         }
         composer.U(false);
         composer.U(false);
-        MotionAlertViewModel motionAlertViewModel = (MotionAlertViewModel) cachedMotionAlert;
+        MotionDetectionViewModel motionAlertViewModel = (MotionDetectionViewModel) cachedMotionAlert;
         boolean motionScopeChanged = unnamed.g_2.n(composer, -909571281, -3686552, null) | composer.H(null);
         Object cachedMotion = composer.e0();
         if (motionScopeChanged || cachedMotion == empty) {
@@ -1068,11 +1068,11 @@ public final class SettingsScreens {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            cachedMotion = unnamed.f_2.d(MotionDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, composer);
+            cachedMotion = unnamed.f_2.d(PocketViewModel.class, ((xf.b_2) koin.b).b, null, null, composer);
         }
         composer.U(false);
         composer.U(false);
-        MotionDetectionViewModel motionDetectionViewModel = (MotionDetectionViewModel) cachedMotion;
+        PocketViewModel motionDetectionViewModel = (PocketViewModel) cachedMotion;
         // The dialog is shown only while the last lifecycle event is ON_RESUME and at least one of
         // the four view models reports an active alert. After ON_PAUSE the dialog is hidden even
         // while an alert is still running.
@@ -1108,11 +1108,11 @@ public final class SettingsScreens {
                     if ((Boolean) whistle.alarmActive.getValue()) {
                         whistle.stopAlarm();
                     }
-                    MotionAlertViewModel motionAlert = motionAlertViewModel;
+                    MotionDetectionViewModel motionAlert = motionAlertViewModel;
                     if ((Boolean) motionAlert.alertActive.getValue()) {
                         motionAlert.stopAlert(true);
                     }
-                    MotionDetectionViewModel motionDetection = motionDetectionViewModel;
+                    PocketViewModel motionDetection = motionDetectionViewModel;
                     if ((Boolean) motionDetection.alertActive.getValue()) {
                         motionDetection.stopAlert(true);
                     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.DetectionState;
+import unnamed.MotionDetectionViewModel;
 
 /**
  * Resets the timeout to 30000 ms, which is 30 seconds, only while idle. While detection runs, the
@@ -13,20 +13,20 @@ import unnamed.DetectionState;
  */
 public final class ShowTimeoutAction extends Lambda implements Function0<Unit> {
 
-   public final Lazy<DetectionState> viewModelState;
+   public final Lazy<MotionDetectionViewModel> viewModelState;
 
-   public ShowTimeoutAction(Lazy<DetectionState> viewModelState) {
+   public ShowTimeoutAction(Lazy<MotionDetectionViewModel> viewModelState) {
       super(0);
       this.viewModelState = viewModelState;
    }
 
    @Override
    public final Unit invoke() {
-      Lazy<DetectionState> viewModelState = this.viewModelState;
+      Lazy<MotionDetectionViewModel> viewModelState = this.viewModelState;
 
       /* Set the timeout to 30000 unless detection is running. */
       if (!(Boolean) DetectionScreenKt2.getSettings(viewModelState).isRunning.getValue()) {
-         viewModelState.getValue().timeoutMillis.setValue(30000);
+         viewModelState.getValue().startDelay.setValue(30000);
       }
 
       return Unit.INSTANCE;

@@ -224,11 +224,11 @@ public final class SoundScreenKt {
             if (koinContext == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            cachedMotionModel = unnamed.f_2.d(viewmodels.MotionModel.class, ((xf.b_2) koinContext.b).b, null, null, activeComposer);
+            cachedMotionModel = unnamed.f_2.d(viewmodels.PocketViewModel.class, ((xf.b_2) koinContext.b).b, null, null, activeComposer);
         }
         activeComposer.U(false);
         activeComposer.U(false);
-        viewmodels.MotionModel motionModel = (viewmodels.MotionModel) cachedMotionModel;
+        viewmodels.PocketViewModel motionModel = (viewmodels.PocketViewModel) cachedMotionModel;
         // The alert shows only while the lifecycle event is ON_RESUME and at least one of the four
         // detected flags is true.
         if ((androidx.lifecycle.f_2.a_2) ads.interstitial.LifecycleEvents.observe(((androidx.lifecycle.k_2) activeComposer.o(androidx.compose.ui.platform.t0_2.d_4))
@@ -265,7 +265,7 @@ public final class SoundScreenKt {
                     if ((Boolean) secondMotion.d.getValue()) {
                         secondMotion.k(true);
                     }
-                    viewmodels.MotionModel motion = motionModel;
+                    viewmodels.PocketViewModel motion = motionModel;
                     if ((Boolean) motion.detected.getValue()) {
                         motion.stopAlert(true);
                     }

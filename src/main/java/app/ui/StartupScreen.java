@@ -24,7 +24,7 @@ import components.Spacers;
 import data.AppPreferences;
 
 import viewmodels.ClapDetectionViewModel;
-import detection.PocketModeViewModel;
+import viewmodels.PocketViewModel;
 import viewmodels.WhistleDetectionViewModel;
 
 import java.util.Iterator;
@@ -53,7 +53,7 @@ import app.theme.ColorPalette;
 import theme.Dimensions;
 
 import unnamed.BannerAd;
-import unnamed.MotionDetectorViewModel;
+import unnamed.MotionDetectionViewModel;
 
 import util.LocaleUtils;
 
@@ -377,11 +377,11 @@ public final class StartupScreen {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            soundSlot = unnamed.f_2.d(MotionDetectorViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
+            soundSlot = unnamed.f_2.d(MotionDetectionViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        MotionDetectorViewModel soundDetector = (MotionDetectorViewModel) soundSlot;
+        MotionDetectionViewModel soundDetector = (MotionDetectionViewModel) soundSlot;
         boolean pocketChanged = unnamed.g_2.n(composerImpl, -909571281, -3686552, null) | composerImpl.H(null);
         Object pocketSlot = composerImpl.e0();
         if (pocketChanged || pocketSlot == empty) {
@@ -389,11 +389,11 @@ public final class StartupScreen {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pocketSlot = unnamed.f_2.d(PocketModeViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
+            pocketSlot = unnamed.f_2.d(PocketViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        PocketModeViewModel pocketViewModel = (PocketModeViewModel) pocketSlot;
+        PocketViewModel pocketViewModel = (PocketViewModel) pocketSlot;
         // Extra UI appears only on the ON_RESUME event. The dialog shows when any of the four
         // alarms is active; otherwise the loading-ad preview shows when DefaultFlags.adFlag is
         // true.
@@ -441,11 +441,11 @@ public final class StartupScreen {
                         if ((Boolean) whistle.alarmActive.getValue()) {
                             whistle.stopAlarm();
                         }
-                        MotionDetectorViewModel sound = soundDetector;
+                        MotionDetectionViewModel sound = soundDetector;
                         if ((Boolean) sound.alarmActive.getValue()) {
                             sound.stopAlarm(true);
                         }
-                        PocketModeViewModel pocket = pocketViewModel;
+                        PocketViewModel pocket = pocketViewModel;
                         if ((Boolean) pocket.alarmActive.getValue()) {
                             pocket.stopAlarm(true);
                         }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import settings.SettingsViewModel;
+import unnamed.MotionDetectionViewModel;
 
 public final class TimerDefaultAction extends ce.l_2 implements be.a_2 {
-    public final pd.c_2<SettingsViewModel> viewModelHolder;
+    public final pd.c_2<MotionDetectionViewModel> viewModelHolder;
 
-    public TimerDefaultAction(pd.c_2<SettingsViewModel> viewModelHolder) {
+    public TimerDefaultAction(pd.c_2<MotionDetectionViewModel> viewModelHolder) {
         super(0);
         this.viewModelHolder = viewModelHolder;
     }
@@ -16,10 +16,10 @@ public final class TimerDefaultAction extends ce.l_2 implements be.a_2 {
      */
     @Override
     public final Object T0() {
-        pd.c_2<SettingsViewModel> viewModelHolder = this.viewModelHolder;
+        pd.c_2<MotionDetectionViewModel> viewModelHolder = this.viewModelHolder;
         // Fall back to a 10000 duration when the timer isn't enabled
-        if (!((Boolean) DetectionScreenKt2.getSettings(viewModelHolder).timerEnabled.getValue()).booleanValue()) {
-            viewModelHolder.getValue().timerDuration.setValue(10000);
+        if (!((Boolean) DetectionScreenKt2.getSettings(viewModelHolder).isRunning.getValue()).booleanValue()) {
+            viewModelHolder.getValue().startDelay.setValue(10000);
         }
         return pd.m_2.a;
     }

@@ -66,6 +66,7 @@ public final class AppStart {
                     } else {
                         view.performClick();
                     }
+                } else if (line.startsWith("sensor ")) { PhoneSensors.report(app, line.substring(7));
                 } else if (!line.isEmpty()) {
                     System.out.println("commands: tap <text>, back, quit");
                     continue;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import unnamed.SettingsViewModel;
+import unnamed.MotionDetectionViewModel;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
 import viewmodels.RingtoneViewModel;
@@ -120,7 +120,7 @@ public final class SoundScreen extends ComponentActivity {
     } else if (vmExtra == 1) {
       initializer = () -> CollectionUtils.scopeOf(this).get(null, Reflection.getOrCreateKotlinClass(WhistleDetectionViewModel.class), null);
     } else if (vmExtra == 2) {
-      initializer = () -> CollectionUtils.scopeOf(this).get(null, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null);
+      initializer = () -> CollectionUtils.scopeOf(this).get(null, Reflection.getOrCreateKotlinClass(MotionDetectionViewModel.class), null);
     } else if (vmExtra == 3) {
       initializer = () -> CollectionUtils.scopeOf(this).get(null, Reflection.getOrCreateKotlinClass(PocketViewModel.class), null);
     } else {
