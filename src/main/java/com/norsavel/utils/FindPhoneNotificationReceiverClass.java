@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import org.koin.java.KoinJavaComponent;
 
+import unnamed.MotionDetectionViewModel;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
 import viewmodels.WhistleDetectionViewModel;
@@ -26,6 +27,10 @@ public final class FindPhoneNotificationReceiverClass extends BroadcastReceiver 
         WhistleDetectionViewModel whistle = KoinJavaComponent.get(WhistleDetectionViewModel.class);
         if (whistle.alarmActive.getValue()) {
             whistle.stopAlarm();
+        }
+        MotionDetectionViewModel motion = KoinJavaComponent.get(MotionDetectionViewModel.class);
+        if (motion.alarmActive.getValue()) {
+            motion.stopAlarm(false);
         }
         PocketViewModel pocket = KoinJavaComponent.get(PocketViewModel.class);
         if (pocket.alarmActive.getValue()) {
