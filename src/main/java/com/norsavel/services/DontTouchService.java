@@ -69,9 +69,8 @@ public final class DontTouchService extends Service implements SensorEventListen
             // ignored and skips the unregister below.
             try {
                 float[] values = sensorEvent.values;
-                // Only x and y are compared, as signed values, so readings on the negative side
-                // never raise max.
-                float max = Math.max(values[0], values[1]);
+                // Only x and y are compared, by size, so a movement either way counts.
+                float max = Math.max(Math.abs(values[0]), Math.abs(values[1]));
                 Log.d("DontTouchService", "motion: " + max);
                 // The threshold is 10 minus sensitivity. With sensitivity 7, a reading above 3
                 // trips the alarm, so higher sensitivity means a lower threshold.

@@ -90,9 +90,9 @@ public class DontTouchServiceTest {
         motion.sensitivity.setValue(4);
         start();
         wait(5000);
-        move(6f, -20f);
+        move(6f, -6f);
         assertFalse(motion.alarmActive.getValue());
-        move(6.5f, 0f);
+        move(0f, -6.5f);
         assertTrue(motion.alarmActive.getValue());
     }
 
