@@ -2,10 +2,14 @@
 // number picks the lambda.
 package androidx.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 
 import com.norsavel.screens.SplashScreen;
+import com.norsavel.services.DontTouchService;
 
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
@@ -42,6 +46,16 @@ public final class j_2 implements Runnable {
                 }
                 splash.startActivity(new Intent().setClassName(splash, "com.norsavel.screens." + next));
                 splash.finish();
+                break;
+            }
+            case 15: {
+                // DontTouchService, after its start delay: listen to the accelerometer.
+                DontTouchService service = (DontTouchService) target;
+                service.sensorManager = (SensorManager) service.getSystemService(Context.SENSOR_SERVICE);
+                Sensor accelerometer = service.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+                if (accelerometer != null) {
+                    service.sensorManager.registerListener(service, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
+                }
                 break;
             }
         }

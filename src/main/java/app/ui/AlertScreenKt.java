@@ -20,7 +20,7 @@ import n0.i$a_2$a;
 import s1.e_2$a_2$a;
 
 import app.theme.ColorPalette;
-import unnamed.DontTouchViewModel;
+import unnamed.MotionDetectionViewModel;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PhoneLocatorViewModel;
 import viewmodels.PocketViewModel;
@@ -242,11 +242,11 @@ public final class AlertScreenKt {
             if (koinApplication3 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            rememberedValue4 = unnamed.f_2.d(DontTouchViewModel.class, ((xf.b_2) koinApplication3.b).b, null, null, composerImpl);
+            rememberedValue4 = unnamed.f_2.d(MotionDetectionViewModel.class, ((xf.b_2) koinApplication3.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        final DontTouchViewModel alarmViewModel = (DontTouchViewModel) rememberedValue4;
+        final MotionDetectionViewModel alarmViewModel = (MotionDetectionViewModel) rememberedValue4;
         boolean pocketChanged = unnamed.g_2.n(composerImpl, -909571281, -3686552, null) | composerImpl.H(null);
         Object rememberedValue5 = composerImpl.e0();
         if (pocketChanged || rememberedValue5 == empty) {
@@ -264,7 +264,7 @@ public final class AlertScreenKt {
         if ((androidx.lifecycle.f_2.a_2) LifecycleEvents.observeAsState(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4)).a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME) {
             // The alert dialog wins over the logout dialog. Logout is shown only when clap and
             // whistle are not loading and neither alarm is active.
-            if (!((Boolean) clapDetectionViewModel.loading.getValue()).booleanValue() && !((Boolean) whistleDetectionViewModel.loading.getValue()).booleanValue() && !((Boolean) alarmViewModel.alarmActive.getValue()).booleanValue() && !((Boolean) pocketViewModel.alarmActive.getValue()).booleanValue()) {
+            if (!((Boolean) clapDetectionViewModel.alarmActive.getValue()).booleanValue() && !((Boolean) whistleDetectionViewModel.alarmActive.getValue()).booleanValue() && !((Boolean) alarmViewModel.alarmActive.getValue()).booleanValue() && !((Boolean) pocketViewModel.alarmActive.getValue()).booleanValue()) {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     composerImpl.e(-256532619);
                     composerImpl.e(1157296644);
@@ -339,20 +339,20 @@ public final class AlertScreenKt {
                         // Each source is checked again at click time, not when the dialog was
                         // built. Only the ones still running are stopped.
                         ClapDetectionViewModel clapDetectionViewModel3 = clapDetectionViewModel;
-                        if (((Boolean) clapDetectionViewModel3.loading.getValue()).booleanValue()) {
+                        if (((Boolean) clapDetectionViewModel3.alarmActive.getValue()).booleanValue()) {
                             clapDetectionViewModel3.stopAlarm();
                         }
                         WhistleDetectionViewModel whistleDetectionViewModel2 = whistleDetectionViewModel;
-                        if (((Boolean) whistleDetectionViewModel2.loading.getValue()).booleanValue()) {
+                        if (((Boolean) whistleDetectionViewModel2.alarmActive.getValue()).booleanValue()) {
                             whistleDetectionViewModel2.stopAlarm();
                         }
-                        DontTouchViewModel alarmViewModel2 = alarmViewModel;
+                        MotionDetectionViewModel alarmViewModel2 = alarmViewModel;
                         if (((Boolean) alarmViewModel2.alarmActive.getValue()).booleanValue()) {
-                            alarmViewModel2.deactivate(true);
+                            alarmViewModel2.stopAlarm(true);
                         }
                         PocketViewModel pocketViewModel2 = pocketViewModel;
                         if (((Boolean) pocketViewModel2.alarmActive.getValue()).booleanValue()) {
-                            pocketViewModel2.deactivate(true);
+                            pocketViewModel2.stopAlarm(true);
                         }
                         return pd.m_2.a;
                     }

@@ -22,9 +22,9 @@ import model.Ringtone;
 import theme.AppColors;
 import theme.Dimens;
 import unnamed.BottomBarKt;
-import unnamed.MotionAlertViewModel;
+import unnamed.MotionDetectionViewModel;
 import viewmodels.ClapDetectionViewModel;
-import viewmodel.MotionDetectionViewModel;
+import viewmodels.PocketViewModel;
 import viewmodel.RingtoneLoader;
 import viewmodels.WhistleDetectionViewModel;
 
@@ -1056,11 +1056,11 @@ public final class SettingsScreens {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            cachedMotionAlert = unnamed.f_2.d(MotionAlertViewModel.class, ((xf.b_2) koin.b).b, null, null, composer);
+            cachedMotionAlert = unnamed.f_2.d(MotionDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, composer);
         }
         composer.U(false);
         composer.U(false);
-        MotionAlertViewModel motionAlertViewModel = (MotionAlertViewModel) cachedMotionAlert;
+        MotionDetectionViewModel motionAlertViewModel = (MotionDetectionViewModel) cachedMotionAlert;
         boolean motionScopeChanged = unnamed.g_2.n(composer, -909571281, -3686552, null) | composer.H(null);
         Object cachedMotion = composer.e0();
         if (motionScopeChanged || cachedMotion == empty) {
@@ -1068,17 +1068,17 @@ public final class SettingsScreens {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            cachedMotion = unnamed.f_2.d(MotionDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, composer);
+            cachedMotion = unnamed.f_2.d(PocketViewModel.class, ((xf.b_2) koin.b).b, null, null, composer);
         }
         composer.U(false);
         composer.U(false);
-        MotionDetectionViewModel motionDetectionViewModel = (MotionDetectionViewModel) cachedMotion;
+        PocketViewModel motionDetectionViewModel = (PocketViewModel) cachedMotion;
         // The dialog is shown only while the last lifecycle event is ON_RESUME and at least one of
         // the four view models reports an active alert. After ON_PAUSE the dialog is hidden even
         // while an alert is still running.
         if ((androidx.lifecycle.f_2.a_2) LifecycleEventKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composer.o(androidx.compose.ui.platform.t0_2.d_4))
-                .a(), composer).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) clapViewModel.alertActive.getValue()
-                || (Boolean) whistleViewModel.alertActive.getValue() || (Boolean) motionAlertViewModel.alertActive.getValue() || (Boolean) motionDetectionViewModel.alertActive.getValue())) {
+                .a(), composer).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) clapViewModel.alarmActive.getValue()
+                || (Boolean) whistleViewModel.alarmActive.getValue() || (Boolean) motionAlertViewModel.alarmActive.getValue() || (Boolean) motionDetectionViewModel.alarmActive.getValue())) {
             int messageId;
             // The motion message takes precedence: if any motion alert is active, motion_detected
             // is shown even when a sound alert is also active.
@@ -1101,18 +1101,18 @@ public final class SettingsScreens {
                 @Override
                 public final Object T0() {
                     ClapDetectionViewModel clap = clapViewModel;
-                    if ((Boolean) clap.alertActive.getValue()) {
-                        clap.stopAlert();
+                    if ((Boolean) clap.alarmActive.getValue()) {
+                        clap.stopAlarm();
                     }
                     WhistleDetectionViewModel whistle = whistleViewModel;
-                    if ((Boolean) whistle.alertActive.getValue()) {
-                        whistle.stopAlert();
+                    if ((Boolean) whistle.alarmActive.getValue()) {
+                        whistle.stopAlarm();
                     }
-                    MotionAlertViewModel motionAlert = motionAlertViewModel;
+                    MotionDetectionViewModel motionAlert = motionAlertViewModel;
                     if ((Boolean) motionAlert.alertActive.getValue()) {
                         motionAlert.stopAlert(true);
                     }
-                    MotionDetectionViewModel motionDetection = motionDetectionViewModel;
+                    PocketViewModel motionDetection = motionDetectionViewModel;
                     if ((Boolean) motionDetection.alertActive.getValue()) {
                         motionDetection.stopAlert(true);
                     }
