@@ -23,9 +23,11 @@ public final class a_2 {
         float[] magnitudes = magnitudes(buffer, size);
         int binsOverThreshold = 0;
         for (int i = 0; i < magnitudes.length; i++) {
-            // A bin that was silent counts from a floor far below any recording's noise.
-            double rise = 10 * Math.log10(magnitudes[i] / Math.max(prior[i], 1e-9f));
-            if (rise >= THRESHOLD_DB) {
+            // A bin rises from at least the level of one 16-bit step of noise, so digital silence
+            // before a sound counts as a quiet room.
+            double rise = 20 * Math.log10(magnitudes[i] / Math.max(prior[i], 1e-3f));
+            // The first buffer has nothing before it to rise from.
+            if (rise >= THRESHOLD_DB && processed > 0) {
                 binsOverThreshold++;
             }
             prior[i] = magnitudes[i];

@@ -62,11 +62,15 @@ public final class WhistleDetector extends Thread {
         double[] power = new double[high + 3];
         int peak = low;
         for (int k = low - 2; k <= high + 2; k++) {
-            double re = 0, im = 0;
+            // One bin of the DFT, its phasor turned by multiplication
+            double cos = Math.cos(2 * Math.PI * k / n), sin = Math.sin(2 * Math.PI * k / n);
+            double re = 0, im = 0, wr = 1, wi = 0;
             for (int i = 0; i < n; i++) {
-                double angle = 2 * Math.PI * k * i / n;
-                re += x[i] * Math.cos(angle);
-                im -= x[i] * Math.sin(angle);
+                re += x[i] * wr;
+                im -= x[i] * wi;
+                double turned = wr * cos - wi * sin;
+                wi = wr * sin + wi * cos;
+                wr = turned;
             }
             power[k] = re * re + im * im;
             if (k >= low && k <= high && power[k] > power[peak]) {

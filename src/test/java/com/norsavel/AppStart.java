@@ -66,6 +66,7 @@ public final class AppStart {
                     } else {
                         view.performClick();
                     }
+                } else if (line.startsWith("mic ")) { Microphone.hearWav(line.substring(4).trim());
                 } else if (!line.isEmpty()) {
                     System.out.println("commands: tap <text>, back, quit");
                     continue;
