@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import model.RingtoneItem;
+import models.RingtoneItem;
 import prefs.AppPreferences;
 
 /**

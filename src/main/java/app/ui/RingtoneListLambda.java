@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.activity.ComponentActivity;
 
 import app.billing.ui.OptionRowKt;
-import model.RingtoneItem;
+import models.RingtoneItem;
 import n0.e0_2$b;
 import viewmodels.ClapDetectionViewModel;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import model.RingtoneItem;
+import models.RingtoneItem;
 
 public final class SelectMelodyAction extends Lambda implements Function0 {
     public final int index;

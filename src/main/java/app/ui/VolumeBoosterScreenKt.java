@@ -14,7 +14,7 @@ import app.billing.ui.IconBoxKt;
 import app.billing.ui.OptionRowKt;
 import app.billing.ui.RawImageKt;
 import app.billing.ui.SpacersKt;
-import h7.RingtoneItem;
+import models.RingtoneItem;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.feature.MelodyType;
