@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import locale.LocaleManager;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Interest-selection screen. The "fromStart" extra is passed to its content.
@@ -27,7 +27,7 @@ public final class InterestScreen extends ComponentActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
-        super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.languageCode));
+        super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
 
         // Ensure font scaling is normalized
         Resources resources = newBase.getResources();

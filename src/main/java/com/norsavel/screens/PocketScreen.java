@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import locale.LocaleManager;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Pocket-mode screen. HomeScreen opens it with autoStart true when the redirect value is 3.
@@ -31,7 +31,7 @@ public final class PocketScreen extends ComponentActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
-        super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.languageCode));
+        super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
         Resources resources = newBase.getResources();
         Configuration config = new Configuration(resources != null ? resources.getConfiguration() : null);
         config.fontScale = 1.0f;
