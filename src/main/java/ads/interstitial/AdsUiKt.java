@@ -140,7 +140,7 @@ public final class AdsUiKt {
             // adLoaded starts true when offline, which keeps the upgrade card hidden. Online it
             // starts false, so the card shows until AdLoadListener reports a load. Connectivity is
             // read only once, when the value is first remembered.
-            remembered = a1.n_2.V(!NetworkHandler.isConnected);
+            remembered = a1.n_2.V(!NetworkHandler.isNetworkAvailable);
             restartable.M0(remembered);
         }
         restartable.U(false);

@@ -1,12 +1,12 @@
 package ads.interstitial;
 
-import pe.m0_2;
-import pe.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shared flags. Both start as Boolean.FALSE until other code changes them.
  */
 public final class DefaultFlags {
-    public static final m0_2 premiumFlag = n0_2.a(Boolean.FALSE);
-    public static final m0_2 adFlag = n0_2.a(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> premiumFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> adFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.norsavel.screens.PhoneLocatorScreen;
 
-/** Passes the locator screen to {@link ads.interstitial.LocatorHelper}. */
+/** Starts the interstitial cooldown for the locator screen. */
 public final class LocatorRefreshAction extends ce.Lambda implements be.a_2 {
     public final PhoneLocatorScreen screen;
 
@@ -13,10 +13,10 @@ public final class LocatorRefreshAction extends ce.Lambda implements be.a_2 {
 
     @Override
     public final Object T0() {
-        ads.interstitial.LocatorHelper.Companion.getClass();
+        ads.interstitial.MainInterstitialAd.INSTANCE.getClass();
         // The screen captured at construction is passed on every invocation. A new one is never
         // looked up.
-        ads.interstitial.LocatorHelper.open(this.screen);
+        ads.interstitial.MainInterstitialAd.startCooldown(this.screen);
         return pd.m_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class RateAppAction extends Lambda implements Function0 {
     @Override // be.Function0
     public final Object invoke() {
         // The only effect is starting MainInterstitialAd's cooldown for the captured screen.
-        MainInterstitialAd.Companion.getClass();
+        MainInterstitialAd.INSTANCE.getClass();
         MainInterstitialAd.startCooldown(this.screen);
         return Unit.INSTANCE;
     }

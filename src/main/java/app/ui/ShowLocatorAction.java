@@ -1,6 +1,6 @@
 package app.ui;
 
-import ads.NativeAds;
+import ads.interstitial.MainInterstitialAd;
 
 import com.norsavel.screens.PhoneLocatorScreen;
 
@@ -18,8 +18,8 @@ public final class ShowLocatorAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // The screen itself is the activity handed to NativeAds.show.
-        NativeAds.show(this.screen);
+        // The screen itself is the context handed to startCooldown.
+        MainInterstitialAd.startCooldown(this.screen);
         return Unit.INSTANCE;
     }
 }

@@ -643,33 +643,31 @@ public final class HomeScreenKt {
         // The first one that reports loaded wins. The intent goes to that ad's continue callback
         // instead of being started here.
         if (splashAd.isLoaded()) {
-            splashAd.show(context, null, new SplashAdCallback(context), new SplashAdContinue(context, intent));
+            splashAd.show(context, null, new ContextCancelAction(context), new OpenActivityAction(context, intent));
             return;
         }
         final ClapInterstitialAd clapAd = ClapInterstitialAd.INSTANCE;
         if (clapAd.isLoaded()) {
-            clapAd.show(context, null, new ClapAdCallback(context), new ClapAdContinue(context, intent));
+            clapAd.show(context, null, new ContextClearAction(context), new OpenIntentAction(context, intent));
             return;
         }
         final WhistleInterstitialAd whistleAd = WhistleInterstitialAd.INSTANCE;
         if (whistleAd.isLoaded()) {
-            whistleAd.show(context, null, new WhistleAdCallback(context), new WhistleAdContinue(context, intent));
+            whistleAd.show(context, null, new ContextResetAction(context), new StartActivityAction(context, intent));
             return;
         }
         final DontInterstitialAd dontTouchAd = DontInterstitialAd.INSTANCE;
         if (dontTouchAd.isLoaded()) {
-            // Only the callbacks are created here; no ad is shown
-            new DontTouchAdCallback(context);
-            new DontTouchAdContinue(context, intent);
+            dontTouchAd.show(context, null, new PrimaryContextAction(context), new StartActivityAction2(context, intent));
             return;
         }
         final PocketInterstitialAd pocketAd = PocketInterstitialAd.INSTANCE;
         if (pocketAd.isLoaded()) {
-            pocketAd.show(context, null, new PocketAdCallback(context), new PocketAdContinue(context, intent));
+            pocketAd.show(context, null, new SecondaryContextAction(context), new StartActivityAction3(context, intent));
         } else {
             // The main ad is the fallback and is shown without an isLoaded check. It is reached
             // only when none of the other five report loaded.
-            mainAd.show(context, null, new MainAdCallback(context), new MainAdContinue(context, intent));
+            mainAd.show(context, null, new ContextCancelAction(context), new OpenActivityAction(context, intent));
         }
     }
 }

@@ -84,7 +84,7 @@ public final class HomeScreen extends ComponentActivity {
                 && !WhistleInterstitialAd.INSTANCE.isLoaded()
                 && !DontInterstitialAd.INSTANCE.isLoaded()
                 && !PocketInterstitialAd.INSTANCE.isLoaded()
-                && mainInterstitialAd.isLoadAllowed()) {
+                && MainInterstitialAd.isLoadAllowed) {
             mainInterstitialAd.load(this, "Main Interstitial Ad loading on HomeScreen");
         } else {
             Log.d("HOME INTER AD", "onCreate:  Main Interstitial Ad not loading on HomeScreen : "+
@@ -93,7 +93,7 @@ public final class HomeScreen extends ComponentActivity {
                     WhistleInterstitialAd.INSTANCE.isLoaded() +" : "+
                     DontInterstitialAd.INSTANCE.isLoaded() +" : "+
                     PocketInterstitialAd.INSTANCE.isLoaded() +" : "+
-                    MainInterstitialAd.INSTANCE.isLoadAllowed()+"}");
+                    MainInterstitialAd.isLoadAllowed+"}");
         }
 
         // Look up AppPreferences from Koin
@@ -155,7 +155,7 @@ public final class HomeScreen extends ComponentActivity {
         decorView.setLayoutDirection(Intrinsics.areEqual(FindMyPhoneApplication.languageCode, "ar") ? 1 : 0);
 
         // Mark home screen visibility
-        FindMyPhoneApplication.isHomeVisible = true;
+        FindMyPhoneApplication.shouldShowAppOpenAd = true;
 
         // Track screen view in Firebase Analytics
         FirebaseAnalytics.getInstance(this).logEvent("home_screen", null);

@@ -25,7 +25,7 @@ import ads.interstitial.SoundLoadCallback;
 import ads.interstitial.SplashInterstitialAd;
 import app.common.LocaleHelper;
 import app.feature.MelodyType;
-import app.config.AdUnitIds;
+import config.AdUnitIds;
 import app.prefs.AppPreferences;
 import app.theme.AppThemeKt;
 import app.util.CollectionUtils;
@@ -78,21 +78,21 @@ public final class SoundScreen extends ComponentActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Preload the interstitial unless a plan was bought or another interstitial is busy
-    BaseInterstitialAd soundAd = SoundInterstitialAd.holder;
+    BaseInterstitialAd soundAd = SoundInterstitialAd.INSTANCE;
     Log.d(SoundInterstitialAd.TAG, "load called");
     Lazy preferences = CollectionUtils.inject(AppPreferences.class);
     // Owners of "fmp_basic" or "fmp_premium" get no load. A load is also skipped while any of the
     // six interstitial holders is still loading, so loads started from here never overlap.
     if (!CollectionsKt.contains((Iterable) CollectionUtils.listOf(new String[]{"fmp_basic", "fmp_premium"}),
         ((AppPreferences) preferences.getValue()).getPurchasedProduct())
-        && !soundAd.isLoading() && !ClapInterstitialAd.holder.isLoading() && !DontInterstitialAd.holder.isLoading()
-        && !PocketInterstitialAd.holder.isLoading() && !SplashInterstitialAd.holder.isLoading()
-        && !LowFloorInterstitialAd.holder.isLoading()) {
+        && !soundAd.isLoading() && !ClapInterstitialAd.INSTANCE.isLoading() && !DontInterstitialAd.INSTANCE.isLoading()
+        && !PocketInterstitialAd.INSTANCE.isLoading() && !SplashInterstitialAd.INSTANCE.isLoading()
+        && !LowFloorInterstitialAd.INSTANCE.isLoading()) {
       try {
         InterstitialAd.load(this, AdUnitIds.soundInterstitial, new AdRequest.Builder().build(), new SoundLoadCallback());
       } catch (Exception e) {
         // A load that throws leaves the sound holder with no ad.
-        soundAd.ad = null;
+        soundAd.loadedAd = null;
       }
     }
     overridePendingTransition(R.transition.animate_swipe_left_enter, R.transition.animate_swipe_left_exit);
