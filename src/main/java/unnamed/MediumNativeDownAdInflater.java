@@ -27,7 +27,7 @@ public final class MediumNativeDownAdInflater extends FunctionReferenceImpl impl
     /**
      * Shared instance. No per-call state is held, so one object serves every caller.
      */
-    public static final MediumNativeDownAdInflater x = new MediumNativeDownAdInflater();
+    public static final MediumNativeDownAdInflater INSTANCE = new MediumNativeDownAdInflater();
 
     public MediumNativeDownAdInflater() {
         // Arity 3 and the signature string describe the referenced inflate method. The invoke

@@ -29,7 +29,7 @@ public final class MediumTwoNativeAdDownInflater extends FunctionReferenceImpl i
     /**
      * Shared instance. It holds no per-call state, so one object serves every caller.
      */
-    public static final MediumTwoNativeAdDownInflater x = new MediumTwoNativeAdDownInflater();
+    public static final MediumTwoNativeAdDownInflater INSTANCE = new MediumTwoNativeAdDownInflater();
 
     public MediumTwoNativeAdDownInflater() {
         // Arity 3 and the signature string describe the referenced inflate method. The invoke

@@ -28,7 +28,7 @@ public final class NativeAdUpInflater extends FunctionReferenceImpl implements F
     /**
      * Shared instance. It keeps no per-call state, so one object serves every caller.
      */
-    public static final NativeAdUpInflater x = new NativeAdUpInflater();
+    public static final NativeAdUpInflater INSTANCE = new NativeAdUpInflater();
 
     public NativeAdUpInflater() {
         // Arity 3 and the signature string describe the referenced inflate method. The invoke
