@@ -37,11 +37,11 @@ public final class AlternateNativeAdLoaderEffect extends Lambda implements Funct
         Intrinsics.e((DisposableEffectScope) obj, "$this$DisposableEffect");
         // Differs from NativeAdLoaderEffect2 in passing 1 to the loaded-ad listener and using the
         // alternate ad listener. AdChoices placement 1 is the library's top-right corner.
-        AdLoader build = new AdLoader.Builder(this.$context, this.$adUnitId).forNativeAd(new NativeAdLoadedListener(this.$nativeAd, 1)).withAdListener(new AlternateAdListenerCallback(this.$onFailure, this.$isLoading, this.$nativeAd)).withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(1).build()).build();
+        AdLoader build = new AdLoader.Builder(this.$context, this.$adUnitId).forNativeAd(new NativeAdLoadedListener(this.$nativeAd, 1)).withAdListener(new AdListenerCallback(this.$onFailure, this.$isLoading, this.$nativeAd)).withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(1).build()).build();
         Intrinsics.d(build, "build(...)");
         // A new load starts on every invocation of the effect. Results arrive through the
         // listeners, not through the returned handle.
         build.loadAd(new AdRequest.Builder().build());
-        return new AlternateDisposableEffectResult();
+        return new NativeAdEffectResult();
     }
 }

@@ -194,11 +194,11 @@ public final class NativeAdViews {
         }
         composerImpl.U(false);
         MutableState loadingState = (MutableState) rememberedLoading;
-        AdaptiveDownAdLoader loadEffect;
+        NativeAdLoaderEffect2 loadEffect;
         // This function only reads adState and loadingState. Both are handed, with
-        // onFailureAction, to AdaptiveDownAdLoader. context is passed as the first argument, in
+        // onFailureAction, to NativeAdLoaderEffect2. context is passed as the first argument, in
         // the same position as the large layouts' load effect.
-        x0_2.a(context, loadEffect = new AdaptiveDownAdLoader(context, adId, adState, onFailureAction, loadingState), composerImpl);
+        x0_2.a(context, loadEffect = new NativeAdLoaderEffect2(context, adId, adState, onFailureAction, loadingState), composerImpl);
         NativeAd loadedAd = (NativeAd) adState.getValue();
         y0.b_2 centerAlignment = y0.a_2.a_3.d;
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
@@ -520,10 +520,10 @@ public final class NativeAdViews {
         }
         composerImpl.U(false);
         MutableState loadingState = (MutableState) rememberedLoading;
-        AdaptiveUpAdLoader loadEffect;
+        AlternateNativeAdLoaderEffect loadEffect;
         // This function never writes adState or loadingState. They change only through what is
-        // passed to AdaptiveUpAdLoader here.
-        x0_2.a(context, loadEffect = new AdaptiveUpAdLoader(context, adId, adState, onFailureAction, loadingState), composerImpl);
+        // passed to AlternateNativeAdLoaderEffect here.
+        x0_2.a(context, loadEffect = new AlternateNativeAdLoaderEffect(context, adId, adState, onFailureAction, loadingState), composerImpl);
         NativeAd loadedAd = (NativeAd) adState.getValue();
         y0.b_2 centerAlignment = y0.a_2.a_3.d;
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
@@ -905,10 +905,10 @@ public final class NativeAdViews {
         }
         composerImpl.U(false);
         MutableState loadingState = (MutableState) rememberedLoading;
-        MediumTwoAdLoader loadEffect;
+        MediumDown2AdLoadCoroutine loadEffect;
         // The key passed is the constant Unit.INSTANCE, not adId or context. A different adId on a
         // later pass does not change the key.
-        x0_2.c(Unit.INSTANCE, loadEffect = new MediumTwoAdLoader(context, adId, adState, loadingState, null), composerImpl);
+        x0_2.c(Unit.INSTANCE, loadEffect = new MediumDown2AdLoadCoroutine(context, adId, adState, loadingState, null), composerImpl);
         y0.b_2 centerAlignment = y0.a_2.a_3.d;
         composerImpl.e(733328855);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
@@ -1281,10 +1281,10 @@ public final class NativeAdViews {
         }
         composerImpl.U(false);
         MutableState loadingState = (MutableState) rememberedLoading;
-        MediumDownAdLoader loadEffect;
+        MediumDownAdLoadCoroutine loadEffect;
         // The load key is the constant Unit.INSTANCE. adId and context are passed to the loader
         // but are not part of the key.
-        x0_2.c(Unit.INSTANCE, loadEffect = new MediumDownAdLoader(context, adId, adState, loadingState, null), composerImpl);
+        x0_2.c(Unit.INSTANCE, loadEffect = new MediumDownAdLoadCoroutine(context, adId, adState, loadingState, null), composerImpl);
         y0.b_2 centerAlignment = y0.a_2.a_3.d;
         composerImpl.e(733328855);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
@@ -1646,9 +1646,9 @@ public final class NativeAdViews {
         }
         composerImpl.U(false);
         MutableState loadingState = (MutableState) rememberedLoading;
-        MediumUpAdLoader loadEffect;
+        MediumUpAdLoadCoroutine loadEffect;
         // The key is the constant Unit.INSTANCE, so the key does not follow adId or context.
-        x0_2.c(Unit.INSTANCE, loadEffect = new MediumUpAdLoader(context, adId, adState, loadingState, null), composerImpl);
+        x0_2.c(Unit.INSTANCE, loadEffect = new MediumUpAdLoadCoroutine(context, adId, adState, loadingState, null), composerImpl);
         y0.b_2 centerAlignment = y0.a_2.a_3.d;
         composerImpl.e(733328855);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
@@ -2020,14 +2020,14 @@ public final class NativeAdViews {
                 // NativeAdLoadedListener, and the ad listener gets both holders. AdChoices
                 // placement 1 is NativeAdOptions.ADCHOICES_TOP_RIGHT.
                 AdLoader loader = new AdLoader.Builder(context, adId).forNativeAd(new NativeAdLoadedListener(loadedAdState = adState, 5))
-                        .withAdListener(new NativeAdLoadedCallbackImpl(loadingState, loadedAdState))
+                        .withAdListener(new MediumDownAdListener(loadingState, loadedAdState))
                         .withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(1).build()).build();
                 Intrinsics.d(loader, "build(...)");
                 // Each run of the effect makes exactly one request. After a failure, nothing here
                 // asks again.
                 loader.loadAd(new AdRequest.Builder().build());
                 // The returned object runs when the effect leaves composition or its key changes.
-                return new NativeAdDownDisposeResult();
+                return new NativeAdEffectResult();
             }
         }
         x0_2.a(context, new AdLoadEffect(), composerImpl);
@@ -2333,14 +2333,14 @@ public final class NativeAdViews {
             public final Object invoke(Object scopeArg) {
                 Intrinsics.e((DisposableEffectScope) scopeArg, "$this$DisposableEffect");
                 MutableState<NativeAd> loadedAdState;
-                // The ad listener here is NativeAdLoadedCallbackUp, not
-                // NativeAdLoadedCallbackImpl. AdChoices placement 1 is the top-right corner.
+                // The ad listener here is MediumUpAdListener, not
+                // MediumDownAdListener. AdChoices placement 1 is the top-right corner.
                 AdLoader loader = new AdLoader.Builder(context, adId).forNativeAd(new NativeAdLoadedListener(loadedAdState = adState, 6))
-                        .withAdListener(new NativeAdLoadedCallbackUp(loadingState, loadedAdState))
+                        .withAdListener(new MediumUpAdListener(loadingState, loadedAdState))
                         .withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(1).build()).build();
                 Intrinsics.d(loader, "build(...)");
                 loader.loadAd(new AdRequest.Builder().build());
-                return new NativeAdUpDisposeResult();
+                return new NativeAdEffectResult();
             }
         }
         x0_2.a(context, new AdLoadEffect(), composerImpl);

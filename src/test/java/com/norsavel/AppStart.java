@@ -46,6 +46,8 @@ public final class AppStart {
         @Test
         public void run() throws Exception {
             app = RuntimeEnvironment.getApplication();
+            // A phone hands a new connectivity receiver the current network at once.
+            app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
             System.out.println("started " + app.getClass().getName() + " (language " + FindMyPhoneApplication.language + ")");
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launcher);
