@@ -43,7 +43,7 @@ import pd.Unit;
 import styles.AppBarColors;
 import unnamed.GroupHelpers;
 import unnamed.ModifierHelpers;
-import unnamed.MotionViewModel;
+import unnamed.MotionDetectionViewModel;
 import unnamed.NativeAdViews;
 import unnamed.NodeHelpers;
 import unnamed.ScreenHelpers;
@@ -98,11 +98,11 @@ public final class FindByClapScreen2 {
         restartComposer.U(false);
         restartComposer.U(false);
         ClapDetectionViewModel viewModel = (ClapDetectionViewModel) rememberedViewModel;
-        Object activeKey = viewModel.isActive.getValue();
+        Object activeKey = viewModel.isRunning.getValue();
         restartComposer.e(1157296644);
         boolean activeKeyChanged = restartComposer.H(activeKey);
         Object rememberedColor = restartComposer.e0();
-        n0.f3_2 activeState = viewModel.isActive;
+        n0.f3_2 activeState = viewModel.isRunning;
         // The color state is rebuilt whenever isActive changes: onSurface when active, primary
         // when not. A flip of isActive therefore replaces any countdown color set earlier.
         if (activeKeyChanged || rememberedColor == empty) {
@@ -631,12 +631,12 @@ public final class FindByClapScreen2 {
             if (koinApp == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            rememberedMotion = ScreenHelpers.inject(MotionViewModel.class, ((xf.b_2) koinApp.b).b, null, null,
+            rememberedMotion = ScreenHelpers.inject(MotionDetectionViewModel.class, ((xf.b_2) koinApp.b).b, null, null,
                     restartComposer);
         }
         restartComposer.U(false);
         restartComposer.U(false);
-        MotionViewModel motionViewModel = (MotionViewModel) rememberedMotion;
+        MotionDetectionViewModel motionViewModel = (MotionDetectionViewModel) rememberedMotion;
         boolean pocketScopeChanged = GroupHelpers.changedAfterGroups(restartComposer, -909571281, -3686552, null)
                 | restartComposer.H(null);
         Object rememberedPocket = restartComposer.e0();
@@ -658,7 +658,7 @@ public final class FindByClapScreen2 {
                 restartComposer).getValue() == Lifecycle.Event.ON_RESUME) {
             // With no detector triggered, only the loading-ad preview may show, gated by the
             // showLoadingAd flag. Otherwise the alarm dialog is shown.
-            if (!(Boolean) clapViewModel.isTriggered.getValue() && !(Boolean) whistleViewModel.isTriggered.getValue()
+            if (!(Boolean) clapViewModel.alarmActive.getValue() && !(Boolean) whistleViewModel.alarmActive.getValue()
                     && !(Boolean) motionViewModel.isTriggered.getValue()
                     && !(Boolean) pocketViewModel.isTriggered.getValue()) {
                 restartComposer.e(-1294313583);
@@ -694,14 +694,14 @@ public final class FindByClapScreen2 {
                         // Only detectors that are currently triggered are stopped. Motion and
                         // pocket are passed true on stop.
                         ClapDetectionViewModel clap = clapViewModel;
-                        if ((Boolean) clap.isTriggered.getValue()) {
+                        if ((Boolean) clap.alarmActive.getValue()) {
                             clap.stopAlarm();
                         }
                         WhistleDetectionViewModel whistle = whistleViewModel;
-                        if ((Boolean) whistle.isTriggered.getValue()) {
+                        if ((Boolean) whistle.alarmActive.getValue()) {
                             whistle.stopAlarm();
                         }
-                        MotionViewModel motion = motionViewModel;
+                        MotionDetectionViewModel motion = motionViewModel;
                         if ((Boolean) motion.isTriggered.getValue()) {
                             motion.stopAlarm(true);
                         }
@@ -765,8 +765,8 @@ public final class FindByClapScreen2 {
         for (Handler handler : (List<Handler>) handlers) {
             handler.removeCallbacksAndMessages(null);
         }
-        LinkedHashMap players = Throttle.players;
-        Throttle.stopAll();
+        LinkedHashMap players = Throttle.timers;
+        Throttle.cancelAnimation();
         onDone.invoke();
     }
 

@@ -23,9 +23,9 @@ import components.Spacers;
 
 import data.AppPreferences;
 
-import detection.ClapDetectorViewModel;
-import detection.PocketModeViewModel;
-import detection.WhistleDetectorViewModel;
+import viewmodels.ClapDetectionViewModel;
+import viewmodels.PocketViewModel;
+import viewmodels.WhistleDetectionViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +53,7 @@ import app.theme.ColorPalette;
 import theme.Dimensions;
 
 import unnamed.BannerAd;
-import unnamed.MotionDetectorViewModel;
+import unnamed.MotionDetectionViewModel;
 
 import util.LocaleUtils;
 
@@ -353,11 +353,11 @@ public final class StartupScreen {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            clapSlot = unnamed.f_2.d(ClapDetectorViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
+            clapSlot = unnamed.f_2.d(ClapDetectionViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        ClapDetectorViewModel clapDetector = (ClapDetectorViewModel) clapSlot;
+        ClapDetectionViewModel clapDetector = (ClapDetectionViewModel) clapSlot;
         boolean whistleChanged = unnamed.g_2.n(composerImpl, -909571281, -3686552, null) | composerImpl.H(null);
         Object whistleSlot = composerImpl.e0();
         if (whistleChanged || whistleSlot == empty) {
@@ -365,11 +365,11 @@ public final class StartupScreen {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            whistleSlot = unnamed.f_2.d(WhistleDetectorViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
+            whistleSlot = unnamed.f_2.d(WhistleDetectionViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        WhistleDetectorViewModel whistleDetector = (WhistleDetectorViewModel) whistleSlot;
+        WhistleDetectionViewModel whistleDetector = (WhistleDetectionViewModel) whistleSlot;
         boolean soundChanged = unnamed.g_2.n(composerImpl, -909571281, -3686552, null) | composerImpl.H(null);
         Object soundSlot = composerImpl.e0();
         if (soundChanged || soundSlot == empty) {
@@ -377,11 +377,11 @@ public final class StartupScreen {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            soundSlot = unnamed.f_2.d(MotionDetectorViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
+            soundSlot = unnamed.f_2.d(MotionDetectionViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        MotionDetectorViewModel soundDetector = (MotionDetectorViewModel) soundSlot;
+        MotionDetectionViewModel soundDetector = (MotionDetectionViewModel) soundSlot;
         boolean pocketChanged = unnamed.g_2.n(composerImpl, -909571281, -3686552, null) | composerImpl.H(null);
         Object pocketSlot = composerImpl.e0();
         if (pocketChanged || pocketSlot == empty) {
@@ -389,11 +389,11 @@ public final class StartupScreen {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pocketSlot = unnamed.f_2.d(PocketModeViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
+            pocketSlot = unnamed.f_2.d(PocketViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        PocketModeViewModel pocketViewModel = (PocketModeViewModel) pocketSlot;
+        PocketViewModel pocketViewModel = (PocketViewModel) pocketSlot;
         // Extra UI appears only on the ON_RESUME event. The dialog shows when any of the four
         // alarms is active; otherwise the loading-ad preview shows when DefaultFlags.adFlag is
         // true.
@@ -433,19 +433,19 @@ public final class StartupScreen {
 
                     @Override
                     public final Unit invoke() {
-                        ClapDetectorViewModel clap = clapDetector;
+                        ClapDetectionViewModel clap = clapDetector;
                         if ((Boolean) clap.alarmActive.getValue()) {
                             clap.stopAlarm();
                         }
-                        WhistleDetectorViewModel whistle = whistleDetector;
+                        WhistleDetectionViewModel whistle = whistleDetector;
                         if ((Boolean) whistle.alarmActive.getValue()) {
                             whistle.stopAlarm();
                         }
-                        MotionDetectorViewModel sound = soundDetector;
+                        MotionDetectionViewModel sound = soundDetector;
                         if ((Boolean) sound.alarmActive.getValue()) {
                             sound.stopAlarm(true);
                         }
-                        PocketModeViewModel pocket = pocketViewModel;
+                        PocketViewModel pocket = pocketViewModel;
                         if ((Boolean) pocket.alarmActive.getValue()) {
                             pocket.stopAlarm(true);
                         }

@@ -62,6 +62,7 @@ public final class AppStart {
                     if (screens.isEmpty() || !ComposeView.tap(screens.peek().get().getWindow().getDecorView(), text)) {
                         System.out.println("no \"" + text + "\" to tap on this screen");
                     }
+                } else if (line.startsWith("sensor ")) { PhoneSensors.report(app, line.substring(7));
                 } else if (!line.isEmpty()) {
                     System.out.println("commands: tap <text>, back, quit");
                     continue;
