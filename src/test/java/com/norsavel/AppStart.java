@@ -63,6 +63,7 @@ public final class AppStart {
                         System.out.println("no \"" + text + "\" to tap on this screen");
                     }
                 } else if (line.startsWith("sensor ")) { PhoneSensors.report(app, line.substring(7));
+                } else if (line.startsWith("location ")) { PhonePosition.report(app, line.substring(9));
                 } else if (!line.isEmpty()) {
                     System.out.println("commands: tap <text>, back, quit");
                     continue;
