@@ -15,4 +15,11 @@ public class w_2 {
     public static x4_2 e0(Composer composer) {
         return (x4_2) composer.consume(TypographyKt.a_5);
     }
+
+    /** launch: runs block in scope (context added when not null); the flags are launch's defaults. */
+    public static kotlinx.coroutines.Job p0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

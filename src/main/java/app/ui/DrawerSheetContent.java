@@ -56,7 +56,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             }
             composer.F();
             Function0 onDismiss = (Function0) rememberedValue;
-            DrawerContent.DrawerMenu(this.activity, onNavigate, onDismiss, composer, 8);
+            DrawerContentKt.DrawerMenu(this.activity, onNavigate, onDismiss);
         } else {
             composer.x();
         }

@@ -23,6 +23,6 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
 
     @Override // be.Function0
     public final Object invoke() {
-        return dd.w_2.p0(this.scope, null, 0, new DrawerToggleCoroutine(this.drawerState, null), 3);
+        return dd.w_2.p0(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> DrawerToggleCoroutineKt.DrawerToggleCoroutine(this.drawerState, (kotlin.coroutines.Continuation) c), 3);
     }
 }

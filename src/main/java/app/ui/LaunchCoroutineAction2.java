@@ -17,8 +17,8 @@ public final class LaunchCoroutineAction2 extends ce.l_2 implements be.a_2 {
     public final Object T0() {
         // Each call builds a new DrawerOpenCoroutine for snackbarHostState and hands it to
         // dd.w_2.p0 with scope.
-        DrawerOpenCoroutine coroutine =
-                new DrawerOpenCoroutine(snackbarHostState, null);
+        kotlin.jvm.functions.Function2 coroutine =
+                (s, c) -> DrawerOpenCoroutineKt.DrawerOpenCoroutine(snackbarHostState, (kotlin.coroutines.Continuation) c);
         dd.w_2.p0(scope, null, 0, coroutine, 3);
         return pd.m_2.a;
     }

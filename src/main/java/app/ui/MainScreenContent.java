@@ -10,7 +10,7 @@ import app.billing.ui.DialogNoOpAction;
 import app.billing.ui.LoadingAdPreviewKt;
 import app.billing.ui.PremiumFeature;
 import components.PremiumFeatureDialogKt;
-import components.RatingDialogKt;
+import app.billing.ui.LottieDialogKt;
 import unnamed.MotionDetectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,14 +67,14 @@ public final class MainScreenContent {
                 if ((((Number) obj3).intValue() & 11) != 2 || !composer2.t()) {
                     long j = ColorPalette.Surface;
                     ComponentActivity componentActivity = context;
-                    u0.a_2 navigationIcon = u0.b_2.b(composer2, -645039796, new BackNavigationIcon(componentActivity));
+                    u0.a_2 navigationIcon = u0.b_2.b(composer2, -645039796, new HomeContent2(componentActivity));
                     androidx.compose.material3.j0_2 drawerState2 = drawerState;
                     n0.p1_2<PremiumFeature> mutableState2 = mutableState;
                     me.e0_2 coroutineScope2 = coroutineScope;
-                    // ActionsContent receives the same premium state that the dialog branch below
+                    // HomeContent receives the same premium state that the dialog branch below
                     // reads and clears.
                     androidx.compose.material3.b2_2.a(null, null, navigationIcon, null, null, 0, j, 0L, null,
-                            u0.b_2.b(composer2, -1524021866, new ActionsContent(componentActivity, drawerState2, mutableState2, coroutineScope2)), composer2, 806879616, 443);
+                            u0.b_2.b(composer2, -1524021866, new HomeContent(componentActivity, drawerState2, mutableState2, coroutineScope2)), composer2, 806879616, 443);
                 } else {
                     composer2.x();
                 }
@@ -217,7 +217,7 @@ public final class MainScreenContent {
                                 startRestartGroup.M0(rememberedValue6);
                             }
                             startRestartGroup.U(false);
-                            RatingDialogKt.LottieDialog(context, true, (Function0) rememberedValue6, startRestartGroup, 56, 0);
+                            LottieDialogKt.RateUsDialog(context, true, (Function0) rememberedValue6, startRestartGroup, 56, 0);
                             startRestartGroup.U(false);
                         } else if (showRating.getValue().booleanValue()) {
                             startRestartGroup.e(-242759100);
@@ -235,7 +235,7 @@ public final class MainScreenContent {
                                 startRestartGroup.M0(rememberedValue7);
                             }
                             startRestartGroup.U(false);
-                            RatingDialogKt.LottieDialog(context, false, (Function0) rememberedValue7, startRestartGroup, 8, 2);
+                            LottieDialogKt.RateUsDialog(context, false, (Function0) rememberedValue7, startRestartGroup, 8, 2);
                             startRestartGroup.U(false);
                         }
                     } else {

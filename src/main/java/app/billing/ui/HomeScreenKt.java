@@ -15,7 +15,7 @@ import ads.interstitial.PocketInterstitialAd;
 import ads.interstitial.SplashInterstitialAd;
 import ads.interstitial.WhistleInterstitialAd;
 
-import app.AppPreferences;
+import storage.AppPreferences;
 
 import com.norsavel.screens.DontTouchScreen;
 import com.norsavel.screens.FindByClapScreen;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import core.Unit;
 
-import data.AppPreferences;
+import storage.AppPreferences;
 
 import dialog.DialogKt;
 import dialog.DialogProperties;

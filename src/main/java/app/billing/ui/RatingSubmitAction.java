@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.data.AppPreferences;
+import storage.AppPreferences;
 import app.feature.FeedbackEmailKt;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class RatingSubmitAction extends Lambda implements Function0 {
          Toast.makeText(context, this.toastMessage, 0).show();
       } else {
          // Written before routing, so hasRated stays true even when the store page fails to open.
-         this.ratingStore.sharedPreferences.edit().putBoolean("hasRated", true).apply();
+         this.ratingStore.preferences.edit().putBoolean("hasRated", true).apply();
          // Index 0 to 2 gives ratings 1 to 3 and a feedback mail, e.g. "Rating = 3". A higher
          // index opens the store page.
          if (rating <= 3) {

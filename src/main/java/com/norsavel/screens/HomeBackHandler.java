@@ -8,7 +8,7 @@ import com.norsavel.R;
 
 import n0.p1_2;
 
-import prefs.AppPreferences;
+import storage.AppPreferences;
 
 /**
  * Back-press handler for the home screen. Each press takes exactly one of three paths: the open
@@ -37,10 +37,10 @@ public final class HomeBackHandler extends ce.l_2 implements be.a_2 {
     @Override
     public final Object T0() {
         androidx.compose.material3.DrawerState drawerState = this.drawerState;
-        // An open drawer takes priority: this press only launches HomeScreenSnackbarCoroutine on
+        // An open drawer takes priority: this press only launches DrawerToggleCoroutine (it closes it) on
         // scope with the drawer state, and nothing else runs.
         if (((androidx.compose.material3.DrawerValue) drawerState.a.b()) == androidx.compose.material3.DrawerValue.Open) {
-            dd.w_2.p0(this.scope, null, 0, new HomeScreenSnackbarCoroutine(drawerState, null), 3);
+            dd.w_2.p0(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> app.ui.DrawerToggleCoroutineKt.DrawerToggleCoroutine(drawerState, (kotlin.coroutines.Continuation) c), 3);
             int classFlags = HomeScreen.CLASS_FLAGS;
         }
         else if (!this.appPreferences.preferences.getBoolean("hasRated", false)) {

@@ -49,6 +49,8 @@ import app.theme.AppThemeKt;
  * preferences, and hosts the drawer-based Compose UI.
  */
 public final class HomeScreen extends ComponentActivity {
+    /** Compose's stability flags of this class. */
+    public static final int CLASS_FLAGS = 0;
 
     /**
      * Every screen here sets locale and font scale at this point, because
@@ -186,7 +188,7 @@ public final class HomeScreen extends ComponentActivity {
                         scopeValue = canceller;
                     }
                     composer.endReplaceableGroup();
-                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
+                    me.e0_2 coroutineScope = me.e0_2.of(((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope().getCoroutineContext());
                     composer.endReplaceableGroup();
 
                     // Initialize state variables
@@ -233,9 +235,9 @@ public final class HomeScreen extends ComponentActivity {
                     composer.endReplaceableGroup();
                     AppPreferences appPreferences = (AppPreferences) preferencesValue;
 
-                    // A mutable Job holder shared with the back handler. Its element starts as
-                    // null.
-                    final Ref.ObjectRef<Job> exitPressedRef = new Ref.ObjectRef<>();
+                    // A flag shared with the back handler: a first back press sets it, and it
+                    // clears 2000 ms later.
+                    final ce.w_2 exitPressedRef = new ce.w_2();
 
                     // enabled is left at its default (true)
                     BackHandlerKt.BackHandler(false, new HomeBackHandler(drawerState, coroutineScope, HomeScreen.this,

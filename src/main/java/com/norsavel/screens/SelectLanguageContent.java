@@ -1,7 +1,7 @@
 package com.norsavel.screens;
 
 import n0.e0_2$b;
-import ui.LanguageScreenKt;
+import app.ui.MainScreen;
 
 /**
  * Draws LanguageScreen. SelectLanguageOnBackRef is built only when changed is true or the stored
@@ -36,7 +36,7 @@ public final class SelectLanguageContent extends ce.l_2 implements be.p_2 {
         }
         composer.F();
         int compoundKey = 0;
-        LanguageScreenKt.LanguageScreen(languageFragment, (be.a_2) onBack, composer, compoundKey | compoundKey);
+        MainScreen.MainScreen(languageFragment, (be.a_2) onBack, composer, compoundKey | compoundKey);
         return pd.m_2.a;
     }
 }
