@@ -7,6 +7,14 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import com.norsavel.services.DontTouchService;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.norsavel.screens.SplashScreen;
+
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import storage.AppPreferences;
 
 public final class j_2 implements Runnable {
     private final Object target;
@@ -20,6 +28,31 @@ public final class j_2 implements Runnable {
     @Override
     public void run() {
         switch (which) {
+            case 13:
+                // HomeBackHandler, 2000 ms after the first back press: the next back no longer exits.
+                ((ce.w_2) target).a = false;
+                break;
+            case 14: {
+                // SplashScreen, after consent and ads: the first boarding screen not yet seen, in
+                // the order of StartupScreen, else home. Screens are named by class name.
+                SplashScreen splash = (SplashScreen) target;
+                SharedPreferences seen = ((AppPreferences) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null)).getPreferences();
+                String next;
+                if (!seen.getBoolean("hasSeenLanguageScreen", false)) {
+                    next = "LanguageBoardingScreen";
+                } else if (!seen.getBoolean("hasSeenBoardingScreen", false) && l1.c_2.e) {
+                    next = "HowToUseScreen";
+                } else if (!seen.getBoolean("hasSeenPermissionScreen", false) && l1.c_2.w) {
+                    next = "PermissionScreen";
+                } else if (!seen.getBoolean("hasSeenInterestsScreen", false) && l1.c_2.v_3) {
+                    next = "InterestScreen";
+                } else {
+                    next = "HomeScreen";
+                }
+                splash.startActivity(new Intent().setClassName(splash, "com.norsavel.screens." + next));
+                splash.finish();
+                break;
+            }
             case 15: {
                 // DontTouchService, after its start delay: listen to the accelerometer.
                 DontTouchService service = (DontTouchService) target;
