@@ -55,7 +55,7 @@ public final class RatingSubmitAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(context, "context");
 
             try {
-               Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID"));
+               Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.norsavel"));
                context.startActivity(intent);
             } catch (Exception ignored) {
                // A failure to open the store page is ignored.
