@@ -1,6 +1,6 @@
 // Stand-in: statics that R8 merged from several libraries: s sets a layout node's policy and locals
 // and tells whether it is being inserted, h pads a modifier and opens a group, B is fillMaxWidth,
-// j joins a text and a number.
+// j joins a text and a number, t sets the system bars' colour (no bars here).
 package c;
 
 import androidx.compose.ui.Modifier;
@@ -21,5 +21,8 @@ public class b_2 {
 
     public static String j(String text, int number) {
         return text + number;
+    }
+
+    public static void t(o7.b_2 controller, long color) {
     }
 }

@@ -16,6 +16,31 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.k_
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final List<Function0> backHandlers = new ArrayList<>();
     public ComposeView composeView;
+    public final java.util.Map<Integer, androidx.activity.compose.ManagedActivityResultLauncher> launchers = new java.util.HashMap<>();
+    private int nextCode = 0x100;
+
+    /** Registers a result launcher; gives its request code. */
+    public int register(androidx.activity.compose.ManagedActivityResultLauncher launcher) {
+        launchers.put(nextCode, launcher);
+        return nextCode++;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (launchers.containsKey(requestCode)) {
+            launchers.get(requestCode).dispatch(resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (launchers.containsKey(requestCode)) {
+            launchers.get(requestCode).dispatch(RESULT_OK, new android.content.Intent()
+                    .putExtra(androidx.activity.result.contract.ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -2,13 +2,11 @@
 // large ... o label small).
 package androidx.compose.material3;
 
-import androidx.compose.ui.text.TextStyle;
-
 public class Typography {
-    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final z1.a0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    public Typography(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g,
-            TextStyle h, TextStyle i, TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
+    public Typography(z1.a0_2 a, z1.a0_2 b, z1.a0_2 c, z1.a0_2 d, z1.a0_2 e, z1.a0_2 f, z1.a0_2 g,
+            z1.a0_2 h, z1.a0_2 i, z1.a0_2 j, z1.a0_2 k, z1.a0_2 l, z1.a0_2 m, z1.a0_2 n, z1.a0_2 o) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
     }

@@ -2,13 +2,11 @@
 // and body styles, the headline and label styles take the default.
 package androidx.compose.material3;
 
-import androidx.compose.ui.text.TextStyle;
-
 public class x4_2 extends Typography {
-    private static final TextStyle DEFAULT = new TextStyle(0L, 0L, null);
+    private static final z1.a0_2 DEFAULT = new z1.a0_2(0L, 0L, null);
 
-    public x4_2(TextStyle a, TextStyle b, TextStyle c, TextStyle g, TextStyle h, TextStyle i, TextStyle j,
-            TextStyle k, TextStyle l, int defaults) {
+    public x4_2(z1.a0_2 a, z1.a0_2 b, z1.a0_2 c, z1.a0_2 g, z1.a0_2 h, z1.a0_2 i, z1.a0_2 j,
+            z1.a0_2 k, z1.a0_2 l, int defaults) {
         super(a, b, c, DEFAULT, DEFAULT, DEFAULT, g, h, i, j, k, l, DEFAULT, DEFAULT, DEFAULT);
     }
 }

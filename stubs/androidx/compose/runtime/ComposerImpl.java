@@ -128,6 +128,26 @@ public class ComposerImpl implements Composer, Applier, CompositionLocalMap, n0.
         return leaf;
     }
 
+    /**
+     * A layout: a node with the handlers of modifier whose children come from the contents, each a
+     * composable lambda of two arguments, or of three with scope first (null ones are left out).
+     */
+    public LayoutNode layout(androidx.compose.ui.Modifier modifier, Object scope, Object... contents) {
+        LayoutNode at = startNode();
+        at.setModifier(modifier);
+        for (Object content : contents) {
+            if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                    ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).takesScope()
+                    : content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
+            } else if (content != null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+            }
+        }
+        endNode();
+        return at;
+    }
+
     @Override
     public void startReplaceableGroup(int key) {
         startGroup(key);

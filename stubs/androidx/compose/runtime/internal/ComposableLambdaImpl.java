@@ -16,6 +16,11 @@ public class ComposableLambdaImpl implements ComposableLambda, u0.ComposableLamb
         this.block = block;
     }
 
+    /** Whether the block takes a scope before the composer. */
+    public boolean takesScope() {
+        return block instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) block).takesScope() : block instanceof Function3;
+    }
+
     private Object run(Object composer, Object[] args) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startGroup(key);

@@ -1,0 +1,30 @@
+// Stand-in: statics that R8 merged from several libraries under a minified name (the Compose ones
+// and listOf): D0 rememberScrollState, W0 verticalScroll, E SwitchDefaults.colors, C0
+// rememberSaveable, j0 listOf.
+package l1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class c_2 {
+    public static Object D0(Composer composer) {
+        return null;
+    }
+
+    public static androidx.compose.ui.e_2 W0(Modifier modifier, Object state, boolean enabled, int defaults) {
+        return androidx.compose.ui.e_2.of(modifier);
+    }
+
+    public static androidx.compose.material3.q3_2 E(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
+            Composer composer, int defaults) {
+        return new androidx.compose.material3.q3_2();
+    }
+
+    public static Object C0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return androidx.compose.runtime.EffectsKt.remember(composer, inputs, init);
+    }
+
+    public static java.util.List j0(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}
