@@ -27,6 +27,10 @@ public final class j_2 implements Runnable {
     @Override
     public void run() {
         switch (which) {
+            case 13:
+                // HomeBackHandler, 2000 ms after the first back press: the next back no longer exits.
+                ((ce.w_2) target).a = false;
+                break;
             case 14: {
                 // SplashScreen, after consent and ads: the first boarding screen not yet seen, in
                 // the order of StartupScreen, else home. Screens are named by class name.
