@@ -31,4 +31,7 @@ public class n_2 {
     public static SnapshotMutableStateImpl y(StateFlow flow, Composer composer) {
         return (SnapshotMutableStateImpl) EffectsKt.collectAsState(flow, composer);
     }
+
+    /** koin-compose's Koin (the global one). */
+    public static final v6.h_2 e = new v6.h_2();
 }

@@ -36,4 +36,8 @@ public final class CollectionUtils {
     public static Lazy inject(Class type) {
         return LazyKt.wrap(kotlin.LazyKt.lazy(() -> getKoin(null).get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null)));
     }
+
+    public static Koin scopeOf(ComponentCallbacks callbacks) {
+        return getKoin(callbacks);
+    }
 }

@@ -8,4 +8,8 @@ public class ComposableLambdas extends androidx.compose.runtime.internal.Composa
     public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return b(composer, key, block);
     }
+
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+        return composableLambdaInstance(key, tracked, block);
+    }
 }

@@ -15,4 +15,9 @@ public class f_2 {
     public static void l(int hash, Composer composer, int hash2, Object setter) {
         b_2.r(hash, composer, hash2, setter);
     }
+
+    /** koinInject / koinViewModel: the definition of type in the started Koin. */
+    public static Object d(Class type, Object scope, Object qualifier, Object parameters, Composer composer) {
+        return common.CollectionUtils.getKoin(null).get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
+    }
 }

@@ -13,7 +13,7 @@ import com.norsavel.FindMyPhoneApplication;
 import com.norsavel.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.common.LocaleHelper;
+import locale.LocaleManager;
 import app.theme.AppThemeKt;
 import compose.activity.ComposeActivityKt;
 import compose.runtime.ComposableLambdaKt;
@@ -37,7 +37,7 @@ public final class SelectAudiosScreen extends ComponentActivity {
   @Override
   public final void attachBaseContext(Context newBase) {
     // The wrap must happen before resources load so strings follow the chosen language.
-    super.attachBaseContext(LocaleHelper.wrapContext(newBase, FindMyPhoneApplication.language));
+    super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
     // Ignore the system font scale
     Resources resources = newBase.getResources();
     Configuration override = new Configuration(resources != null ? resources.getConfiguration() : null);

@@ -23,12 +23,12 @@ import ads.interstitial.PocketInterstitialAd;
 import ads.interstitial.SoundInterstitialAd;
 import ads.interstitial.SoundLoadCallback;
 import ads.interstitial.SplashInterstitialAd;
-import app.common.LocaleHelper;
+import locale.LocaleManager;
 import app.feature.MelodyType;
 import config.AdUnitIds;
 import storage.AppPreferences;
 import app.theme.AppThemeKt;
-import app.util.CollectionUtils;
+import common.CollectionUtils;
 import compose.activity.ComposeActivityKt;
 import compose.runtime.ComposableLambdaKt;
 import kotlin.Lazy;
@@ -52,12 +52,12 @@ import viewmodels.WhistleDetectionViewModel;
  */
 public final class SoundScreen extends ComponentActivity {
   
-  public MediaPlayer player;
+  public MediaPlayer mediaPlayer;
   
   @Override
   public final void attachBaseContext(Context newBase) {
     // The wrap must happen before resources load so strings follow the chosen language.
-    super.attachBaseContext(LocaleHelper.wrapContext(newBase, FindMyPhoneApplication.language));
+    super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
     // Ignore the system font scale
     Resources resources = newBase.getResources();
     Configuration override = new Configuration(resources != null ? resources.getConfiguration() : null);
@@ -131,8 +131,8 @@ public final class SoundScreen extends ComponentActivity {
     final RingtoneViewModel ringtone = (RingtoneViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer).getValue();
 
     // MediaPlayer.create returns null when the melody cannot be prepared, so player may be null.
-    final MediaPlayer create = MediaPlayer.create(this, ringtone.getMelody(selectedMelody));
-    this.player = create;
+    final MediaPlayer create = MediaPlayer.create(this, ringtone.getMelodyUri(selectedMelody));
+    this.mediaPlayer = create;
     // The content receives the same melody and view model that the player was built from.
     ComposeActivityKt.setContent(this, ComposableLambdaKt.lambdaInstance(71838128, new Content(selectedMelody, ringtone), true));
   }
