@@ -5,4 +5,4 @@ import android.net.Uri
 /**
  * A ringtone of the device, as listed by RingtoneManager.
  */
-data class RingtoneItem(val title: String, val uri: Uri)
+data class RingtoneItem(@JvmField val title: String, @JvmField val uri: Uri)

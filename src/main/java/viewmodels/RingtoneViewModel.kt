@@ -33,8 +33,8 @@ abstract class RingtoneViewModel(
     protected val scope = CoroutineScope(Dispatchers.Main)
     // The torch and vibration loops run while the alarm rings
     val isFlashing get() = alarmActive
-    val flashBlinkCount = mutableIntStateOf(0)
-    val flashDelay = mutableIntStateOf(5)
+    @JvmField val flashBlinkCount = mutableIntStateOf(0)
+    @JvmField val flashDelay = mutableIntStateOf(5)
     val isVibrating = mutableStateOf(false)
     @JvmField val mediaPlayer = MediaPlayer()
     private val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
@@ -50,18 +50,18 @@ abstract class RingtoneViewModel(
     fun <T> exposed(block: MediaPlayer.() -> T): T = mediaPlayer.block()
 
     // true = play at the chosen volume instead of 10% lower
-    val volumeBoosterEnabled = MutableStateFlow(settings.userPreferences().getBoolean("volumeBoosterStatus", false))
+    @JvmField val volumeBoosterEnabled = MutableStateFlow(settings.userPreferences().getBoolean("volumeBoosterStatus", false))
 
     // User-preference Flags (persisted)
     @JvmField val clapFlashEnabled = MutableStateFlow(settings.userPreferences().getBoolean("clapFlashStatus", false))
     @JvmField val clapVibrationEnabled = MutableStateFlow(settings.userPreferences().getBoolean("clapVibrationStatus", false))
-    val clapVibrationType = MutableStateFlow(settings.userPreferences().getInt("clapVibrationType", 0))
+    @JvmField val clapVibrationType = MutableStateFlow(settings.userPreferences().getInt("clapVibrationType", 0))
     @JvmField val melodyVolume = MutableStateFlow(settings.preferences.getFloat("melodyVolume", 100f))
     /**
      * Stored ints map to melodies here and back at the mapping below, so both tables must stay in
      * step. The default 4 and any unknown value give SirenMelody.
      */
-    val melodyType = MutableStateFlow(when (settings.preferences.getInt("melodyType", 4)) {
+    @JvmField val melodyType = MutableStateFlow(when (settings.preferences.getInt("melodyType", 4)) {
         0 -> MelodyType.DeviceRingtone
         1 -> MelodyType.ImportedMelody
         2 -> MelodyType.PoliceMelody
@@ -294,7 +294,7 @@ abstract class RingtoneViewModel(
          * Only TYPE_RINGTONE entries are listed, in cursor order. With no ringtones, the list
          * comes back empty.
          */
-        fun listRingtones(context: Context):ArrayList<RingtoneItem> {
+        @JvmStatic fun listRingtones(context: Context):ArrayList<RingtoneItem> {
             val ringtones = ArrayList<RingtoneItem>();
             val ringtoneManager = RingtoneManager(context)
             ringtoneManager.setType(RingtoneManager.TYPE_RINGTONE)

@@ -11,14 +11,14 @@ import java.util.List;
 public final class DelayedRingtoneAction extends ce.l_2 implements be.a_2 {
     public final ComponentActivity activity;
     public final d.j_2<String, Boolean> permissionLauncher;
-    public final List<h7.SoundOption> devices;
+    public final List<models.RingtoneItem> devices;
     public final int deviceIndex;
     public final viewmodels.ClapDetectionViewModel controller;
     public final MediaPlayer player;
     public final n0.p1_2<Uri> pickedUri;
 
     public DelayedRingtoneAction(ComponentActivity activity, d.j_2<String, Boolean> permissionLauncher,
-            List<h7.SoundOption> devices, int deviceIndex, viewmodels.ClapDetectionViewModel controller, MediaPlayer player,
+            List<models.RingtoneItem> devices, int deviceIndex, viewmodels.ClapDetectionViewModel controller, MediaPlayer player,
             n0.p1_2<Uri> pickedUri) {
         super(0);
         this.activity = activity;

@@ -10,8 +10,8 @@ public final class OpenSelectAudiosAction extends ce.l_2 implements be.a_2 {
     public final ComponentActivity $activity;
 
     public OpenSelectAudiosAction(ComponentActivity componentActivity) {
-        this.$activity = componentActivity;
         super(0);
+        this.$activity = componentActivity;
     }
 
     /**

@@ -5,12 +5,12 @@ import android.net.Uri;
 import android.os.Build;
 import androidx.activity.ComponentActivity;
 import androidx.core.content.ContextCompat;
-import app.model.Ringtone;
+import models.RingtoneItem;
 import viewmodels.RingtoneViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlininternal.Lambda;
 import n0.p1_2;
 
 /**
@@ -19,7 +19,7 @@ import n0.p1_2;
 public final class RingtonePermissionAction extends Lambda implements Function0<Object> {
     public final ComponentActivity $context;
     public final d.j_2<String, Boolean> $permissionLauncher;
-    public final List<Ringtone> $ringtones;
+    public final List<RingtoneItem> $ringtones;
     public final int $position;
     public final RingtoneViewModel $viewModel;
     public final MediaPlayer $mediaPlayer;
@@ -28,7 +28,7 @@ public final class RingtonePermissionAction extends Lambda implements Function0<
     public RingtonePermissionAction(
             ComponentActivity context,
             d.j_2<String, Boolean> launcher,
-            List<Ringtone> ringtones,
+            List<RingtoneItem> ringtones,
             int position,
             RingtoneViewModel viewModel,
             MediaPlayer mediaPlayer,

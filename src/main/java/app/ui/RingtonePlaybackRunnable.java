@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.Log;
 import androidx.activity.ComponentActivity;
-import app.data.AppPreferences;
+import storage.AppPreferences;
 import app.feature.MelodyType;
-import app.model.Ringtone;
+import models.RingtoneItem;
 import viewmodels.RingtoneViewModel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import n0.p1_2;
  * Toggles the tapped ringtone and is started on its own thread by RingtonePermissionAction.
  */
 public final class RingtonePlaybackRunnable implements Runnable {
-    public final List<Ringtone> $ringtones;
+    public final List<RingtoneItem> $ringtones;
     public final int $position;
     public final RingtoneViewModel $settingViewModel;
     public final MediaPlayer $mediaPlayer;
@@ -24,7 +24,7 @@ public final class RingtonePlaybackRunnable implements Runnable {
     public final p1_2<Uri> $selectedMelody$delegate;
 
     public RingtonePlaybackRunnable(
-            List<Ringtone> ringtones,
+            List<RingtoneItem> ringtones,
             int position,
             RingtoneViewModel viewModel,
             MediaPlayer mediaPlayer,
@@ -40,7 +40,7 @@ public final class RingtonePlaybackRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        List<Ringtone> ringtones = this.$ringtones;
+        List<RingtoneItem> ringtones = this.$ringtones;
         RingtoneViewModel viewModel = this.$settingViewModel;
         MediaPlayer mediaPlayer = this.$mediaPlayer;
         ComponentActivity context = this.$context;
@@ -60,13 +60,13 @@ public final class RingtonePlaybackRunnable implements Runnable {
         } else {
             String string = ringtones.get(this.$position).uri.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            AppPreferences appPrefs = viewModel.preferences;
+            AppPreferences appPrefs = viewModel.getSettings();
             // Stores the choice under "lastRingtone" before the view model is updated.
-            appPrefs.sharedPreferences.edit().putString("lastRingtone", string).apply();
+            appPrefs.preferences.edit().putString("lastRingtone", string).apply();
             viewModel.melodyType.setValue(MelodyType.DeviceRingtone);
             String string2 = ringtones.get(this.$position).uri.toString();
             Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-            viewModel.selectRingtone(string2);
+            viewModel.saveMelodyUri(string2);
             selectedMelody.setValue(ringtones.get(this.$position).uri);
             boolean playing;
             // If isPlaying throws, the error is logged and the method returns without stopping or

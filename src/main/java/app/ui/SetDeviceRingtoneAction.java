@@ -4,7 +4,7 @@ import app.feature.MelodyType;
 import viewmodels.RingtoneViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlininternal.Lambda;
 
 /**
  * Picks a device ringtone by URI string.
@@ -24,7 +24,7 @@ public final class SetDeviceRingtoneAction extends Lambda implements Function0<O
         // Sets the type before selecting; unlike the playback runnable, nothing is saved under
         // "lastRingtone" and nothing plays.
         this.$viewModel.melodyType.setValue(MelodyType.DeviceRingtone);
-        this.$viewModel.selectRingtone(this.$ringtoneUri);
+        this.$viewModel.saveMelodyUri(this.$ringtoneUri);
         return Unit.INSTANCE;
     }
 }

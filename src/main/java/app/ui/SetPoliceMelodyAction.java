@@ -4,12 +4,12 @@ import be.Function0;
 import ce.Lambda;
 import app.feature.MelodyType;
 import pd.Unit;
-import viewmodels.ClapDetectionViewModel;
+import viewmodels.RingtoneViewModel;
 
 public final class SetPoliceMelodyAction extends Lambda implements Function0 {
-    public final ClapDetectionViewModel viewModel;
+    public final RingtoneViewModel viewModel;
 
-    public SetPoliceMelodyAction(ClapDetectionViewModel clapDetectionViewModel) {
+    public SetPoliceMelodyAction(RingtoneViewModel clapDetectionViewModel) {
         super(0);
         this.viewModel = clapDetectionViewModel;
     }
@@ -17,7 +17,7 @@ public final class SetPoliceMelodyAction extends Lambda implements Function0 {
     @Override // be.Function0
     public final Object invoke() {
         // Always selects PoliceMelody, whatever melody is currently selected.
-        this.viewModel.selectedMelody.setValue(MelodyType.PoliceMelody);
+        this.viewModel.melodyType.setValue(MelodyType.PoliceMelody);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.ui;
 import be.Function1;
 import ce.Lambda;
 import pd.Unit;
-import viewmodels.WhistleDetectionViewModel;
+import viewmodels.RingtoneViewModel;
 
 public final class SetVolumeAction extends Lambda implements Function1 {
-    public final WhistleDetectionViewModel viewModel;
+    public final RingtoneViewModel viewModel;
 
-    public SetVolumeAction(WhistleDetectionViewModel whistleDetectionViewModel) {
+    public SetVolumeAction(RingtoneViewModel whistleDetectionViewModel) {
         super(1);
         this.viewModel = whistleDetectionViewModel;
     }
@@ -18,7 +18,7 @@ public final class SetVolumeAction extends Lambda implements Function1 {
         // Accepts any Number and narrows it to float before storing. A value that is not a Number
         // throws ClassCastException.
         float floatValue = ((Number) obj).floatValue();
-        this.viewModel.volume.setValue(floatValue);
+        this.viewModel.melodyVolume.setValue(floatValue);
         return Unit.INSTANCE;
     }
 }
