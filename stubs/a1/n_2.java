@@ -47,4 +47,7 @@ public class n_2 {
 
     public static void z(Composer composer) {
     }
+
+    /** koin-compose's Koin (the global one). */
+    public static final v6.h_2 e = new v6.h_2();
 }
