@@ -1,7 +1,8 @@
 // Stand-in: statics that R8 merged from several libraries and this app into one class; e, w and v_3
 // are the remote switches of the boarding steps (how to use, permission, interests), on by default;
 // b1 makes a Play Billing usage log entry of a failure; the Compose ones and listOf: D0
-// rememberScrollState, W0 verticalScroll, E SwitchDefaults.colors, C0 rememberSaveable, j0 listOf.
+// rememberScrollState, W0 verticalScroll, E SwitchDefaults.colors, C0 rememberSaveable, j0 listOf;
+// Y the app's scaled dp, e0 Koin's inject, V GlobalContext.get.
 package l1;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +37,20 @@ public class c_2 {
 
     public static java.util.List j0(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** The app's scaled dp (sdp): the size as given, since nothing is measured here. */
+    public static float Y(int size, Composer composer) {
+        return size;
+    }
+
+    /** Koin's inject: the definition of type, looked up at first use. */
+    public static pd.c_2 e0(Class type) {
+        return (pd.c_2) common.CollectionUtils.inject(type);
+    }
+
+    /** GlobalContext.get(): the started Koin. */
+    public static v6.h_2 V() {
+        return a1.n_2.e;
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import ads.interstitial.AdsUiKt;
 import app.billing.ui.AlertDialogKt;
-import app.components.Spacers;
+import components.Spacers;
 import app.theme.ColorPalette;
 import n0.e0_2$b;
 import n0.i$a_2$a;
@@ -84,7 +84,7 @@ public final class DetectionScreenKt {
                     composer2.x();
                 } else {
                     e0_2$b key2 = n0.e0_2.a_5;
-                    unnamed.i.c(context, dd.w_2.A, 2, composer2, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 2, composer2, 392, 0);
                 }
                 return pd.m_2.a;
             }
@@ -247,7 +247,7 @@ public final class DetectionScreenKt {
             int messageRes;
             // Motion and pocket take priority. If either runs, the motion message is shown even
             // when clap or whistle also runs; otherwise the sound message is used.
-            if (!((Boolean) ringtoneViewModel.detecting.getValue()).booleanValue() && !((Boolean) pocketViewModel.detecting.getValue()).booleanValue()) {
+            if (!((Boolean) ringtoneViewModel.alarmActive.getValue()).booleanValue() && !((Boolean) pocketViewModel.alarmActive.getValue()).booleanValue()) {
                 composerImpl.e(-306822392);
                 messageRes = com.norsavel.R.string.sound_detected;
             } else {
@@ -272,12 +272,12 @@ public final class DetectionScreenKt {
                         whistleDetectionViewModel2.stopAlarm();
                     }
                     MotionDetectionViewModel motionDetectionViewModel = ringtoneViewModel;
-                    if (((Boolean) motionDetectionViewModel.detecting.getValue()).booleanValue()) {
-                        motionDetectionViewModel.stopDetection(true);
+                    if (((Boolean) motionDetectionViewModel.alarmActive.getValue()).booleanValue()) {
+                        motionDetectionViewModel.stopAlarm(true);
                     }
                     PocketViewModel pocketViewModel2 = pocketViewModel;
-                    if (((Boolean) pocketViewModel2.detecting.getValue()).booleanValue()) {
-                        pocketViewModel2.stopDetection(true);
+                    if (((Boolean) pocketViewModel2.alarmActive.getValue()).booleanValue()) {
+                        pocketViewModel2.stopAlarm(true);
                     }
                     return pd.m_2.a;
                 }

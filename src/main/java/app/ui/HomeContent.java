@@ -15,7 +15,7 @@ import ce.Intrinsics;
 import ce.Lambda;
 import com.norsavel.R;
 import dd.StringResources;
-import e9.Spacers;
+import components.Spacers;
 import l1.Dimensions;
 import me.CoroutineScope;
 import n0.Applier;

@@ -176,7 +176,7 @@ public final class MainScreen {
                     innerComposer.x();
                 } else {
                     e0_2$b innerTraceMarker = n0.e0_2.a_5;
-                    NativeAdViews.NativeAd(context, dd.w_2.w, 2, innerComposer, 392, 0);
+                    NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 2, innerComposer, 392, 0);
                 }
                 return Unit.INSTANCE;
             }

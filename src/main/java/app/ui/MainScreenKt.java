@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.interstitial.LifecycleEvents;
 import app.billing.ui.AlertDialogKt;
-import app.billing.ui.SpacerKt;
+import components.Spacers;
 import app.theme.ColorPalette;
 import unnamed.BottomBarKt;
 import unnamed.MotionDetectionViewModel;
@@ -43,7 +43,7 @@ public final class MainScreenKt {
         }
         screenComposer.U(false);
         n0.p1_2 feedbackText = (n0.p1_2) remembered;
-        long containerColor = ColorPalette.onPrimary;
+        long containerColor = ColorPalette.OnPrimary;
         final class TopBarSlot extends ce.l_2 implements be.p_2 {
             public TopBarSlot() {
                 super(2);
@@ -58,8 +58,8 @@ public final class MainScreenKt {
                     topBarComposer.x();
                 } else {
                     e0_2$b topBarTrace = n0.e0_2.a_5;
-                    long primary = ColorPalette.primary;
-                    long onPrimary = ColorPalette.onPrimary;
+                    long primary = ColorPalette.Primary;
+                    long onPrimary = ColorPalette.OnPrimary;
                     androidx.compose.material3.w4_2 barColors = z9.b_2.s(primary, onPrimary, onPrimary, onPrimary,
                             topBarComposer, 2);
                     // onBack and the raw changed flags go to TopBarNavigationIcon. The bar uses
@@ -146,13 +146,13 @@ public final class MainScreenKt {
                         unnamed.b_2.r(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                     }
                     unnamed.g_2.j(0, columnContent, new n0.w2_2<>(contentComposer), contentComposer, 2058660585);
-                    SpacerKt.VerticalSpacer(l1.c_2.Y(10, contentComposer), contentComposer, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, contentComposer), contentComposer, 0);
                     String heading = dd.w_2.A0(com.norsavel.R.string.send_feedback, contentComposer);
                     n0.n3_2 typography = androidx.compose.material3.y4_2.a_5;
                     androidx.compose.material3.t4_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((androidx.compose.material3.x4_2) contentComposer.o(typography)).j,
                             contentComposer, 0, 0, 65534);
-                    SpacerKt.VerticalSpacer(l1.c_2.Y(10, contentComposer), contentComposer, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, contentComposer), contentComposer, 0);
                     n0.p1_2<String> text = feedbackText;
                     String value = text.getValue();
                     z1.a0_2 textStyle = ((androidx.compose.material3.x4_2) contentComposer.o(typography)).j;
@@ -163,8 +163,8 @@ public final class MainScreenKt {
                                     l1.c_2.Y(200, contentComposer))),
                             ((androidx.compose.material3.j2_2) contentComposer.o(androidx.compose.material3.k2_2.a_5)).c);
                     androidx.compose.material3.v3_2 fieldDefaults = androidx.compose.material3.v3_2.a;
-                    long secondary = ColorPalette.secondary;
-                    long tertiary = ColorPalette.tertiary;
+                    long secondary = ColorPalette.Secondary;
+                    long tertiary = ColorPalette.Tertiary;
                     androidx.compose.material3.u3_2 fieldColors = androidx.compose.material3.v3_2.c(tertiary, tertiary,
                             tertiary, secondary, secondary, secondary, contentComposer, 2147469199);
                     // The change handler is rebuilt only when H(text) is true or the slot is
@@ -182,20 +182,20 @@ public final class MainScreenKt {
                             textStyle, null, MainScreenComposables.placeholder, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, fieldColors, contentComposer, 12582912, 0, 0,
                             4194136);
-                    SpacerKt.VerticalSpacer(l1.c_2.Y(10, contentComposer), contentComposer, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, contentComposer), contentComposer, 0);
                     // SendFeedbackAction receives the holder `text`, not the string in `value`. A
                     // new SimpleInteractionSource is created on each pass through this block.
                     androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.b(modifier,
                             new SimpleInteractionSource(), null, false, null, new SendFeedbackAction(context, text), 28);
                     // The button is full width and 40 high, with all four corner radii 7, and is
-                    // filled with ColorPalette.primary. Its label takes the heading's style
+                    // filled with ColorPalette.Primary. Its label takes the heading's style
                     // recolored to onPrimary.
                     float radius = 7;
                     androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.c_2.c(
                             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(
                                     androidx.compose.ui.draw.a_2.b(clickable, f0.f_2.b(radius, radius, radius, radius))),
                                     40),
-                            ColorPalette.primary);
+                            ColorPalette.Primary);
                     q1.b0_2 boxPolicy = unnamed.f_2.j(contentComposer, 733328855, y0.a_2.a_3.d, false,
                             contentComposer, -1323940314);
                     int boxKeyHash = a1.n_2.K(contentComposer);
@@ -220,7 +220,7 @@ public final class MainScreenKt {
                             dd.w_2.A0(com.norsavel.R.string.send, contentComposer), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             z1.a0_2.b(((androidx.compose.material3.x4_2) contentComposer.o(typography)).j,
-                                    ColorPalette.onPrimary, 0L, e2.q_2.f, null, 16777210),
+                                    ColorPalette.OnPrimary, 0L, e2.q_2.f, null, 16777210),
                             contentComposer, 0, 0, 65534);
                     contentComposer.F();
                     contentComposer.G();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 
 import ads.interstitial.SplashInterstitialAd;
-import app.billing.ui.Spacers;
+import components.Spacers;
 import storage.AppPreferences;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
@@ -80,7 +80,7 @@ public final class PermissionScreen2 {
         // The launcher is created on every composition, before the content that captures it in
         // RequestPermissionClick.
         d.j_2 permissionLauncher = d.d_2.a(new f.c_2(), new PermissionResultCallback(), composerImpl, 8);
-        long containerColor = ColorPalette.white;
+        long containerColor = ColorPalette.White;
         // Top bar with the shared title, primary plus white colors, and a back icon bound to this
         // activity.
         final class TopBarContent extends ce.l_2 implements be.p_2 {
@@ -95,8 +95,8 @@ public final class PermissionScreen2 {
                     composer.x();
                 } else {
                     e0_2$b marker = n0.e0_2.a_5;
-                    long primary = ColorPalette.primary;
-                    long white = ColorPalette.white;
+                    long primary = ColorPalette.Primary;
+                    long white = ColorPalette.White;
                     androidx.compose.material3.w4_2 barColors = z9.b_2.s(primary, white, white, white, composer, 2);
                     androidx.compose.material3.k_2.a(PermissionScreenSingletons.title, null,
                             u0.b_2.b(composer, 361305596, new BackNavigationIcon(context)), null, null,
@@ -118,7 +118,7 @@ public final class PermissionScreen2 {
                     composer.x();
                 } else {
                     e0_2$b marker = n0.e0_2.a_5;
-                    unnamed.i.c(context, dd.w_2.x, 2, composer, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 2, composer, 392, 0);
                 }
                 return pd.m_2.a;
             }
@@ -189,7 +189,7 @@ public final class PermissionScreen2 {
                         unnamed.b_2.r(columnKey, composer, columnKey, setCompositeKey);
                     }
                     unnamed.g_2.j(0, columnContent, new n0.w2_2<>(composer), composer, 2058660585);
-                    Spacers.verticalSpacer(l1.c_2.Y(10, composer), composer, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, composer), composer, 0);
                     String title = dd.w_2.A0(com.norsavel.R.string.following_permission_are_required,
                             composer);
                     z1.a0_2 titleStyle = dd.w_2.e0(composer).j;
@@ -197,17 +197,17 @@ public final class PermissionScreen2 {
                     androidx.compose.material3.t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, z1.a0_2.b(titleStyle, 0L, 0L, boldWeight, null, 16777211), composer, 0, 0,
                             65534);
-                    Spacers.verticalSpacer(l1.c_2.Y(10, composer), composer, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, composer), composer, 0);
                     androidx.compose.material3.t4_2.b(dd.w_2.A0(
                             com.norsavel.R.string.to_provide_you_with_the_best_experience_and_also_needs_following_permissions,
                             composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             dd.w_2.e0(composer).k, composer, 0, 0, 65534);
-                    Spacers.verticalSpacer(l1.c_2.Y(10, composer), composer, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, composer), composer, 0);
                     androidx.compose.material3.v_2 cardElevation = a1.n_2.u(l1.c_2.Y(2, composer), composer, 62);
-                    long white = ColorPalette.white;
+                    long white = ColorPalette.White;
                     androidx.compose.material3.w_2.a(null, null, a1.n_2.t(white, composer, 6, 14), cardElevation, null,
                             PermissionScreenSingletons.permissionCardContent, composer, 196608, 19);
-                    Spacers.verticalSpacer(l1.c_2.Y(10, composer), composer, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, composer), composer, 0);
                     // Only vertical padding is applied, taken from Dimens; the horizontal value is
                     // 0.
                     androidx.compose.ui.e_2 buttonPadding = androidx.compose.foundation.layout.c_2.e(baseModifier, 0.0F,
@@ -231,7 +231,7 @@ public final class PermissionScreen2 {
                             androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.draw.a_2.b(clickableModifier,
                                     f0.f_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius))),
                             l1.c_2.Y(30, composer));
-                    long primary = ColorPalette.primary;
+                    long primary = ColorPalette.Primary;
                     // The primary background is added after the corner shape in the chain.
                     androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.c(buttonModifier,
                             primary);
@@ -267,7 +267,7 @@ public final class PermissionScreen2 {
                     composer.G();
                     composer.F();
                     composer.F();
-                    Spacers.verticalSpacer(l1.c_2.Y(20, composer), composer, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(20, composer), composer, 0);
                     androidx.compose.material3.t4_2.b(dd.w_2.A0(
                             com.norsavel.R.string.if_you_are_having_any_issue_with_the_setup, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

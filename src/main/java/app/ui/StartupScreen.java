@@ -15,10 +15,9 @@ import com.norsavel.screens.InterestScreen;
 import com.norsavel.screens.PermissionScreen;
 
 import ads.interstitial.DefaultFlags;
-import common.LifecycleHelper;
 
-import components.LoadingAdKt;
-import components.PlaceholderUiTextsKt;
+import app.billing.ui.LoadingAdPreviewKt;
+import app.billing.ui.AlertDialogKt;
 import components.Spacers;
 
 import storage.AppPreferences;
@@ -52,7 +51,6 @@ import s1.e_2$a_2$f;
 import app.theme.ColorPalette;
 import theme.Dimensions;
 
-import unnamed.BannerAd;
 import unnamed.MotionDetectionViewModel;
 
 import util.LocaleUtils;
@@ -210,7 +208,7 @@ public final class StartupScreen {
                     composer2.x();
                 } else {
                     e0_2$b traceMarker2 = n0.e0_2.a_5;
-                    BannerAd.BannerAdView(context, dd.w_2.w, 2, composer2, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 2, composer2, 392, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -265,7 +263,7 @@ public final class StartupScreen {
                         unnamed.b_2.r(keyHash, composer2, keyHash, setKeyHash);
                     }
                     unnamed.g_2.j(0, skippableContent, new n0.w2_2<>(composer2), composer2, 2058660585);
-                    Spacers.VerticalSpace(l1.c_2.Y(10, composer2), composer2, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, composer2), composer2, 0);
                     MutableState<String> query = searchQuery;
                     String value = query.getValue();
                     z1.a0_2 textStyle = dd.w_2.e0(composer2).j;
@@ -282,7 +280,7 @@ public final class StartupScreen {
                     androidx.compose.material3.k4_2.a(value, new SearchQueryChange(languagesState = filteredLanguages, languages, query), fieldModifier, false, false, textStyle,
                             null, LanguageScreenSingletons.placeholderContent, LanguageScreenSingletons.searchIconContent, null, null, null, null, false, null, null, null, false, 0, 0, null,
                             null, fieldColors, composer2, 113246208, 0, 0, 4193880);
-                    Spacers.VerticalSpace(3, composer2, 6);
+                    Spacers.VerticalSpacer(3, composer2, 6);
                     // An empty filtered list shows the "No language found" text in place of the
                     // list.
                     if (languagesState.getValue().isEmpty()) {
@@ -397,7 +395,7 @@ public final class StartupScreen {
         // Extra UI appears only on the ON_RESUME event. The dialog shows when any of the four
         // alarms is active; otherwise the loading-ad preview shows when DefaultFlags.adFlag is
         // true.
-        if ((Lifecycle.Event) LifecycleHelper.rememberLifecycleEvent(((LifecycleOwner) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4))
+        if ((Lifecycle.Event) ads.interstitial.AdsUiKt.rememberLifecycleEvent(((LifecycleOwner) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4))
                 .getLifecycle(), composerImpl).getValue() == Lifecycle.Event.ON_RESUME) {
             if (!(Boolean) clapDetector.alarmActive.getValue() && !(Boolean) whistleDetector.alarmActive.getValue() && !(Boolean) soundDetector.alarmActive.getValue()
                     && !(Boolean) pocketViewModel.alarmActive.getValue()) {
@@ -406,7 +404,7 @@ public final class StartupScreen {
                 composerImpl.U(false);
                 if (booleanValue) {
                     composerImpl.e(874100085);
-                    LoadingAdKt.LoadingAdPreview(composerImpl, 0);
+                    LoadingAdPreviewKt.LoadingAdPreview(composerImpl, 0);
                     composerImpl.U(false);
                 }
             } else {
@@ -452,7 +450,7 @@ public final class StartupScreen {
                         return Unit.INSTANCE;
                     }
                 }
-                PlaceholderUiTextsKt.AlertDialog(message, new StopAlarmsAction(), composerImpl, 0);
+                AlertDialogKt.AlertDialog(message, new StopAlarmsAction(), composerImpl, 0);
                 composerImpl.U(false);
             }
         }

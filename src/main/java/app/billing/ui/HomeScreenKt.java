@@ -225,7 +225,7 @@ public final class HomeScreenKt {
         unnamed.h_2.q(composerImpl, false, true, false, false);
         Spacers.VerticalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
         // The native ad sits between the feature rows and the anti-theft banner.
-        NativeAdViews.NativeAd(context, dd.w_2.v, 0, composerImpl, 8, 4);
+        NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 0, composerImpl, 8, 4);
         Spacers.VerticalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
         androidx.compose.ui.e_2 bannerShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.f(companion,
                 1.0F), l1.c_2.Y(10, composerImpl), 0.0F, 2), 40), f0.f_2.a(l1.c_2.Y(5, composerImpl)));

@@ -23,7 +23,7 @@ public final class InterestContent extends ce.l_2 implements be.p_2 {
             composer.x();
         }
         else {
-            n0.e0_2.b marker = n0.e0_2.a_5;
+            n0.e0_2$b marker = n0.e0_2.a_5;
             composer.e(1157296644);
             InterestScreen interestScreen = this.interestScreen;
             // The back action is stored in the composer slot. It is rebuilt only when

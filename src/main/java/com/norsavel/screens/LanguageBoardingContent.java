@@ -20,7 +20,7 @@ public final class LanguageBoardingContent extends ce.l_2 implements be.p_2 {
             composer.x();
         }
         else {
-            n0.e0_2.b marker = n0.e0_2.a_5;
+            n0.e0_2$b marker = n0.e0_2.a_5;
             // Unlike the other screens, this back action is created anew on every run of the body
             // and is not cached in the composer.
             StartupScreen.showStartupScreen(this.languageBoardingScreen, new LanguageBoardingOnBack(this.languageBoardingScreen), composer, 8);

@@ -21,7 +21,7 @@ public final class PermissionContent extends ce.l_2 implements be.p_2 {
             composer.x();
         }
         else {
-            n0.e0_2.b marker = n0.e0_2.a_5;
+            n0.e0_2$b marker = n0.e0_2.a_5;
             PermissionScreen2.showPermissions(this.permissionScreen, composer, 0);
         }
         return pd.m_2.a;
