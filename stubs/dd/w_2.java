@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics of Compose (and other libraries) under a minified name: A0 is
-// stringResource, e0 MaterialTheme.typography, G kotlin's compareValues.
+// stringResource, e0 MaterialTheme.typography, a0 MaterialTheme.shapes, G kotlin's compareValues.
 package dd;
 
 import androidx.compose.material3.TypographyKt;
@@ -25,5 +25,10 @@ public class w_2 {
             int start, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** MaterialTheme.shapes. */
+    public static androidx.compose.material3.Shapes a0(Composer composer) {
+        return androidx.compose.material3.Shapes.DEFAULT;
     }
 }

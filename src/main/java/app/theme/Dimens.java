@@ -20,6 +20,11 @@ public final class Dimens {
     public final float buttonHeight;
     public final float logoSize;
 
+    /** The set that the theme provides where composer is composing. */
+    public static Dimens current(n0.i composer) {
+        return (Dimens) composer.consume(AppTheme.LocalDimens);
+    }
+
     /**
      * Arguments are positional. DimensDefaults passes them in exactly this order, so reordering
      * the parameters silently swaps sizes.

@@ -66,7 +66,7 @@ public final class DetectionScreenKt {
                     long primary = ColorPalette.Primary;
                     long white2 = ColorPalette.White;
                     androidx.compose.material3.w4_2 colors = z9.b_2.s(primary, white2, white2, white2, composer2, 2);
-                    androidx.compose.material3.k_2.a(DetectionScreenLambdas.title, null, u0.b_2.b(composer2, 314847134, new BackNavigationIcon(onBack, changed)),
+                    androidx.compose.material3.k_2.a(DetectionScreenLambdas.title, null, u0.b_2.b(composer2, 314847134, new NavButtonContent(onBack, changed)),
                             u0.b_2.b(composer2, 1372525383, new TopBarActions(clapDetectionViewModel, context, actionsEnabled)), null, colors, composer2, 3462, 82);
                 }
                 return pd.m_2.a;
@@ -84,7 +84,7 @@ public final class DetectionScreenKt {
                     composer2.x();
                 } else {
                     e0_2$b key2 = n0.e0_2.a_5;
-                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 2, composer2, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 2, (n0.Composer) composer2, 392, 0);
                 }
                 return pd.m_2.a;
             }

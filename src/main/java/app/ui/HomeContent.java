@@ -16,7 +16,6 @@ import ce.Lambda;
 import com.norsavel.R;
 import dd.StringResources;
 import components.Spacers;
-import l1.Dimensions;
 import me.CoroutineScope;
 import n0.Applier;
 import n0.Composer;
@@ -161,10 +160,10 @@ public final class HomeContent extends Lambda implements Function3 {
             g1.b_2 background = w1.b_2.a(R.drawable.home_bg, composer);
             f_2$a_2$a contentScale = q1.f_2.a_2.a;
             androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
-                    Dimensions.dimensionResource(50, composer)));
-            float cornerRadius = Dimensions.dimensionResource(15, composer);
+                    l1.c_2.Y(50, composer)));
+            float cornerRadius = l1.c_2.Y(15, composer);
             // The clip shape gets 0 for its first two radii and the 15 dimension for the last two.
-            v.n0_2.a(background, null, androidx.compose.ui.draw.a_2.b(imageModifier, f0.f_2.c(0.0F, 0.0F, Dimensions.dimensionResource(15, composer), cornerRadius, 3)), null,
+            v.n0_2.a(background, null, androidx.compose.ui.draw.a_2.b(imageModifier, f0.f_2.c(0.0F, 0.0F, l1.c_2.Y(15, composer), cornerRadius, 3)), null,
                     contentScale, 0.0F, null, composer, 24632, 104);
             y0.b_2.b_3 centerVertically = y0.a_2.a_3.g;
             composer.startReplaceableGroup(693286680);
@@ -222,7 +221,7 @@ public final class HomeContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Only the first padding slot gets the 10 dimension.
-            androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.dimensionResource(10, composer), 0.0F, 2);
+            androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.c_2.e(modifier, l1.c_2.Y(10, composer), 0.0F, 2);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy contentBoxPolicy = z.d_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

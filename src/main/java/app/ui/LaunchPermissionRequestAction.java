@@ -9,20 +9,20 @@ import ads.interstitial.SplashInterstitialAd;
 
 import storage.AppPreferences;
 
-import model.DeviceItem;
+import model.Language;
 
 public final class LaunchPermissionRequestAction extends ce.l_2 implements be.a_2 {
     public final ComponentActivity activity;
     public final Context context;
     public final AppPreferences locationHelper;
-    public final n0.p1_2<DeviceItem> selectedDevice;
-    public final ce.a0_2<Intent> launcher;
+    public final n0.p1_2<Language> selectedDevice;
+    public final kotlin.jvm.internal.Ref.ObjectRef<Intent> launcher;
 
     /**
      * The constructor order is context, activity, state, preferences, launcher. LaunchIntentAction
      * takes the same order, so swapping arguments passes the wrong values.
      */
-    public LaunchPermissionRequestAction(Context context, ComponentActivity componentActivity, n0.p1_2 mutableState, AppPreferences appPreferences, ce.a0_2 launcherRef) {
+    public LaunchPermissionRequestAction(Context context, ComponentActivity componentActivity, n0.p1_2 mutableState, AppPreferences appPreferences, kotlin.jvm.internal.Ref.ObjectRef launcherRef) {
         super(0);
         activity = componentActivity;
         this.context = context;

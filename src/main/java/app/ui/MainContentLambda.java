@@ -28,6 +28,6 @@ public final class MainContentLambda extends ce.l_2 implements be.p_2 {
             return;
         }
         e0_2$b ignored = n0.e0_2.a_5;
-        androidx.compose.material3.r0_2.a(new FinishActivityAction(this.activity), null, false, null, null, PermissionScreenComposables.backIcon, composer, 196608, 30);
+        androidx.compose.material3.r0_2.a(new FinishActivityAction(this.activity), null, false, null, null, PermissionScreenComposables.backIconContent, composer, 196608, 30);
     }
 }

@@ -24,12 +24,11 @@ import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
-import ads.LifecycleEvents;
 import app.billing.ui.AlertDialogKt;
 import components.Spacers;
-import models.DeviceItem;
+import model.Language;
 import app.theme.ColorPalette;
-import theme.Dimensions;
+import app.theme.Dimens;
 import unnamed.MotionDetectionViewModel;
 import unnamed.NativeAdViews;
 import utils.LocaleHelper;
@@ -78,7 +77,7 @@ public final class MainScreen {
         // Order matters: the first entry whose code equals the device language wins, so an "en"
         // device gets English US, never English UK. Index 3 (Hindi) is the fallback used below.
         // Indonesian is listed as "in", the code Locale.getLanguage() reports on Android.
-        List list = l1.c_2.j0(new DeviceItem[]{new DeviceItem(R.raw.english, "English US", "en"), new DeviceItem(R.raw.english_uk, "English UK", "en"), new DeviceItem(R.raw.arabic, "Arabic", "ar"), new DeviceItem(R.raw.hindi, "Hindi", "hi"), new DeviceItem(R.raw.indonesia, "Indonesian", "in"), new DeviceItem(R.raw.turkey, "Turkish", "tr"), new DeviceItem(R.raw.spanish, "Spanish", "es"), new DeviceItem(R.raw.korean, "Korean", "ko"), new DeviceItem(R.raw.german, "German", "de")});
+        List list = l1.c_2.j0(new Language[]{new Language(R.raw.english, "English US", "en"), new Language(R.raw.english_uk, "English UK", "en"), new Language(R.raw.arabic, "Arabic", "ar"), new Language(R.raw.hindi, "Hindi", "hi"), new Language(R.raw.indonesia, "Indonesian", "in"), new Language(R.raw.turkey, "Turkish", "tr"), new Language(R.raw.spanish, "Spanish", "es"), new Language(R.raw.korean, "Korean", "ko"), new Language(R.raw.german, "German", "de")});
         // The items state starts as all nine entries and keeps its stored value on later calls.
         restartComposer.e(-492369756);
         Object itemsValue = restartComposer.e0();
@@ -110,18 +109,18 @@ public final class MainScreen {
                 break;
             }
             found = iterator.next();
-            code = ((DeviceItem) found).languageCode;
+            code = ((Language) found).code;
             pd.c_2 localeHelper = LocaleHelper.instance;
             language = context.getResources().getConfiguration().locale.getLanguage();
             Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         } while (!Intrinsics.areEqual(code, language));
-        DeviceItem current = (DeviceItem) found;
+        Language current = (Language) found;
         restartComposer.e(-492369756);
         Object selectedValue = restartComposer.e0();
         // Only the first call stores a selection, so a later locale change does not replace a
         // stored choice. With no match the fallback is list.get(3), Hindi.
         if (selectedValue == empty) {
-            selectedValue = a1.n_2.V(current == null ? (DeviceItem) list.get(3) : current);
+            selectedValue = a1.n_2.V(current == null ? (Language) list.get(3) : current);
             restartComposer.M0(selectedValue);
         }
         restartComposer.U(false);
@@ -150,15 +149,15 @@ public final class MainScreen {
                     long white = ColorPalette.White;
                     // Primary is the first colour; white fills the other three colour arguments.
                     androidx.compose.material3.w4_2 colors = z9.b_2.s(primary, white, white, white, innerComposer, 2);
-                    u0.a_2 title = LanguageScreenSingletons.title;
+                    u0.a_2 title = ComposableLambdas.languagesTitle;
                     int dirty = i;
                     Function0<Unit> back = onBack;
-                    u0.a_2 navigationIcon = u0.b_2.b(innerComposer, -990708634, new BackNavigationIcon(back, dirty));
-                    n0.p1_2<List<DeviceItem>> items = itemsState;
+                    u0.a_2 navigationIcon = u0.b_2.b(innerComposer, -990708634, new BackNavigationButton(back, dirty));
+                    n0.p1_2<List<Language>> items = itemsState;
                     Context ctx = localContext;
-                    n0.p1_2<DeviceItem> selected = selectedState;
+                    n0.p1_2<Language> selected = selectedState;
                     androidx.compose.material3.k_2.a(title, null, navigationIcon,
-                            u0.b_2.b(innerComposer, -148774001, new LanguageTopBarActions(items, ctx, selected, back)), null, colors, innerComposer, 3462, 82);
+                            u0.b_2.b(innerComposer, -148774001, new TopBarWithListContent(items, ctx, selected, back)), null, colors, innerComposer, 3462, 82);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,8 +205,8 @@ public final class MainScreen {
                     float spacing = 10;
                     // Top inset is the top padding plus 10. The bottom takes padding.b() as is,
                     // and both sides use screenPadding.
-                    androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.c_2.f(modifier, Dimensions.current(innerComposer).screenPadding, top + spacing,
-                            Dimensions.current(innerComposer).screenPadding, padding.b());
+                    androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.c_2.f(modifier, Dimens.current(innerComposer).small2, top + spacing,
+                            Dimens.current(innerComposer).small2, padding.b());
                     // Each group opened here with e(...) is closed by the F()/G() run at the end
                     // of this branch. Openings and closings must stay paired in count and order.
                     innerComposer.e(-483455358);
@@ -251,11 +250,11 @@ public final class MainScreen {
                     long secondary = ColorPalette.Secondary;
                     androidx.compose.material3.u3_2 fieldColors = androidx.compose.material3.v3_2.c(secondary, secondary, secondary, secondary, secondary, secondary, innerComposer,
                             2147469199);
-                    n0.p1_2<List<DeviceItem>> items;
+                    n0.p1_2<List<Language>> items;
                     // The change handler gets the items state, the full nine-entry list and the
                     // query state.
-                    androidx.compose.material3.k4_2.a(value, new LanguageSearchChange(items = itemsState, list, query), fieldModifier, false, false, textStyle, null,
-                            LanguageScreenSingletons.searchPlaceholder, LanguageScreenSingletons.searchIcon, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                    androidx.compose.material3.k4_2.a(value, new SearchQueryChange(items = itemsState, list, query), fieldModifier, false, false, textStyle, null,
+                            ComposableLambdas.searchTitle, ComposableLambdas.leadingIcon, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                             fieldColors, innerComposer, 113246208, 0, 0, 4193880);
                     Spacers.VerticalSpacer(spacing, innerComposer, 6);
                     // An empty items list shows the "No language found" text in place of the list.
@@ -296,7 +295,7 @@ public final class MainScreen {
                         // change, or when none is stored yet.
                         innerComposer.e(511388516);
                         boolean itemsChanged = innerComposer.H(items);
-                        n0.p1_2<DeviceItem> selected = selectedState;
+                        n0.p1_2<Language> selected = selectedState;
                         boolean anyChanged = itemsChanged | innerComposer.H(selected);
                         Object listContent = innerComposer.f();
                         if (anyChanged || listContent == n0.i.a_2.a) {
@@ -370,7 +369,7 @@ public final class MainScreen {
         restartComposer.U(false);
         PocketViewModel pocketViewModel = (PocketViewModel) pocketValue;
         // While resumed, show the alert dialog as long as any detector has fired
-        if ((androidx.lifecycle.f_2.a_2) LifecycleEvents.observeAsState(((androidx.lifecycle.k_2) restartComposer.o(androidx.compose.ui.platform.t0_2.d_4))
+        if ((androidx.lifecycle.f_2.a_2) ads.interstitial.AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) restartComposer.o(androidx.compose.ui.platform.t0_2.d_4))
                 .a(), restartComposer).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) clapDetectionViewModel.alarmActive.getValue()
                 || (Boolean) whistleDetectionViewModel.alarmActive.getValue() || (Boolean) motionDetectionViewModel.alarmActive.getValue() || (Boolean) pocketViewModel.alarmActive.getValue())) {
             // Motion and pocket take precedence: motion_detected is shown if either fired, and

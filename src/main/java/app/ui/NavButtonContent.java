@@ -35,7 +35,7 @@ public final class NavButtonContent extends ce.l_2 implements be.p_2 {
                 composer.C(remembered);
             }
             composer.F();
-            androidx.compose.material3.r0_2.a((be.a_2) remembered, null, false, null, null, OnboardingSingletons.navIcon,
+            androidx.compose.material3.r0_2.a((be.a_2) remembered, null, false, null, null, OnboardingComposables.backIcon,
                     composer, 196608, 30);
         }
         return pd.m_2.a;

@@ -113,7 +113,7 @@ public final class OnboardingKt {
                     composer3.x();
                 } else {
                     e0_2$b referenceKey2 = n0.e0_2.a_5;
-                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 1, composer3, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 1, (n0.Composer) composer3, 392, 0);
                 }
                 return pd.m_2.a;
             }

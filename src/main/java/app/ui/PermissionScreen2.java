@@ -99,7 +99,7 @@ public final class PermissionScreen2 {
                     long white = ColorPalette.White;
                     androidx.compose.material3.w4_2 barColors = z9.b_2.s(primary, white, white, white, composer, 2);
                     androidx.compose.material3.k_2.a(PermissionScreenSingletons.title, null,
-                            u0.b_2.b(composer, 361305596, new BackNavigationIcon(context)), null, null,
+                            u0.b_2.b(composer, 361305596, new MainContentLambda(context)), null, null,
                             barColors, composer, 390, 90);
                 }
                 return pd.m_2.a;
@@ -118,7 +118,7 @@ public final class PermissionScreen2 {
                     composer.x();
                 } else {
                     e0_2$b marker = n0.e0_2.a_5;
-                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 2, composer, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 2, (n0.Composer) composer, 392, 0);
                 }
                 return pd.m_2.a;
             }
@@ -211,7 +211,7 @@ public final class PermissionScreen2 {
                     // Only vertical padding is applied, taken from Dimens; the horizontal value is
                     // 0.
                     androidx.compose.ui.e_2 buttonPadding = androidx.compose.foundation.layout.c_2.e(baseModifier, 0.0F,
-                            Dimens.current(composer).verticalPadding, 1);
+                            Dimens.current(composer).small3, 1);
                     // The interaction source is created once and reused on recomposition, so the
                     // ripple keeps its state.
                     composer.e(-492369756);

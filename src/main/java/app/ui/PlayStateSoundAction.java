@@ -4,9 +4,9 @@ import android.content.Context;
 
 import be.Function0;
 import ce.Lambda;
-import models.DeviceItem;
+import model.Language;
 import pd.Unit;
-import utils.SoundPlayer;
+import common.SoundSettings;
 
 /**
  * Plays the selected sound, then runs onAction.
@@ -14,9 +14,9 @@ import utils.SoundPlayer;
 public final class PlayStateSoundAction extends Lambda implements Function0 {
     public final Context context;
     public final Function0<Unit> onAction;
-    public final n0.MutableState<DeviceItem> selectedSound;
+    public final n0.MutableState<Language> selectedSound;
 
-    public PlayStateSoundAction(Context context2, n0.MutableState<DeviceItem> mutableState, Function0<Unit> function0) {
+    public PlayStateSoundAction(Context context2, n0.MutableState<Language> mutableState, Function0<Unit> function0) {
         super(0);
         context = context2;
         selectedSound = mutableState;
@@ -25,11 +25,10 @@ public final class PlayStateSoundAction extends Lambda implements Function0 {
 
     @Override // be.Function0
     public final Object invoke() {
-        pd.c_2 instance = SoundPlayer.instance;
         // The path is read at click time, so a later selection change is picked up. If
         // SoundPlayer.play throws, onAction does not run.
-        String path = selectedSound.getValue().path;
-        SoundPlayer.play(context, path);
+        String path = selectedSound.getValue().code;
+        SoundSettings.save(context, path);
         onAction.invoke();
         return Unit.INSTANCE;
     }

@@ -49,11 +49,10 @@ import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
 import app.theme.ColorPalette;
-import theme.Dimensions;
+import app.theme.Dimens;
 
 import unnamed.MotionDetectionViewModel;
 
-import util.LocaleUtils;
 
 public final class StartupScreen {
     /**
@@ -132,7 +131,6 @@ public final class StartupScreen {
             }
             match = iterator.next();
             languageCode = ((Language) match).code;
-            pd.c_2 lazyLocale = LocaleUtils.lazyLocale;
             language = context.getResources().getConfiguration().locale.getLanguage();
             Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         } while (!Intrinsics.areEqual(languageCode, language));
@@ -190,7 +188,7 @@ public final class StartupScreen {
                     long primary = ColorPalette.Primary;
                     long white = ColorPalette.White;
                     androidx.compose.material3.w4_2 colors = z9.b_2.s(primary, white, white, white, composer2, 2);
-                    androidx.compose.material3.k_2.a(LanguageScreenSingletons.titleContent, null, null,
+                    androidx.compose.material3.k_2.a(ComposableLambdas.languagesTitle, null, null,
                             u0.b_2.b(composer2, -319919217, new TopBarActions(filteredLanguages, context, localContext, selectedLanguage, appPreferences, nextScreenIntent)), null, colors, composer2, 3078, 86);
                 }
                 return Unit.INSTANCE;
@@ -208,7 +206,7 @@ public final class StartupScreen {
                     composer2.x();
                 } else {
                     e0_2$b traceMarker2 = n0.e0_2.a_5;
-                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 2, composer2, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 2, (n0.Composer) composer2, 392, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -235,8 +233,8 @@ public final class StartupScreen {
                     // Side padding comes from Dimensions spacing. The top follows
                     // innerPadding.d(), and the bottom adds 10 to innerPadding.b().
                     float topPadding = innerPadding.d();
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.c_2.f(companion, Dimensions.current(composer2).spacing, topPadding,
-                            Dimensions.current(composer2).spacing, innerPadding.b() + 10);
+                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.c_2.f(companion, Dimens.current(composer2).small2, topPadding,
+                            Dimens.current(composer2).small2, innerPadding.b() + 10);
                     composer2.e(-483455358);
                     q1.b0_2 columnPolicy = z.g_2.a(z.b_2.c, y0.a_2.a_3.i, composer2);
                     composer2.e(-1323940314);
@@ -278,7 +276,7 @@ public final class StartupScreen {
                     // SearchQueryChange, which receives the filtered state, the full list and the
                     // query state.
                     androidx.compose.material3.k4_2.a(value, new SearchQueryChange(languagesState = filteredLanguages, languages, query), fieldModifier, false, false, textStyle,
-                            null, LanguageScreenSingletons.placeholderContent, LanguageScreenSingletons.searchIconContent, null, null, null, null, false, null, null, null, false, 0, 0, null,
+                            null, ComposableLambdas.searchTitle, ComposableLambdas.leadingIcon, null, null, null, null, false, null, null, null, false, 0, 0, null,
                             null, fieldColors, composer2, 113246208, 0, 0, 4193880);
                     Spacers.VerticalSpacer(3, composer2, 6);
                     // An empty filtered list shows the "No language found" text in place of the
@@ -404,7 +402,7 @@ public final class StartupScreen {
                 composerImpl.U(false);
                 if (booleanValue) {
                     composerImpl.e(874100085);
-                    LoadingAdPreviewKt.LoadingAdPreview(composerImpl, 0);
+                    LoadingAdPreviewKt.LoadingAdPreview((n0.Composer) composerImpl, 0);
                     composerImpl.U(false);
                 }
             } else {

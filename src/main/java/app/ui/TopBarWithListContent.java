@@ -8,7 +8,7 @@ import be.Function0;
 import be.Function3;
 import ce.Intrinsics;
 import ce.Lambda;
-import models.DeviceItem;
+import model.Language;
 import n0.Composer;
 import n0.e0_2$b;
 import n0.e0_2;
@@ -21,10 +21,10 @@ import pd.Unit;
 public final class TopBarWithListContent extends Lambda implements Function3 {
     public final Context context;
     public final Function0<Unit> onAction;
-    public final n0.MutableState<List<DeviceItem>> items;
-    public final n0.MutableState<DeviceItem> selectedSound;
+    public final n0.MutableState<List<Language>> items;
+    public final n0.MutableState<Language> selectedSound;
 
-    public TopBarWithListContent(n0.MutableState<List<DeviceItem>> mutableState, Context context2, n0.MutableState<DeviceItem> mutableState2, Function0<Unit> function0) {
+    public TopBarWithListContent(n0.MutableState<List<Language>> mutableState, Context context2, n0.MutableState<Language> mutableState2, Function0<Unit> function0) {
         super(3);
         this.items = mutableState;
         this.context = context2;

@@ -156,7 +156,7 @@ public final class AlertDialogKt {
                   // dirtyFlags & 14 passes on only the text bits; for example, 20 gives 4.
                   t4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer,
                           dirtyFlags & 14, 0, 131070);
-                  Spacers.VerticalSpacer(Dimens.current(dialogComposer).alertSpacing, dialogComposer, 0);
+                  Spacers.VerticalSpacer(Dimens.current(dialogComposer).small3, dialogComposer, 0);
                   z.t0_2 contentPadding = androidx.compose.material3.m_2.a;
                   // dirtyFlags >> 3 & 14 shifts onStop's bits into the lowest field; for example,
                   // 20 gives 2.

@@ -38,7 +38,7 @@ import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
 import app.theme.ColorPalette;
-import theme.Dimens;
+import app.theme.Dimens;
 import unnamed.NativeAdViews;
 import app.feature.Throttle;
 
@@ -570,7 +570,7 @@ public final class HomeScreenKt {
         }
         iconBoxContent.I(new w2_2<>(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
-        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.d_2.n(companion, Dimens.current(composerImpl).iconSize);
+        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.d_2.n(companion, Dimens.current(composerImpl).medium3);
         long iconTint = ColorPalette.contentColor;
         // changed & 0x70 forwards the icon argument's bits to RawImage, and 0x180 is ORed in. The
         // tint is always contentColor, whatever the gradient is.

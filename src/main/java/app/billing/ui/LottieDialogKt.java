@@ -44,7 +44,7 @@ import shapes.RoundedCorners;
 import shared.ComposeUtil;
 
 import app.theme.ColorPalette;
-import theme.Dimens;
+import app.theme.Dimens;
 
 import unnamed.ComposeHelpers;
 import unnamed.GroupHelpers;
@@ -97,7 +97,7 @@ public final class LottieDialogKt {
                 // Builds a White card with rounded(20) corners and puts the rating content inside
                 // it.
                 AppCardKt.AppCard(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.b(modifier,
-                        background, RectangleShapes.RECTANGLE), Dimens.current(composer).padding), Dimens.current(composer).unit * 9), RoundedCorners.rounded(20), background, 0, false,
+                        background, RectangleShapes.RECTANGLE), Dimens.current(composer).small3), Dimens.current(composer).extraSmall * 9), RoundedCorners.rounded(20), background, 0, false,
                         ComposableLambdas.composableLambda(composer, -1720687084, new RateUsContent(this.showDialog, this.onClose, this.changed,
                                 this.selectedRating, (CompositionResult) this.compositionResult, this.context, this.prefs)), composer, 196992, 24);
             }

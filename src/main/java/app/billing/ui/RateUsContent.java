@@ -108,7 +108,7 @@ public final class RateUsContent extends Lambda implements Function2 {
          // showHeader drives three things: this close header, the exit or cancel label, and the
          // flag given to ExitCancelAction.
          if (showHeader) {
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.c_2.d(modifier, Dimens.current(composer).padding);
+            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.c_2.d(modifier, Dimens.current(composer).small3);
             y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.k;
             Intrinsics.checkNotNullParameter(padded, "<this>");
             androidx.compose.ui.e_2 aligned = padded.b(new HorizontalAlignElement(centerHorizontally));
@@ -134,11 +134,11 @@ public final class RateUsContent extends Lambda implements Function2 {
          composer.F();
          v.n0_2.a(w1.b_2.a(R.drawable.rate_us_illustration, composer), "Rate Us Illustration",
                  c.b_2.B(modifier, 1.0F), null, null, 0.0F, null, composer, 56, 120);
-         Spacers.VerticalSpacer(Dimens.current(composer).sectionSpacing, composer, 0);
+         Spacers.VerticalSpacer(Dimens.current(composer).small2, composer, 0);
          t4_2.b(dd.w_2.A0(R.string.if_you_like_our_app_please_rate_us, composer), null, 0L,
                  0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, dd.w_2.e0(composer).i, composer, 0, 0,
                  65022);
-         Spacers.VerticalSpacer(Dimens.current(composer).sectionSpacing, composer, 0);
+         Spacers.VerticalSpacer(Dimens.current(composer).small2, composer, 0);
          composer.e(693286680);
          b_2$i startArrangement = z.b_2.a;
          y0.b_2.b_3 top = y0.a_2.a_3.f;
@@ -173,7 +173,7 @@ public final class RateUsContent extends Lambda implements Function2 {
 
          while (starIndex < 5) {
             androidx.compose.ui.e_2 starModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
-                    Dimens.current(composer).padding), 50);
+                    Dimens.current(composer).small3), 50);
             Intrinsics.checkNotNullParameter(starModifier, "<this>");
             // The weight is the constant 1, so this check never throws here. Equal weights give
             // each star a fifth of the row width.
@@ -261,7 +261,7 @@ public final class RateUsContent extends Lambda implements Function2 {
          composer.G();
          composer.F();
          composer.F();
-         Spacers.VerticalSpacer(Dimens.current(composer).sectionSpacing, composer, 0);
+         Spacers.VerticalSpacer(Dimens.current(composer).small2, composer, 0);
          composer.e(693286680);
          q1.b0_2 buttonRowPolicy = z.z0_2.a(z.b_2.a, top, composer);
          composer.e(-1323940314);
@@ -305,7 +305,7 @@ public final class RateUsContent extends Lambda implements Function2 {
          // text always agree.
          androidx.compose.material3.r_2.b(new ExitCancelAction(showHeader, context, dismiss), null, false, outlinedShape, outlinedColors, null, border,
                  null, null, u0.b_2.b(composer, 1623683479, new ExitCancelButtonContent(showHeader)), composer, 806879232, 422);
-         Spacers.HorizontalSpacer(Dimens.current(composer).sectionSpacing, composer, 0);
+         Spacers.HorizontalSpacer(Dimens.current(composer).small2, composer, 0);
          // The toast text is resolved here during composition because the submit action takes a
          // ready String.
          String selectRatingMessage = dd.w_2.A0(R.string.please_select_a_rating, composer);

@@ -73,7 +73,7 @@ public final class HowToUseScreen extends ComponentActivity {
                     composer.skipToGroupEnd();
                 } else {
                     HowToUseScreen screen = HowToUseScreen.this;
-                    OnboardingKt.OnboardingScreen(screen, new HowToUseOnBack(screen), screen.atStart, composer, 8);
+                    OnboardingKt.OnboardingScreen(screen, new HowToUseOnBack(screen), screen.atStart, (n0.i) composer, 8);
                 }
                 return Unit.INSTANCE;
             }
