@@ -3,6 +3,7 @@ package viewmodels
 import android.content.Context
 import android.content.Intent
 import app.feature.MissingResponseMethodException
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.norsavel.services.ClapService
 import storage.AppPreferences
 
@@ -13,6 +14,9 @@ class ClapDetectionViewModel(
     context: Context,
     settings: AppPreferences
 ) : RingtoneViewModel(context = context, settings = settings) {
+
+    /** The finder picked on the interests screen: 0 clap, 1 whistle, -1 none yet. */
+    @JvmField val selectedOption = MutableStateFlow(-1)
 
     fun startListening(context: Context) {
         // With melody, flash and vibration all off there is nothing to ring, so nothing starts.

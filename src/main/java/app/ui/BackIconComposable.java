@@ -25,8 +25,8 @@ public final class BackIconComposable extends ce.l_2 implements be.p_2 {
             // No content description is passed, and the size is applied as a modifier.
             androidx.compose.material3.s0_2.b(k0.l_2.a(), null,
                     androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c,
-                            Dimens.current(composer).iconSize),
-                    ColorPalette.white, composer, 3120, 0);
+                            Dimens.current(composer).medium3),
+                    ColorPalette.White, composer, 3120, 0);
         }
         return pd.m_2.a;
     }

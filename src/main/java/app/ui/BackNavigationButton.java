@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.r0_2;
 import ce.Lambda;
-import be.Function0;
+import kotlin.jvm.functions.Function0;
 import be.Function2;
 import n0.Composer;
 import n0.e0_2$b;
@@ -14,9 +14,9 @@ import pd.Unit;
  * constructor argument is never stored.
  */
 public final class BackNavigationButton extends Lambda implements Function2 {
-    public final Function0<Unit> onBack;
+    public final Function0 onBack;
 
-    public BackNavigationButton(Function0<Unit> function0, int i4) {
+    public BackNavigationButton(Function0 function0, int i4) {
         super(2);
         this.onBack = function0;
     }
@@ -31,7 +31,7 @@ public final class BackNavigationButton extends Lambda implements Function2 {
         } else {
             e0_2$b bVar = e0_2.a_5;
             composer.e(1157296644);
-            Function0<Unit> function0 = this.onBack;
+            Function0 function0 = this.onBack;
             boolean H = composer.H(function0);
             Object f4 = composer.f();
             // A new InvokeAction2 is built only when onBack changed or f() returned the

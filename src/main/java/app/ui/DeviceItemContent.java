@@ -7,11 +7,11 @@ import app.theme.ColorPalette;
 import n0.e0_2$b;
 
 public final class DeviceItemContent extends ce.l_2 implements be.r_2 {
-    public final n0.p1_2<h7.DeviceItem> selected;
-    public final n0.p1_2<List<h7.DeviceItem>> devices;
+    public final n0.p1_2<model.Language> selected;
+    public final n0.p1_2<List<model.Language>> devices;
 
-    public DeviceItemContent(n0.p1_2<h7.DeviceItem> selected,
-                             n0.p1_2<List<h7.DeviceItem>> devices) {
+    public DeviceItemContent(n0.p1_2<model.Language> selected,
+                             n0.p1_2<List<model.Language>> devices) {
         super(4);
         this.selected = selected;
         this.devices = devices;
@@ -43,19 +43,19 @@ public final class DeviceItemContent extends ce.l_2 implements be.r_2 {
         } else {
             e0_2$b localMap = n0.e0_2.a_5;
 
-            n0.p1_2<h7.DeviceItem> selectedState = this.selected;
+            n0.p1_2<model.Language> selectedState = this.selected;
             long titleColor;
             // Selection is matched on iconRes, not identity, so two items sharing an iconRes both
             // show as selected.
-            if (selectedState.getValue().iconRes == devices.getValue().get(index).iconRes) {
+            if (selectedState.getValue().flag == devices.getValue().get(index).flag) {
                 titleColor = ColorPalette.White;
             } else {
                 titleColor = ColorPalette.OnError;
             }
 
             // alpha is 1 for the selected row and 0 for all others.
-            float alpha = (selectedState.getValue().iconRes
-                    == devices.getValue().get(index).iconRes)
+            float alpha = (selectedState.getValue().flag
+                    == devices.getValue().get(index).flag)
                     ? 1
                     : 0;
 

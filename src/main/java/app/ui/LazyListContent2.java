@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class LazyListContent2 extends ce.l_2 implements be.l_2 {
 
-    public final n0.p1_2<List<h7.DeviceItem>> devices;
-    public final n0.p1_2<h7.DeviceItem> selected;
+    public final n0.p1_2<List<model.Language>> devices;
+    public final n0.p1_2<model.Language> selected;
 
-    public LazyListContent2(n0.p1_2<List<h7.DeviceItem>> devices,
-                            n0.p1_2<h7.DeviceItem> selected) {
+    public LazyListContent2(n0.p1_2<List<model.Language>> devices,
+                            n0.p1_2<model.Language> selected) {
         super(1);
         this.devices = devices;
         this.selected = selected;
@@ -20,7 +20,7 @@ public final class LazyListContent2 extends ce.l_2 implements be.l_2 {
         a0.f0_2 lazyScope = (a0.f0_2) scope;
         ce.k_2.e(lazyScope, "$this$LazyColumn");
 
-        n0.p1_2<List<h7.DeviceItem>> devices = this.devices;
+        n0.p1_2<List<model.Language>> devices = this.devices;
 
         // count is taken from the list at this moment. DeviceItemContent reads the same holder by
         // index, so an empty list yields no rows.

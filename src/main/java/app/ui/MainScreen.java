@@ -31,7 +31,6 @@ import app.theme.ColorPalette;
 import app.theme.Dimens;
 import unnamed.MotionDetectionViewModel;
 import unnamed.NativeAdViews;
-import utils.LocaleHelper;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
 import viewmodels.WhistleDetectionViewModel;
@@ -110,7 +109,6 @@ public final class MainScreen {
             }
             found = iterator.next();
             code = ((Language) found).code;
-            pd.c_2 localeHelper = LocaleHelper.instance;
             language = context.getResources().getConfiguration().locale.getLanguage();
             Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         } while (!Intrinsics.areEqual(code, language));
@@ -157,7 +155,7 @@ public final class MainScreen {
                     Context ctx = localContext;
                     n0.p1_2<Language> selected = selectedState;
                     androidx.compose.material3.k_2.a(title, null, navigationIcon,
-                            u0.b_2.b(innerComposer, -148774001, new TopBarWithListContent(items, ctx, selected, back)), null, colors, innerComposer, 3462, 82);
+                            u0.b_2.b(innerComposer, -148774001, new TopBarWithListContent((n0.MutableState) items, ctx, (n0.MutableState) selected, back)), null, colors, innerComposer, 3462, 82);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +173,7 @@ public final class MainScreen {
                     innerComposer.x();
                 } else {
                     e0_2$b innerTraceMarker = n0.e0_2.a_5;
-                    NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 2, innerComposer, 392, 0);
+                    NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 2, (n0.Composer) innerComposer, 392, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -299,7 +297,7 @@ public final class MainScreen {
                         boolean anyChanged = itemsChanged | innerComposer.H(selected);
                         Object listContent = innerComposer.f();
                         if (anyChanged || listContent == n0.i.a_2.a) {
-                            listContent = new LanguageListContent(items, selected);
+                            listContent = new LazyListContent2(items, selected);
                             innerComposer.C(listContent);
                         }
                         innerComposer.F();
@@ -375,7 +373,7 @@ public final class MainScreen {
             // Motion and pocket take precedence: motion_detected is shown if either fired, and
             // sound_detected only when just clap or whistle fired.
             int messageRes;
-            if (!(Boolean) motionDetectionViewModel.isDetected.getValue() && !(Boolean) pocketViewModel.isDetected.getValue()) {
+            if (!(Boolean) motionDetectionViewModel.alarmActive.getValue() && !(Boolean) pocketViewModel.alarmActive.getValue()) {
                 // Each branch opens its own keyed group, closed once by U(false) after the string
                 // is read.
                 restartComposer.e(-159844546);
@@ -404,11 +402,11 @@ public final class MainScreen {
                         whistleViewModel.stopAlarm();
                     }
                     MotionDetectionViewModel motionViewModel = motionDetectionViewModel;
-                    if ((Boolean) motionViewModel.isDetected.getValue()) {
+                    if ((Boolean) motionViewModel.alarmActive.getValue()) {
                         motionViewModel.stopAlarm(true);
                     }
                     PocketViewModel pocketDetectionViewModel = pocketViewModel;
-                    if ((Boolean) pocketDetectionViewModel.isDetected.getValue()) {
+                    if ((Boolean) pocketDetectionViewModel.alarmActive.getValue()) {
                         pocketDetectionViewModel.stopAlarm(true);
                     }
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import model.DeviceItem;
+import model.Language;
 
 import n0.e0_2$b;
 
@@ -10,10 +10,10 @@ import app.theme.ColorPalette;
 
 public final class MelodyOptionContent extends ce.l_2 implements be.p_2 {
     public final int index;
-    public final n0.p1_2<DeviceItem> selectedState;
-    public final n0.p1_2<List<DeviceItem>> itemsState;
+    public final n0.p1_2<Language> selectedState;
+    public final n0.p1_2<List<Language>> itemsState;
 
-    public MelodyOptionContent(n0.p1_2<DeviceItem> mutableState, n0.p1_2<List<DeviceItem>> mutableState2, int index, int changedFlags) {
+    public MelodyOptionContent(n0.p1_2<Language> mutableState, n0.p1_2<List<Language>> mutableState2, int index, int changedFlags) {
         super(2);
         selectedState = mutableState;
         itemsState = mutableState2;
@@ -27,12 +27,12 @@ public final class MelodyOptionContent extends ce.l_2 implements be.p_2 {
             composer2.x();
         } else {
             e0_2$b marker = n0.e0_2.a_5;
-            n0.p1_2<DeviceItem> mutableState = selectedState;
-            int selectedId = mutableState.getValue().id;
-            n0.p1_2<List<DeviceItem>> mutableState2 = itemsState;
+            n0.p1_2<Language> mutableState = selectedState;
+            int selectedId = mutableState.getValue().flag;
+            n0.p1_2<List<Language>> mutableState2 = itemsState;
             // This throws when index is outside the list in itemsState. Selection compares ids, so
             // two items sharing an id both show as selected.
-            boolean selected = selectedId == mutableState2.getValue().get(index).id;
+            boolean selected = selectedId == mutableState2.getValue().get(index).flag;
             Integer boxedIndex = Integer.valueOf(index);
             composer2.e(1618982084);
             // Using | rather than || means all three H calls always run. A new SelectMelodyAction
@@ -46,7 +46,7 @@ public final class MelodyOptionContent extends ce.l_2 implements be.p_2 {
                 composer2.C(onClick);
             }
             composer2.F();
-            androidx.compose.material3.z1_2.a(selected, (be.a_2) onClick, null, false, androidx.compose.material3.y1_2.v(ColorPalette.primary, ColorPalette.secondary, composer2, 12), null, composer2, 0, 44);
+            androidx.compose.material3.z1_2.a(selected, (be.a_2) onClick, null, false, androidx.compose.material3.y1_2.v(ColorPalette.Primary, ColorPalette.Secondary, composer2, 12), null, composer2, 0, 44);
         }
         return pd.m_2.a;
     }

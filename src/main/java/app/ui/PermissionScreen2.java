@@ -98,7 +98,7 @@ public final class PermissionScreen2 {
                     long primary = ColorPalette.Primary;
                     long white = ColorPalette.White;
                     androidx.compose.material3.w4_2 barColors = z9.b_2.s(primary, white, white, white, composer, 2);
-                    androidx.compose.material3.k_2.a(PermissionScreenSingletons.title, null,
+                    androidx.compose.material3.k_2.a(PermissionScreenComposables.titleContent, null,
                             u0.b_2.b(composer, 361305596, new MainContentLambda(context)), null, null,
                             barColors, composer, 390, 90);
                 }
@@ -206,7 +206,7 @@ public final class PermissionScreen2 {
                     androidx.compose.material3.v_2 cardElevation = a1.n_2.u(l1.c_2.Y(2, composer), composer, 62);
                     long white = ColorPalette.White;
                     androidx.compose.material3.w_2.a(null, null, a1.n_2.t(white, composer, 6, 14), cardElevation, null,
-                            PermissionScreenSingletons.permissionCardContent, composer, 196608, 19);
+                            PermissionScreenComposables.cardContent, composer, 196608, 19);
                     Spacers.VerticalSpacer(l1.c_2.Y(10, composer), composer, 0);
                     // Only vertical padding is applied, taken from Dimens; the horizontal value is
                     // 0.

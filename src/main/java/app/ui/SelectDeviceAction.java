@@ -3,12 +3,12 @@ package app.ui;
 import java.util.List;
 
 public final class SelectDeviceAction extends ce.l_2 implements be.a_2 {
-    public final n0.p1_2<h7.DeviceItem> selected;
-    public final n0.p1_2<List<h7.DeviceItem>> devices;
+    public final n0.p1_2<model.Language> selected;
+    public final n0.p1_2<List<model.Language>> devices;
     public final int index;
 
-    public SelectDeviceAction(n0.p1_2<h7.DeviceItem> selected,
-                              n0.p1_2<List<h7.DeviceItem>> devices,
+    public SelectDeviceAction(n0.p1_2<model.Language> selected,
+                              n0.p1_2<List<model.Language>> devices,
                               int index) {
         super(0);
         this.selected = selected;

@@ -189,7 +189,7 @@ public final class StartupScreen {
                     long white = ColorPalette.White;
                     androidx.compose.material3.w4_2 colors = z9.b_2.s(primary, white, white, white, composer2, 2);
                     androidx.compose.material3.k_2.a(ComposableLambdas.languagesTitle, null, null,
-                            u0.b_2.b(composer2, -319919217, new TopBarActions(filteredLanguages, context, localContext, selectedLanguage, appPreferences, nextScreenIntent)), null, colors, composer2, 3078, 86);
+                            u0.b_2.b(composer2, -319919217, new LanguageDoneActions(filteredLanguages, context, localContext, selectedLanguage, appPreferences, nextScreenIntent)), null, colors, composer2, 3078, 86);
                 }
                 return Unit.INSTANCE;
             }
@@ -320,7 +320,7 @@ public final class StartupScreen {
                         // The list content is rebuilt only when the filtered-list state or the
                         // selection state differs, or when nothing is cached yet.
                         if (anyChanged || listContent == n0.i.a_2.a) {
-                            listContent = new LanguageListContent(languagesState, selected);
+                            listContent = new LazyListContent2(languagesState, selected);
                             composer2.C(listContent);
                         }
                         composer2.F();

@@ -5,20 +5,20 @@ import java.util.List;
 import app.billing.ui.RawAnimationKt;
 import be.Function2;
 import ce.Lambda;
-import models.DeviceItem;
+import model.Language;
 import n0.Composer;
 import n0.MutableState;
 import n0.e0_2$b;
 import pd.Unit;
 
 /**
- * Plays the raw animation named by iconRes of the $i-th DeviceItem in $this_apply at 30.
+ * Plays the raw animation named by iconRes of the $i-th Language in $this_apply at 30.
  */
 public final class WaveIconContent extends Lambda implements Function2 {
     public final int $i;
-    public final MutableState<List<DeviceItem>> $this_apply;
+    public final MutableState<List<Language>> $this_apply;
 
-    public WaveIconContent(MutableState<List<DeviceItem>> mutableState, int i) {
+    public WaveIconContent(MutableState<List<Language>> mutableState, int i) {
         super(2);
         this.$this_apply = mutableState;
         this.$i = i;
@@ -33,7 +33,7 @@ public final class WaveIconContent extends Lambda implements Function2 {
             // the current list. If it has shrunk to $i items or fewer, get throws
             // IndexOutOfBoundsException.
             RawAnimationKt.RawAnimation(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 30),
-                    ((DeviceItem) ((List) this.$this_apply.getValue()).get(this.$i)).iconRes, null, composer, 6, 4);
+                    ((Language) ((List) this.$this_apply.getValue()).get(this.$i)).flag, null, composer, 6, 4);
         } else {
             composer.x();
         }
