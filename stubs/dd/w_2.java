@@ -15,4 +15,8 @@ public class w_2 {
     public static x4_2 e0(Composer composer) {
         return (x4_2) composer.consume(TypographyKt.a_5);
     }
+
+    public static String A0(int id) { return A0(id, ComposerImpl.current); }
+
+    public static x4_2 e0() { return e0(ComposerImpl.current); }
 }

@@ -5,6 +5,9 @@ public interface Composer extends i {
     @Override
     CompositionLocalMap getCurrentCompositionLocalMap();
 
+    @Override
+    default ComposerImpl r(int key) { return (ComposerImpl) startRestartGroup(key); }
+
     final class a_2 {
         public static final Composer$a_2$a a = new Composer$a_2$a();
     }

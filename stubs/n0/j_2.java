@@ -2,7 +2,7 @@
 // real name.
 package n0;
 
-public interface j_2 extends i {
+public interface j_2 extends Composer {
     void end(boolean isNode);
 
     default void U(boolean isNode) { end(isNode); }

@@ -1,9 +1,8 @@
-// Stand-in: Compose foundation's PaddingValues under its minified name (b bottom, d top; all zero
-// here).
+// Stand-in: Compose foundation's PaddingValues under its minified name (b bottom, d top).
 package z;
 
-public interface s0_2 {
-    default float b() { return 0; }
+public interface s0_2 extends androidx.compose.foundation.layout.PaddingValues {
+    default float b() { return calculateBottomPadding(); }
 
-    default float d() { return 0; }
+    default float d() { return calculateTopPadding(); }
 }

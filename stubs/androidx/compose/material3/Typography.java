@@ -10,4 +10,8 @@ public class Typography {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
     }
+
+    public z1.a0_2 getTitleSmall() { return i; }
+
+    public z1.a0_2 getBodyLarge() { return j; }
 }

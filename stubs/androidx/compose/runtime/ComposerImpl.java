@@ -51,7 +51,8 @@ public class ComposerImpl implements Composer, Applier, CompositionLocalMap, n0.
         passSlots = new HashMap<>();
         node = new LayoutNode();
         LayoutNode root = node;
-        group = new Group("", null, null);
+        group = new Group("", null, slots.get(""));
+        passSlots.put("", group.values);
         try {
             content.invoke(this, 1);
         } finally {

@@ -120,7 +120,7 @@ public class ComposeView extends FrameLayout {
         return into;
     }
 
-    private static void texts(LayoutNode node, List<String> into) {
+    private static List<String> texts(LayoutNode node, List<String> into) {
         if (node.text != null && !node.text.isEmpty()) {
             into.add(node.text);
         }
@@ -130,6 +130,7 @@ public class ComposeView extends FrameLayout {
         for (LayoutNode child : node.children) {
             texts(child, into);
         }
+        return into;
     }
 
     /** Taps the first node or view under view whose text is text; false when there is none. */
@@ -149,8 +150,50 @@ public class ComposeView extends FrameLayout {
         return false;
     }
 
+    /** A label that takes no tap toggles the switch or checkbox beside it. */
+    private static boolean toggleBeside(LayoutNode label) {
+        for (LayoutNode node : label.parent == null ? new ArrayList<LayoutNode>() : label.parent.children) {
+            if (node.value instanceof Boolean && node.onValueChange != null) {
+                return node.tap();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Types text into the first field under view that shows which (as its text, its label or
+     * placeholder, or its value); false when there is none.
+     */
+    public static boolean type(View view, String which, String text) {
+        if (view instanceof ComposeView) {
+            return type(((ComposeView) view).root, which, text);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (type(group.getChildAt(i), which, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean type(LayoutNode node, String which, String text) {
+        if (node.value instanceof String && node.onValueChange != null
+                && (which.equalsIgnoreCase((String) node.value) || texts(node, new ArrayList<>()).stream().anyMatch(which::equalsIgnoreCase))) {
+            node.onValueChange.invoke(text);
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (type(child, which, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean tap(LayoutNode node, String text) {
-        if (node.text != null && node.text.equalsIgnoreCase(text) && node.tap()) {
+        if (node.text != null && node.text.equalsIgnoreCase(text) && (node.tap() || toggleBeside(node))) {
             return true;
         }
         if (node.view != null && tap(node.view, text)) {

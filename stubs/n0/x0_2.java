@@ -1,0 +1,16 @@
+// Stand-in: the Compose runtime's EffectsKt under its minified name: a is DisposableEffect, c
+// LaunchedEffect (each with one key).
+package n0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+public class x0_2 {
+    public static void a(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.disposableEffect(new Object[]{key}, effect, composer);
+    }
+
+    public static void c(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.launchedEffect(new Object[]{key}, block, composer);
+    }
+}
