@@ -31,4 +31,8 @@ public class w_2 {
     public static androidx.compose.material3.Shapes a0(Composer composer) {
         return androidx.compose.material3.Shapes.DEFAULT;
     }
+
+    public static String A0(int id) { return A0(id, ComposerImpl.current); }
+
+    public static x4_2 e0() { return e0(ComposerImpl.current); }
 }
