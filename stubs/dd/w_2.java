@@ -28,8 +28,8 @@ public class w_2 {
     }
 
     /** MaterialTheme.shapes. */
-    public static androidx.compose.material3.Shapes a0(Composer composer) {
-        return androidx.compose.material3.Shapes.DEFAULT;
+    public static androidx.compose.material3.ShapeSet a0(Composer composer) {
+        return androidx.compose.material3.ShapeSet.DEFAULT;
     }
 
     public static String A0(int id) { return A0(id, ComposerImpl.current); }

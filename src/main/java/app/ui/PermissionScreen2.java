@@ -73,7 +73,7 @@ public final class PermissionScreen2 {
                 StartIntentAction startIntent = new StartIntentAction(activity, intent);
                 // The next screen starts only through StartIntentAction, which is handed to the
                 // splash interstitial call. Nothing here starts the activity directly.
-                ad.show(activity, null, SplashAdCallback.INSTANCE, startIntent);
+                ad.show(activity, null, EmptyAction4.INSTANCE, startIntent);
                 return pd.m_2.a;
             }
         }
@@ -223,8 +223,8 @@ public final class PermissionScreen2 {
                     composer.F();
                     // A click runs RequestPermissionClick, which wraps the launcher created above.
                     androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.b(buttonPadding,
-                            (y.l_2) interactionSource, l0.q_2.a(false, 0.0F, ColorPalette.rippleColor, composer, 384, 3),
-                            false, null, new RequestPermissionClick(permissionLauncher), 28);
+                            (y.l_2) interactionSource, l0.q_2.a(false, 0.0F, ColorPalette.Primary, composer, 384, 3),
+                            false, null, new RequestAudioPermissionAction((androidx.activity.compose.ManagedActivityResultLauncher) permissionLauncher), 28);
                     // All four corners use the same radius of 7.
                     float cornerRadius = 7;
                     androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(
@@ -304,7 +304,7 @@ public final class PermissionScreen2 {
                     // opens FeedbackLinkClick for this activity.
                     androidx.compose.material3.t4_2.b(here,
                             androidx.compose.foundation.e_2.b(baseModifier, new NoRippleInteractionSource(), null, false,
-                                    null, new FeedbackLinkClick(context), 28),
+                                    null, new FeedbackNavAction(context), 28),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0,
                             0, 65532);
                     // This closes the row, then the column, mirroring the starts opened earlier.

@@ -268,7 +268,7 @@ public final class StartupScreen {
                     androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(companion,
                             1.0F), dd.w_2.a0(composer2).c);
                     androidx.compose.material3.v3_2 defaults = androidx.compose.material3.v3_2.a;
-                    long fieldColor = ColorPalette.FieldBackground;
+                    long fieldColor = ColorPalette.Secondary;
                     androidx.compose.material3.u3_2 fieldColors = androidx.compose.material3.v3_2.c(fieldColor, fieldColor, fieldColor, fieldColor, fieldColor, fieldColor, composer2,
                             2147469199);
                     MutableState<List<Language>> languagesState;

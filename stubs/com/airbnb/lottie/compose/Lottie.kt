@@ -1,0 +1,22 @@
+// Stand-in: Lottie's Compose API. A composition is known by its raw file; LottieAnimation adds a
+// node (nothing is drawn or animated here).
+package com.airbnb.lottie.compose
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+open class LottieCompositionSpec {
+    class RawRes(@JvmField val resId: Int) : LottieCompositionSpec()
+}
+
+class LottieCompositionResult(@JvmField val spec: LottieCompositionSpec)
+
+object LottieConstants {
+    const val IterateForever = Int.MAX_VALUE
+}
+
+fun rememberLottieComposition(spec: LottieCompositionSpec): LottieCompositionResult = LottieCompositionResult(spec)
+
+fun LottieAnimation(composition: LottieCompositionResult, modifier: Modifier = Modifier, iterations: Int = 1) {
+    ComposerImpl.current.leaf(null, modifier)
+}

@@ -1,0 +1,8 @@
+// Stand-in: R8-merged statics of the Compose runtime under a minified name: b0 is mutableIntStateOf.
+package e9;
+
+public class a_2 {
+    public static n0.o1_2 b0(int value) {
+        return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
+    }
+}
