@@ -37,7 +37,7 @@ import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import z.t0_2;
 

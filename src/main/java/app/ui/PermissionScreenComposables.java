@@ -8,15 +8,15 @@ import be.Function3;
 import ce.Intrinsics;
 import ce.Lambda;
 import components.IconBadges;
-import components.RawAnimations;
+import components.LottieImageKt;
 import components.Spacers;
 import n0.Composer;
 import n0.e0_2$b;
 import n0.e0_2;
 import pd.Unit;
 import s1.e_2$a_2$a;
-import theme.AppColors;
-import theme.AppDimensions;
+import app.theme.ColorPalette;
+import app.theme.Dimens;
 
 /**
  * Fixed composable pieces of the permission screen. u0.b_2.c builds each one from a singleton
@@ -91,10 +91,10 @@ public final class PermissionScreenComposables {
                     unnamed.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 unnamed.g_2.j(0, a5, new n0.w2_2<>(composer), composer, 2058660585);
-                // The badge is sized from l1.c_2.Y(40, composer), coloured AppColors.primary, and
+                // The badge is sized from l1.c_2.Y(40, composer), coloured ColorPalette.Primary, and
                 // holds micIconContent.
-                IconBadges.IconBadge(l1.c_2.Y(40, composer), AppColors.primary, null, PermissionScreenComposables.micIconContent, composer, 3120, 4);
-                Spacers.HorizontalSpacer(AppDimensions.current(composer).spacing, composer, 0);
+                IconBadges.IconBadge(l1.c_2.Y(40, composer), ColorPalette.Primary, null, PermissionScreenComposables.micIconContent, composer, 3120, 4);
+                Spacers.HorizontalSpacer(Dimens.current(composer).small2, composer, 0);
                 androidx.compose.material3.t4_2.b(dd.w_2.A0(R.string.allow_access_for_voice_recording, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dd.w_2.e0(composer).k, composer, 0, 0, 65534);
                 // Keep these closing calls in this order. They pair with the e(...) calls opened
                 // above.
@@ -172,7 +172,7 @@ public final class PermissionScreenComposables {
                 composer.x();
             } else {
                 e0_2$b bVar = e0_2.a_5;
-                RawAnimations.RawAnimation(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, l1.c_2.Y(20, composer)), R.raw.mic, null, composer, 0, 4);
+                LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, l1.c_2.Y(20, composer)), R.raw.mic, null, composer, 0, 4);
             }
             return Unit.INSTANCE;
         }

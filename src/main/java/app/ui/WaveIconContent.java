@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.billing.ui.RawAnimationKt;
+import components.LottieImageKt;
 import be.Function2;
 import ce.Lambda;
 import model.Language;
@@ -32,7 +32,7 @@ public final class WaveIconContent extends Lambda implements Function2 {
             // The list is read when drawing, not when this lambda is built, so the icon follows
             // the current list. If it has shrunk to $i items or fewer, get throws
             // IndexOutOfBoundsException.
-            RawAnimationKt.RawAnimation(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 30),
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 30),
                     ((Language) ((List) this.$this_apply.getValue()).get(this.$i)).flag, null, composer, 6, 4);
         } else {
             composer.x();

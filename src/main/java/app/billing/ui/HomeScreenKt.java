@@ -1,5 +1,6 @@
 package app.billing.ui;
 
+import components.LottieImageKt;
 import android.content.Context;
 import android.content.Intent;
 
@@ -288,7 +289,7 @@ public final class HomeScreenKt {
         t4_2.b(antiTheftTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z1.a0_2.b(((x4_2) composerImpl.o(y4_2.a_5)).i, ColorPalette.contentColor, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
         Spacers.HorizontalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
-        RawImageKt.RawImage(androidx.compose.foundation.layout.d_2.n(companion, 20), com.norsavel.R.raw.crown, null, composerImpl, 6,
+        LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(companion, 20), com.norsavel.R.raw.crown, null, composerImpl, 6,
                 4);
         // These eight closing calls end the groups opened for the banner row and the banner box.
         // Their count and true/false order must stay matched to the openings above.
@@ -574,7 +575,7 @@ public final class HomeScreenKt {
         long iconTint = ColorPalette.contentColor;
         // changed & 0x70 forwards the icon argument's bits to RawImage, and 0x180 is ORed in. The
         // tint is always contentColor, whatever the gradient is.
-        RawImageKt.RawImage(iconModifier, icon, new d1.s_2(iconTint), composerImpl, changed & 0x70 | 0x180, 0);
+        LottieImageKt.LottieImage(iconModifier, icon, new d1.s_2(iconTint), composerImpl, changed & 0x70 | 0x180, 0);
         unnamed.h_2.q(composerImpl, false, true, false, false);
         Spacers.HorizontalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
         t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dd.w_2.e0(composerImpl).i, composerImpl,
@@ -587,7 +588,7 @@ public final class HomeScreenKt {
             // Crown badge marks premium features
             androidx.compose.ui.e_2 crownModifier = androidx.compose.foundation.layout.d_2.n(companion, 22);
             float crownEnd = l1.c_2.Y(5, composerImpl);
-            RawImageKt.RawImage(androidx.compose.foundation.layout.c_2.g(crownModifier, 0.0F, l1.c_2.Y(5, composerImpl), crownEnd, 0.0F, 9),
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.c_2.g(crownModifier, 0.0F, l1.c_2.Y(5, composerImpl), crownEnd, 0.0F, 9),
                     com.norsavel.R.raw.crown, null, composerImpl, 0, 4);
         }
         // This closes the outer tile box. It has to follow the optional crown so the badge stays
