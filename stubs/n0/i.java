@@ -46,4 +46,6 @@ public interface i extends androidx.compose.runtime.Composer {
     default void G() { endNode(); }
 
     default Object o(CompositionLocal local) { return consume(local); }
+
+    default boolean g(float value) { return changed(value); }
 }

@@ -20,4 +20,10 @@ public interface j_2 extends Composer {
     default boolean b0() { return true; }
 
     default void V() { }
+
+    /** getInserting as the code reads it, a field: false, so each node is made by B (useNode). */
+    boolean M = false;
+
+    /** getApplier as the code reads it, a field. */
+    Applier a = new Applier() { };
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.norsavel.R;
 
-import components.ColorPalettePreviewKt;
+import components.LottieImageKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -95,7 +95,7 @@ public final class ClapTabCardComposable extends Lambda implements Function3 {
             unnamed.NodeContentHelper.invokeContent(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
 
             long primaryColor = ColorPalette.Primary;
-            ColorPalettePreviewKt.RawIcon(PaddingKt.padding(SizeKt.size(companion, 100), 10),
+            LottieImageKt.LottieImage(PaddingKt.padding(SizeKt.size(companion, 100), 10),
                   R.raw.clap_tab_icon, new Color(primaryColor), composer, 390, 0);
 
             /* Close the groups opened for the box. */

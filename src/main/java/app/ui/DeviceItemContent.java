@@ -65,7 +65,7 @@ public final class DeviceItemContent extends ce.l_2 implements be.r_2 {
                     u0.b_2.b(
                             composer,
                             -1434988520,
-                            new WaveIconContent(devices, index)
+                            new WaveIconContent((n0.MutableState) devices, index)
                     );
 
             // The changed bits, updated above, are passed on to MelodyOptionContent.
@@ -114,14 +114,14 @@ public final class DeviceItemContent extends ce.l_2 implements be.r_2 {
             app.billing.ui.TitledCardKt.TitledCard(
                     title,
                     null,
-                    icon,
-                    content,
+                    (be.Function2) icon,
+                    (be.Function2) content,
                     null,
                     null,
                     alpha,
                     titleColor,
-                    (be.a_2) rememberedAction,
-                    composer,
+                    (be.Function0) rememberedAction,
+                    (n0.Composer) composer,
                     3456,
                     50
             );

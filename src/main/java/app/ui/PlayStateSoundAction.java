@@ -13,10 +13,10 @@ import common.SoundSettings;
  */
 public final class PlayStateSoundAction extends Lambda implements Function0 {
     public final Context context;
-    public final Function0<Unit> onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final n0.MutableState<Language> selectedSound;
 
-    public PlayStateSoundAction(Context context2, n0.MutableState<Language> mutableState, Function0<Unit> function0) {
+    public PlayStateSoundAction(Context context2, n0.MutableState<Language> mutableState, kotlin.jvm.functions.Function0 function0) {
         super(0);
         context = context2;
         selectedSound = mutableState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class SelectDeviceAction extends ce.l_2 implements be.a_2 {
+public final class SelectDeviceAction extends ce.l_2 implements be.Function0 {
     public final n0.p1_2<model.Language> selected;
     public final n0.p1_2<List<model.Language>> devices;
     public final int index;

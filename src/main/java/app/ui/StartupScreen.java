@@ -320,7 +320,7 @@ public final class StartupScreen {
                         // The list content is rebuilt only when the filtered-list state or the
                         // selection state differs, or when nothing is cached yet.
                         if (anyChanged || listContent == n0.i.a_2.a) {
-                            listContent = new LazyListContent2(languagesState, selected);
+                            listContent = new LazyListContent2((n0.p1_2) languagesState, (n0.p1_2) selected);
                             composer2.C(listContent);
                         }
                         composer2.F();

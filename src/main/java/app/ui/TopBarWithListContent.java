@@ -20,11 +20,11 @@ import pd.Unit;
  */
 public final class TopBarWithListContent extends Lambda implements Function3 {
     public final Context context;
-    public final Function0<Unit> onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final n0.MutableState<List<Language>> items;
     public final n0.MutableState<Language> selectedSound;
 
-    public TopBarWithListContent(n0.MutableState<List<Language>> mutableState, Context context2, n0.MutableState<Language> mutableState2, Function0<Unit> function0) {
+    public TopBarWithListContent(n0.MutableState<List<Language>> mutableState, Context context2, n0.MutableState<Language> mutableState2, kotlin.jvm.functions.Function0 function0) {
         super(3);
         this.items = mutableState;
         this.context = context2;

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.norsavel.R;
 
-import components.ColorPalettePreviewKt;
+import components.LottieImageKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -97,7 +97,7 @@ public final class WhistleTabCardComposable extends Lambda implements Function3 
             long primaryColor = ColorPalette.Primary;
 
             /* The icon. */
-            ColorPalettePreviewKt.RawIcon(PaddingKt.padding(SizeKt.size(companion, 100), 10),
+            LottieImageKt.LottieImage(PaddingKt.padding(SizeKt.size(companion, 100), 10),
                   R.raw.whistle_tab_icon, new Color(primaryColor), composer, 390, 0);
 
             /* Close the groups opened for the box. */

@@ -1,5 +1,6 @@
 package app.billing.ui;
 
+import components.Spacers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.x4_2;
@@ -15,7 +16,7 @@ import n0.Composer;
 import n0.ComposerImpl;
 import pd.Unit;
 import app.theme.ColorPalette;
-import theme.Dimens;
+import app.theme.Dimens;
 
 import n0.a2_2;
 import n0.e0_2$b;
@@ -225,7 +226,7 @@ public final class TitledCardKt {
             }
             unnamed.g_2.k(0, cardContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
             // Fixed gap of 10 before the leading content.
-            Spacers.HorizontalSpace(l1.c_2.Y(10, composerImpl), composerImpl, 0);
+            Spacers.HorizontalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
             composerImpl.e(-1390948320);
             if (leadingValue != null) {
                 // dirty >> 6 & 0xe moves the leading slot (bits 7-9) down to bits 1-3, so the
@@ -234,7 +235,7 @@ public final class TitledCardKt {
                 Unit unit = Unit.a;
             }
             composerImpl.U(false);
-            e9.a_2.f(androidx.compose.foundation.layout.d_2.q(emptyModifier, Dimens.current(composerImpl).spacing),
+            e9.a_2.f(androidx.compose.foundation.layout.d_2.q(emptyModifier, Dimens.current(composerImpl).small2),
                     composerImpl);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")

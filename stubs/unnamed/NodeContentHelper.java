@@ -1,0 +1,8 @@
+// Stand-in: the R8-outlined node content call (unnamed.g_2.j) under an invented name.
+package unnamed;
+
+public class NodeContentHelper extends g_2 {
+    public static void invokeContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        j(changed, materializer, updater, composer, key);
+    }
+}
