@@ -97,8 +97,8 @@ public final class OnboardingKt {
         composerImpl.U(false);
         // Three pages, in the order the indicator dots follow. The dot loop's 3 and
         // PageCountLambda's 3 must change together with this list.
-        List pages = l1.c_2.j0(new h7.c_2[]{new h7.c_2(R.raw.htu_1, dd.w_2.A0(R.string.clapping_whistle, composerImpl), dd.w_2.A0(R.string.clap_or_whistle_to_locate_your_lost_phone, composerImpl)), new h7.c_2(R.raw.htu_2, dd.w_2.A0(R.string.don_t_touch_my_phone, composerImpl), dd.w_2.A0(R.string.activate_the_alert_when_some_touches_your_phone, composerImpl)), new h7.c_2(R.raw.htu_3, dd.w_2.A0(R.string.pocket_mode, composerImpl), dd.w_2.A0(R.string.activate_the_alert_when_phone_is_pulled_out_of_your_pocket, composerImpl))});
-        long topBarColor = k7.a_2.h;
+        List pages = l1.c_2.j0(new app.onboarding.PageData[]{new app.onboarding.PageData(R.raw.htu_1, dd.w_2.A0(R.string.clapping_whistle, composerImpl), dd.w_2.A0(R.string.clap_or_whistle_to_locate_your_lost_phone, composerImpl)), new app.onboarding.PageData(R.raw.htu_2, dd.w_2.A0(R.string.don_t_touch_my_phone, composerImpl), dd.w_2.A0(R.string.activate_the_alert_when_some_touches_your_phone, composerImpl)), new app.onboarding.PageData(R.raw.htu_3, dd.w_2.A0(R.string.pocket_mode, composerImpl), dd.w_2.A0(R.string.activate_the_alert_when_phone_is_pulled_out_of_your_pocket, composerImpl))});
+        long topBarColor = app.theme.ColorPalette.White;
         final class TopBarSlot extends ce.l_2 implements be.p_2 {
             public TopBarSlot() {
                 super(2);
@@ -143,7 +143,7 @@ public final class OnboardingKt {
                     // bottom inset is the scaffold padding plus Y(5).
                     androidx.compose.ui.e_2 pagerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0.0F, paddingTop, 0.0F, l1.c_2.Y(5, composer4) + paddingBottom, 5));
                     c0.l0_2 pagerStateValue = (c0.l0_2) pagerState;
-                    List<h7.c_2> pageList = pages;
+                    List<app.onboarding.PageData> pageList = pages;
                     boolean interests = interestsChanged;
                     ComponentActivity activity = context;
                     be.a_2<pd.m_2> onBackAction = onBack;
@@ -204,8 +204,8 @@ public final class OnboardingKt {
                     unnamed.g_2.j(0, columnContent, new n0.w2_2<>(composer4), composer4, 2058660585);
                     // With weight 1 the pager takes the space left after the dots and the button.
                     // Each page is drawn from pageList by OnboardingPageContent.
-                    c0.m_2.a(pagerStateValue, ((c.b_2) null).B(modifierCompanion, 1.0F), null, null, 0, 0.0F, null, null, false, false, null, null, u0.b_2.b(composer4, -1021390541, new OnboardingPageContent(pageList)), composer4, 0, 384, 4092);
-                    d7.y0_2.b(l1.c_2.Y(20, composer4), composer4, 0);
+                    c0.m_2.a(pagerStateValue, ((c.b_2) null).B(modifierCompanion, 1.0F), null, null, 0, 0.0F, null, null, false, false, null, null, u0.b_2.b(composer4, -1021390541, new PagerPageContent(pageList)), composer4, 0, 384, 4092);
+                    components.Spacers.VerticalSpacer(l1.c_2.Y(20, composer4), composer4, 0);
                     float gap = 10;
                     androidx.compose.ui.e_2 dotsModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     z.b_2$f horizontalArrangement = z.b_2.g;
@@ -256,20 +256,20 @@ public final class OnboardingKt {
                     composer4.e(358184299);
                     // Page indicator: the current page's dot is highlighted and stretched
                     for (int dotIndex = 0; dotIndex < 3; dotIndex++) {
-                        long dotColor = pagerStateValue.i() == dotIndex ? k7.a_2.a : k7.a_2.c;
+                        long dotColor = pagerStateValue.i() == dotIndex ? app.theme.ColorPalette.Primary : app.theme.ColorPalette.Secondary;
                         // The dot's height is fixed at the theme size c. Its width is applied
                         // below and depends on whether it is the current page.
-                        androidx.compose.ui.e_2 dotModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 2), f0.f_2.a), dotColor), k7.e_2.b(composer4).c);
+                        androidx.compose.ui.e_2 dotModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 2), f0.f_2.a), dotColor), app.theme.Dimens.current(composer4).small2);
                         float dotSize;
                         // The current dot is 2.5 times as wide as the others: with c = 8 it is 20
                         // wide, the others 8. Each branch uses its own group key so the two cases
                         // are told apart on recomposition.
                         if (pagerStateValue.i() == dotIndex) {
                             composer4.e(-142801043);
-                            dotSize = k7.e_2.b(composer4).c * 2.5F;
+                            dotSize = app.theme.Dimens.current(composer4).small2 * 2.5F;
                         } else {
                             composer4.e(-142800982);
-                            dotSize = k7.e_2.b(composer4).c;
+                            dotSize = app.theme.Dimens.current(composer4).small2;
                         }
                         // Closes whichever branch group was opened just above.
                         composer4.F();
@@ -287,7 +287,7 @@ public final class OnboardingKt {
                     // The whole button row is clickable. What a click does is decided by
                     // OnboardingNextClick, which gets the pager state, pages, flag, activity, back
                     // action and scope.
-                    androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.e_2.b(androidx.compose.ui.draw.a_2.b(buttonRowModifier, shape), new l7.e_2(), null, false, null, new OnboardingNextAction(pagerStateValue, pageList, interests, activity, onBackAction, pagerScope), 28);
+                    androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.e_2.b(androidx.compose.ui.draw.a_2.b(buttonRowModifier, shape), new app.util.NoRippleInteractionSource(), null, false, null, new OnboardingNextAction(pagerStateValue, pageList, interests, activity, onBackAction, pagerScope), 28);
                     q1.b0_2 buttonPolicy = unnamed.f_2.j(composer4, 733328855, y0.a_2.a_3.d, false, composer4, -1323940314);
                     int compositeKeyHash6 = a1.n_2.K(composer4);
                     n0.a2_2 localMap6 = composer4.A();
@@ -311,7 +311,7 @@ public final class OnboardingKt {
                         unnamed.b_2.r(compositeKeyHash6, composer4, compositeKeyHash6, setCompositeKeyHash3);
                     }
                     unnamed.g_2.j(0, buttonContent, new n0.w2_2<>(composer4), composer4, 2058660585);
-                    long trackColor = k7.a_2.g;
+                    long trackColor = app.theme.ColorPalette.OnError;
                     float barHeight = 60;
                     // Background track drawn at full progress (1.0), so the unfilled part of the
                     // ring shows in trackColor.
@@ -320,12 +320,12 @@ public final class OnboardingKt {
                     // 1/3 ≈ 0.333, not 0; on the last page it gives 1.0. An empty list would
                     // divide by zero.
                     float progress = (float) (pagerStateValue.i() + 1) / pageList.size();
-                    long progressColor = k7.a_2.a;
+                    long progressColor = app.theme.ColorPalette.Primary;
                     androidx.compose.material3.w1_2.a(progress, androidx.compose.foundation.layout.d_2.n(modifierCompanion, barHeight), progressColor, 4, 0L, 0, composer4, 3504, 48);
                     h1.d_2 arrowIcon;
                     // When the app language is "ar", a different arrow icon from k0.a_2 is used.
                     // Otherwise the forward arrow is built.
-                    if (ce.k_2.a(FindMyPhoneApplication.x, "ar")) {
+                    if (ce.k_2.a(FindMyPhoneApplication.language, "ar")) {
                         arrowIcon = k0.a_2.a();
                     } else {
                         arrowIcon = j0.a_2.a;
@@ -352,7 +352,7 @@ public final class OnboardingKt {
                             j0.a_2.a = arrowIcon;
                         }
                     }
-                    long arrowTint = k7.a_2.h;
+                    long arrowTint = app.theme.ColorPalette.White;
                     androidx.compose.material3.s0_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 50), shape), progressColor), gap), arrowTint, composer4, 3120, 0);
                     // Closes the button box, the pager column, the outer box and their node
                     // groups, innermost first.
@@ -389,11 +389,11 @@ public final class OnboardingKt {
             if (koinHolder == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            clapValue = unnamed.f_2.d(m7.b_2.class, ((xf.b_2) koinHolder.b).b, null, null, composerImpl);
+            clapValue = unnamed.f_2.d(viewmodels.ClapDetectionViewModel.class, ((xf.b_2) koinHolder.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        m7.b_2 clapViewModel = (m7.b_2) clapValue;
+        viewmodels.ClapDetectionViewModel clapViewModel = (viewmodels.ClapDetectionViewModel) clapValue;
         boolean whistleChanged = unnamed.g_2.n(composerImpl, -909571281, -3686552, null) | composerImpl.H(null);
         Object whistleValue = composerImpl.e0();
         if (whistleChanged || whistleValue == emptyValue) {
@@ -401,11 +401,11 @@ public final class OnboardingKt {
             if (koinHolder2 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            whistleValue = unnamed.f_2.d(m7.e_2.class, ((xf.b_2) koinHolder2.b).b, null, null, composerImpl);
+            whistleValue = unnamed.f_2.d(viewmodels.WhistleDetectionViewModel.class, ((xf.b_2) koinHolder2.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        m7.e_2 whistleViewModel = (m7.e_2) whistleValue;
+        viewmodels.WhistleDetectionViewModel whistleViewModel = (viewmodels.WhistleDetectionViewModel) whistleValue;
         boolean alarmChanged = unnamed.g_2.n(composerImpl, -909571281, -3686552, null) | composerImpl.H(null);
         Object alarmValue = composerImpl.e0();
         if (alarmChanged || alarmValue == emptyValue) {
@@ -413,11 +413,11 @@ public final class OnboardingKt {
             if (koinHolder3 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            alarmValue = unnamed.f_2.d(unnamed.d_2.class, ((xf.b_2) koinHolder3.b).b, null, null, composerImpl);
+            alarmValue = unnamed.f_2.d(unnamed.MotionDetectionViewModel.class, ((xf.b_2) koinHolder3.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        unnamed.d_2 alarmViewModel = (unnamed.d_2) alarmValue;
+        unnamed.MotionDetectionViewModel alarmViewModel = (unnamed.MotionDetectionViewModel) alarmValue;
         boolean pocketChanged = unnamed.g_2.n(composerImpl, -909571281, -3686552, null) | composerImpl.H(null);
         Object pocketValue = composerImpl.e0();
         if (pocketChanged || pocketValue == emptyValue) {
@@ -425,18 +425,18 @@ public final class OnboardingKt {
             if (koinHolder4 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            pocketValue = unnamed.f_2.d(m7.d_2.class, ((xf.b_2) koinHolder4.b).b, null, null, composerImpl);
+            pocketValue = unnamed.f_2.d(viewmodels.PocketViewModel.class, ((xf.b_2) koinHolder4.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        m7.d_2 pocketViewModel = (m7.d_2) pocketValue;
+        viewmodels.PocketViewModel pocketViewModel = (viewmodels.PocketViewModel) pocketValue;
         // While resumed, show the detection alert if any detector has fired; dismissing it stops the active ones
-        if ((Object) c7.d_2.c(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4)).a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME) {
-            if (((Boolean) clapViewModel.d.getValue()).booleanValue() || ((Boolean) whistleViewModel.d.getValue()).booleanValue() || ((Boolean) alarmViewModel.d.getValue()).booleanValue() || ((Boolean) pocketViewModel.d.getValue()).booleanValue()) {
+        if ((Object) ads.interstitial.AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4)).a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME) {
+            if (((Boolean) clapViewModel.alarmActive.getValue()).booleanValue() || ((Boolean) whistleViewModel.alarmActive.getValue()).booleanValue() || ((Boolean) alarmViewModel.alarmActive.getValue()).booleanValue() || ((Boolean) pocketViewModel.alarmActive.getValue()).booleanValue()) {
                 int alertText;
                 // If a motion detector fired, the motion text wins, even when a sound detector
                 // fired too.
-                if (((Boolean) alarmViewModel.d.getValue()).booleanValue() || ((Boolean) pocketViewModel.d.getValue()).booleanValue()) {
+                if (((Boolean) alarmViewModel.alarmActive.getValue()).booleanValue() || ((Boolean) pocketViewModel.alarmActive.getValue()).booleanValue()) {
                     composerImpl.e(-1633520034);
                     alertText = R.string.motion_detected;
                 } else {
@@ -455,26 +455,26 @@ public final class OnboardingKt {
                     public final Object T0() {
                         // Only detectors whose flag is currently set are stopped. Clap and whistle
                         // stop through i(), alarm and pocket through k(true).
-                        m7.b_2 clapViewModel2 = clapViewModel;
-                        if ((Boolean) clapViewModel2.d.getValue()) {
-                            clapViewModel2.i();
+                        viewmodels.ClapDetectionViewModel clapViewModel2 = clapViewModel;
+                        if ((Boolean) clapViewModel2.alarmActive.getValue()) {
+                            clapViewModel2.stopAlarm();
                         }
-                        m7.e_2 whistleViewModel2 = whistleViewModel;
-                        if ((Boolean) whistleViewModel2.d.getValue()) {
-                            whistleViewModel2.i();
+                        viewmodels.WhistleDetectionViewModel whistleViewModel2 = whistleViewModel;
+                        if ((Boolean) whistleViewModel2.alarmActive.getValue()) {
+                            whistleViewModel2.stopAlarm();
                         }
-                        unnamed.d_2 alarmViewModel2 = alarmViewModel;
-                        if ((Boolean) alarmViewModel2.d.getValue()) {
-                            alarmViewModel2.k(true);
+                        unnamed.MotionDetectionViewModel alarmViewModel2 = alarmViewModel;
+                        if ((Boolean) alarmViewModel2.alarmActive.getValue()) {
+                            alarmViewModel2.stopAlarm(true);
                         }
-                        m7.d_2 pocketViewModel2 = pocketViewModel;
-                        if ((Boolean) pocketViewModel2.d.getValue()) {
-                            pocketViewModel2.k(true);
+                        viewmodels.PocketViewModel pocketViewModel2 = pocketViewModel;
+                        if ((Boolean) pocketViewModel2.alarmActive.getValue()) {
+                            pocketViewModel2.stopAlarm(true);
                         }
                         return pd.m_2.a;
                     }
                 }
-                d7.x0_2.a(alertMessage, new DismissAlert(), composerImpl, 0);
+                app.billing.ui.AlertDialogKt.AlertDialog(alertMessage, new DismissAlert(), composerImpl, 0);
             }
         }
         // The scope is non-null only if this composition read state. Its restart lambda re-runs
@@ -506,7 +506,7 @@ public final class OnboardingKt {
      * Draws one onboarding page: an animation box on top, then the title and the description with
      * spacers between them.
      */
-    public static final void drawPage(h7.c_2 pageViewItem,
+    public static final void drawPage(app.onboarding.PageData pageViewItem,
         n0.i composer, int changed) {
         ce.k_2.e(pageViewItem, "pageViewItem");
         n0.j_2 composerImpl = composer.r(1923073757);
@@ -571,8 +571,8 @@ public final class OnboardingKt {
                 unnamed.f_2.l(compositeKeyHash1, composerImpl, compositeKeyHash1, setCompositeKeyHash);
             }
             unnamed.g_2.k(0, composableContent1, new n0.w2_2<>(composerImpl), composerImpl, 2058660585);
-            int animationRes = pageViewItem.c_4;
-            d7.z0_2.a(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.7F), animationRes, null, composerImpl, 6, 4);
+            int animationRes = pageViewItem.animation;
+            components.LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.7F), animationRes, null, composerImpl, 6, 4);
             // Closes the animation box and its node before the column continues. The order must
             // mirror the opening calls.
             composerImpl.U(false);
@@ -580,12 +580,12 @@ public final class OnboardingKt {
             composerImpl.U(false);
             composerImpl.U(false);
             float spacing = 10;
-            d7.y0_2.b(spacing, composerImpl, 6);
-            String title = pageViewItem.a;
+            components.Spacers.VerticalSpacer(spacing, composerImpl, 6);
+            String title = pageViewItem.title;
             n0.n3_2 typographyKey = androidx.compose.material3.y4_2.a_5;
             androidx.compose.material3.t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z1.a0_2.b(((androidx.compose.material3.x4_2) composerImpl.o(typographyKey)).g, 0L, 0L, e2.q_2.f, null, 16777211), composerImpl, 0, 0, 65534);
-            d7.y0_2.b(spacing, composerImpl, 6);
-            androidx.compose.material3.t4_2.b(pageViewItem.b, null, 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, ((androidx.compose.material3.x4_2) composerImpl.o(typographyKey)).j, composerImpl, 0, 0, 65022);
+            components.Spacers.VerticalSpacer(spacing, composerImpl, 6);
+            androidx.compose.material3.t4_2.b(pageViewItem.text, null, 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, ((androidx.compose.material3.x4_2) composerImpl.o(typographyKey)).j, composerImpl, 0, 0, 65022);
             // Closes the column and its node groups opened at the start of the else branch.
             unnamed.h_2.q(composerImpl, false, true, false, false);
         }

@@ -23,10 +23,10 @@ public final class OnboardingNextAction extends Lambda implements Function0<Unit
     public final List<PageData> $interests;
     public final boolean $launchPermissionFlow;
     public final ComponentActivity $activity;
-    public final Function0<Unit> $onFinished;
+    public final be.a_2 $onFinished;
     public final me.e0_2 $scope;
 
-    public OnboardingNextAction(c0.l0_2 pagerState, List<PageData> list, boolean z, ComponentActivity componentActivity, Function0<Unit> function0, me.e0_2 coroutineScope) {
+    public OnboardingNextAction(c0.l0_2 pagerState, List<PageData> list, boolean z, ComponentActivity componentActivity, be.a_2 function0, me.e0_2 coroutineScope) {
         super(0);
         this.$pagerState = pagerState;
         this.$interests = list;
@@ -69,7 +69,7 @@ public final class OnboardingNextAction extends Lambda implements Function0<Unit
                 this.$onFinished.invoke();
             }
         } else {
-            PageAdvanceCoroutine pageAdvance = new PageAdvanceCoroutine(pagerState, null);
+            kotlin.jvm.functions.Function2 pageAdvance = (s, c) -> PageAdvanceCoroutineKt.PageAdvanceCoroutine(pagerState, (kotlin.coroutines.Continuation) c);
             dd.w_2.p0(this.$scope, null, 0, pageAdvance, 3);
         }
         return Unit.INSTANCE;

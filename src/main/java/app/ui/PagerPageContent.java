@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.PageData;
+import app.onboarding.PageData;
 import c0.g0_2;
 import java.util.List;
 import kotlin.Unit;
