@@ -1,5 +1,6 @@
 package app.billing.ui;
 
+import components.Spacers;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
