@@ -7,8 +7,8 @@ import app.billing.ui.ProductItem;
 import be.Function0;
 import ce.Lambda;
 import java.util.List;
-import n0.MutableState;
-import pd.Lazy;
+import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
 import pd.Unit;
 
 public final class OpenItemAction extends Lambda implements Function0 {

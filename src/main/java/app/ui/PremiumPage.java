@@ -10,15 +10,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import components.Animations;
-import components.BillingViewModel;
+import app.billing.ui.BillingHandler;
 import components.ModifierUtils;
-import components.PlanProduct;
+import app.billing.ui.ProductItem;
 import components.ResumeOverlay;
 import components.Spacers;
 import state.AppFlags;
 import state.LifecycleEvents;
-import theme.AppColors;
-import util.ClickThrottle;
+import app.theme.ColorPalette;
+import app.feature.Throttle;
 
 /**
  * Composables for the premium purchase screen and for its subscription plan cards.
@@ -88,10 +88,10 @@ public final class PremiumPage {
 
                 @Override
                 public final Object T0() {
-                    LinkedHashMap lastClicks = ClickThrottle.lastClicks;
-                    // onTap is reached only through ClickThrottle.runThrottled, wrapped in
+                    LinkedHashMap lastClicks = Throttle.timers;
+                    // onTap is reached only through Throttle.throttle, wrapped in
                     // PlanTapAction. It is never called directly from the card.
-                    ClickThrottle.runThrottled(0L, null, new PlanTapAction(onTap), 7);
+                    Throttle.throttle(0L, null, new PlanTapAction(onTap), 7);
                     return pd.m_2.a;
                 }
             }
@@ -180,8 +180,8 @@ public final class PremiumPage {
         unnamed.g_2.k(0, textColumnContent, new n0.w2_2<>(group), group, 2058660585);
         n0.n3_2 typographyLocal = androidx.compose.material3.y4_2.a_5;
         z1.a0_2 titleStyle = ((androidx.compose.material3.x4_2) group.o(typographyLocal)).h;
-        // The title and the price both use AppColors.primary with the same font weight.
-        long textColor = AppColors.primary;
+        // The title and the price both use ColorPalette.Primary with the same font weight.
+        long textColor = ColorPalette.Primary;
         e2.q_2 fontWeight = e2.q_2.f;
         // changed >> 3 & 0xe moves PlanCard's bits for text, its second argument (mask 0x70), down
         // into the first-argument bits of this text call. For example, changed = 0x20 gives 0x4.
@@ -210,7 +210,7 @@ public final class PremiumPage {
         unnamed.h_2.q(group, false, true, false, false);
         unnamed.h_2.q(group, false, true, false, false);
         z.d_2.a(androidx.compose.foundation.c_2.c(ModifierUtils.styledBorder(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(base,
-                0.15F)), d1.s_2.c(AppColors.accent, 0.3F), 1, 0.0F, dd.w_2.d(0, -1), null, 116), textColor), group, 0);
+                0.15F)), d1.s_2.c(ColorPalette.OnPrimary, 0.3F), 1, 0.0F, dd.w_2.d(0, -1), null, 116), textColor), group, 0);
         group.U(false);
         group.U(true);
         group.U(false);
@@ -284,11 +284,11 @@ public final class PremiumPage {
              * rawBilling and billing both return lazyBilling.getValue(). The first casts the
              * result, and the second relies on the type parameter.
              */
-            public static final BillingViewModel rawBilling(pd.c_2 lazyBilling) {
-                return (BillingViewModel) lazyBilling.getValue();
+            public static final BillingHandler rawBilling(pd.c_2 lazyBilling) {
+                return (BillingHandler) lazyBilling.getValue();
             }
 
-            public static final BillingViewModel billing(pd.c_2<BillingViewModel> lazyBilling) {
+            public static final BillingHandler billing(pd.c_2<BillingHandler> lazyBilling) {
                 return lazyBilling.getValue();
             }
 
@@ -296,7 +296,7 @@ public final class PremiumPage {
              * Each call reads the current value of the state. The three plan cards read it
              * separately, one after another.
              */
-            public static final List<PlanProduct> products(n0.p1_2<List<PlanProduct>> productsState) {
+            public static final List<ProductItem> products(n0.p1_2<List<ProductItem>> productsState) {
                 return productsState.getValue();
             }
 
@@ -393,7 +393,7 @@ public final class PremiumPage {
                     titleContent.I(new n0.w2_2<>(inner), inner, 0);
                     inner.e(2058660585);
                     h1.d_2 backIcon = k0.d_2.a();
-                    long primaryColor = AppColors.primary;
+                    long primaryColor = ColorPalette.Primary;
                     y0.b_2.a_2 itemAlignment = y0.a_2.a_3.i;
                     HorizontalAlignElement element = new HorizontalAlignElement(itemAlignment);
                     base.b(element);
@@ -715,8 +715,8 @@ public final class PremiumPage {
                     inner.F();
                     Spacers.vertical(l1.c_2.Y(10, inner), inner, 0);
                     // Plan products come from the billing view model and are remembered per state holder
-                    pd.c_2 billingLazy = l1.c_2.e0(BillingViewModel.class);
-                    n0.w1_2 productsKey = billing(billingLazy).getProducts();
+                    pd.c_2 billingLazy = l1.c_2.e0(BillingHandler.class);
+                    n0.w1_2 productsKey = billing(billingLazy).getProductsFlow();
                     inner.e(1157296644);
                     // The products state is stored again only when getProducts() returns a
                     // different value or nothing has been stored yet. Otherwise the remembered
@@ -724,7 +724,7 @@ public final class PremiumPage {
                     boolean changedProducts = inner.H(productsKey);
                     Object rememberedProducts = inner.f();
                     if (changedProducts || rememberedProducts == empty) {
-                        rememberedProducts = rawBilling(billingLazy).getProducts();
+                        rememberedProducts = rawBilling(billingLazy).getProductsFlow();
                         inner.C(rememberedProducts);
                     }
                     inner.F();
@@ -739,27 +739,27 @@ public final class PremiumPage {
                     // The other two cards pass only 24576.
                     PremiumPage.PlanCard(R.raw.weekly_emoji,
                             dd.w_2.A0(R.string.basic, inner), null,
-                            ((PlanProduct) ((List) productsState.getValue()).get(0)).getPrice(),
-                            l1.c_2.j0(new d1.s_2[]{d1.s_2.a(AppColors.basicStart()), d1.s_2.a(AppColors.basicEnd())}),
-                            new BasicPlanPurchase(activity = context, billingLazy, productsState), inner, 24960, 0);
+                            ((ProductItem) ((List) productsState.getValue()).get(0)).getPrice(),
+                            l1.c_2.j0(new d1.s_2[]{d1.s_2.a(ColorPalette.Error), d1.s_2.a(ColorPalette.Surface)}),
+                            new OpenItemAction(activity = context, billingLazy, productsState), inner, 24960, 0);
                     // Only standard and premium pass a badge (most_popular and best_value); basic
                     // passes null.
                     PremiumPage.PlanCard(R.raw.monthly_emoji,
                             dd.w_2.A0(R.string.standard, inner),
                             dd.w_2.A0(R.string.most_popular, inner),
-                            ((PlanProduct) products(productsState).get(1)).getPrice(),
-                            l1.c_2.j0(new d1.s_2[]{d1.s_2.a(AppColors.standardStart()), d1.s_2.a(AppColors.standardEnd())}),
-                            new StandardPlanPurchase(activity, billingLazy, productsState), inner, 24576, 0);
+                            ((ProductItem) products(productsState).get(1)).getPrice(),
+                            l1.c_2.j0(new d1.s_2[]{d1.s_2.a(ColorPalette.OnSurface), d1.s_2.a(ColorPalette.OnSecondary)}),
+                            new ConnectDeviceAction(activity, billingLazy, productsState), inner, 24576, 0);
                     PremiumPage.PlanCard(R.raw.yearly_emoji,
                             dd.w_2.A0(R.string.premium, inner),
                             dd.w_2.A0(R.string.best_value, inner),
-                            ((PlanProduct) products(productsState).get(2)).getPrice(),
-                            l1.c_2.j0(new d1.s_2[]{d1.s_2.a(AppColors.premiumStart()), d1.s_2.a(AppColors.premiumEnd())}),
-                            new PremiumPlanPurchase(activity, billingLazy, productsState), inner, 24576, 0);
+                            ((ProductItem) products(productsState).get(2)).getPrice(),
+                            l1.c_2.j0(new d1.s_2[]{d1.s_2.a(ColorPalette.Outline), d1.s_2.a(ColorPalette.InverseSurface)}),
+                            new ConnectSecondDeviceAction(activity, billingLazy, productsState), inner, 24576, 0);
                     Spacers.vertical(l1.c_2.Y(10, inner), inner, 0);
                     String renewalNote = dd.w_2.A0(R.string.automatically_renewed_cancel_anytime,
                             inner);
-                    z1.a0_2 renewalStyle = z1.a0_2.b(dd.w_2.e0(inner).b(), AppColors.hintText(), 0L, null, null, 16777214);
+                    z1.a0_2 renewalStyle = z1.a0_2.b(dd.w_2.e0(inner).b(), ColorPalette.Tertiary, 0L, null, null, 16777214);
                     androidx.compose.material3.t4_2.b(renewalNote, null, 0L, 0L, null, null, null, 0L, null, k2.h_2.a(3), 0L, 0,
                             false, 0, 0, null, renewalStyle, inner, 0, 0, 65022);
                     Spacers.vertical(l1.c_2.Y(5, inner), inner, 0);
@@ -767,10 +767,10 @@ public final class PremiumPage {
                             0.0F, 2), 0.0F, 0L, inner, 0, 6);
                     Spacers.vertical(l1.c_2.Y(10, inner), inner, 0);
                     String manageLabel = dd.w_2.A0(R.string.manage_purchase, inner);
-                    z1.a0_2 manageStyle = z1.a0_2.b(dd.w_2.e0(inner).b(), AppColors.basicEnd(), 0L, null, null, 16777214);
+                    z1.a0_2 manageStyle = z1.a0_2.b(dd.w_2.e0(inner).b(), ColorPalette.Surface, 0L, null, null, 16777214);
                     androidx.compose.material3.t4_2.b(manageLabel,
                             androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.c_2.d(base,
-                            l1.c_2.Y(10, inner)), new ManagePurchaseAction(activity)), 0L, 0L, null, null, null, 0L, null, k2.h_2.a(3), 0L,
+                            l1.c_2.Y(10, inner)), new OpenSubscriptionAction(activity)), 0L, 0L, null, null, null, 0L, null, k2.h_2.a(3), 0L,
                             0, false, 0, 0, null, manageStyle, inner, 0, 0, 65020);
                     inner.F();
                     inner.G();
@@ -782,7 +782,7 @@ public final class PremiumPage {
             }
         }
         androidx.compose.material3.z2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.e_2.a_2.c), null,
-                AppColors.primary, 0L, 0.0F, 0.0F, null, u0.b_2.b(group, -690292322, new PremiumContent(changed)), group, 12583302, 122);
+                ColorPalette.Primary, 0L, 0.0F, 0.0F, null, u0.b_2.b(group, -690292322, new PremiumContent(changed)), group, 12583302, 122);
         // Show the overlay once the screen is resumed and the flag is set
         if (((androidx.lifecycle.f_2.a_2) LifecycleEvents.observeEvent(((androidx.lifecycle.k_2) group.o(androidx.compose.ui.platform.t0_2.d_4))
                 .a(), group).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME

@@ -18,4 +18,9 @@ public final class ProductItem {
         this.formattedPrice = formattedPrice;
         this.name = name;
     }
+
+    /** The price as the plan card shows it. */
+    public String getPrice() {
+        return formattedPrice;
+    }
 }
