@@ -44,7 +44,7 @@ public final class SaveDeviceNameAction extends Lambda implements Function0 {
             if (z) {
                 // When offline, nothing is stored and both flags stay false, so the user can tap
                 // again.
-                if (NetworkHandler.isOnline) {
+                if (NetworkHandler.isNetworkAvailable) {
                     // apply() writes in the background. The flags below are set without waiting
                     // for the write.
                     context.getSharedPreferences("general", 0).edit().putString("deviceName", this.deviceName.getValue()).apply();
