@@ -35,19 +35,19 @@ public final class PremiumPage {
         // Bit value 4 in defaults marks the badge as not supplied; in that case badgeText is null
         // whatever badge holds.
         String badgeText = (defaults & 4) != 0 ? null : badge;
-        n0.e0_2.b trace = n0.e0_2.a_5;
+        n0.e0_2$b trace = n0.e0_2.a_5;
         androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.h(base,
                 l1.c_2.Y(65, group)));
         group.e(-483455358);
-        z.b_2.j topArrangement = z.b_2.c;
+        z.b_2$j topArrangement = z.b_2.c;
         y0.b_2.a_2 columnAlignment = y0.a_2.a_3.i;
         q1.b0_2 columnPolicy = z.g_2.a(topArrangement, columnAlignment, group);
         group.e(-1323940314);
         int columnHash = a1.n_2.K(group);
         n0.a2_2 columnLocals = group.P();
         s1.e_2.o.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
         u0.a_2 columnContent = q1.s_2.b(cardModifier);
         n0.d_2 applier = group.a;
         if (!(applier instanceof n0.d_2)) {
@@ -60,11 +60,11 @@ public final class PremiumPage {
         } else {
             group.B();
         }
-        s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+        s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
         a1.n_2.c0(group, columnPolicy, setMeasurePolicy);
-        s1.e_2.a_2.f setLocals = s1.e_2.a_2.e_4;
+        s1.e_2$a_2$f setLocals = s1.e_2.a_2.e_4;
         a1.n_2.c0(group, columnLocals, setLocals);
-        s1.e_2.a_2.a setHash = s1.e_2.a_2.i;
+        s1.e_2$a_2$a setHash = s1.e_2.a_2.i;
         if (group.M || !ce.k_2.a(group.e0(), columnHash)) {
             unnamed.f_2.l(columnHash, group, columnHash, setHash);
         }
@@ -203,7 +203,7 @@ public final class PremiumPage {
         // read "/month", a price of "1.99" would become "1.99/month". Any space has to come from
         // the resource text itself.
         String priceText = price.concat(dd.w_2.A0(R.string.month, group));
-        n0.e0_2.b priceTrace = n0.e0_2.a_5;
+        n0.e0_2$b priceTrace = n0.e0_2.a_5;
         androidx.compose.material3.t4_2.b(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z1.a0_2.b(((androidx.compose.material3.x4_2) group.o(typographyLocal)).i, textColor, 0L, fontWeight, null, 16777210), group, 0, 0,
                 65534);
@@ -250,7 +250,7 @@ public final class PremiumPage {
         ce.k_2.e(context, "context");
         ce.k_2.e(onBack, "onBack");
         n0.j_2 group = composer.r(-26372349);
-        n0.e0_2.b trace = n0.e0_2.a_5;
+        n0.e0_2$b trace = n0.e0_2.a_5;
         group.e(1157296644);
         boolean changedBack = group.H(onBack);
         Object backCallback = group.e0();
@@ -310,7 +310,7 @@ public final class PremiumPage {
                 if ((((Number) second).intValue() & 0xb) == 2 && inner.t()) {
                     inner.x();
                 } else {
-                    n0.e0_2.b innerTrace = n0.e0_2.a_5;
+                    n0.e0_2$b innerTrace = n0.e0_2.a_5;
                     androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 screenModifier = androidx.compose.foundation.layout.d_2.e(base);
                     y0.b_2.a_2 columnAlignment = y0.a_2.a_3.j;
@@ -320,7 +320,7 @@ public final class PremiumPage {
                     int screenHash = a1.n_2.K(inner);
                     n0.a2_2 screenLocals = inner.A();
                     s1.e_2.o.getClass();
-                    androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+                    androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
                     u0.a_2 screenContent = q1.s_2.b(screenModifier);
                     if (!(inner.v() instanceof n0.d_2)) {
                         a1.n_2.R();
@@ -332,11 +332,11 @@ public final class PremiumPage {
                     } else {
                         inner.B();
                     }
-                    s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+                    s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
                     a1.n_2.c0(inner, screenPolicy, setMeasurePolicy);
-                    s1.e_2.a_2.f setLocals = s1.e_2.a_2.e_4;
+                    s1.e_2$a_2$f setLocals = s1.e_2.a_2.e_4;
                     a1.n_2.c0(inner, screenLocals, setLocals);
-                    s1.e_2.a_2.a setHash = s1.e_2.a_2.i;
+                    s1.e_2$a_2$a setHash = s1.e_2.a_2.i;
                     if (inner.n() || !ce.k_2.a(inner.f(), screenHash)) {
                         unnamed.b_2.r(screenHash, inner, screenHash, setHash);
                     }
@@ -406,7 +406,7 @@ public final class PremiumPage {
                     be.a_2<pd.m_2> backAction = onBack;
                     boolean changedBackAction = inner.H(backAction);
                     Object backHandler = inner.f();
-                    n0.i.a_2.a empty = n0.i.a_2.a;
+                    n0.i$a_2$a empty = n0.i.a_2.a;
                     // The back icon's handler is remembered under onBack in the same way as the
                     // system back callback, and BackClickAction wraps that same onBack.
                     if (changedBackAction || backHandler == empty) {
@@ -465,7 +465,7 @@ public final class PremiumPage {
                     // 3.5/10.5 (about 33%) and each plan column 2/10.5 (about 19%). Changing one
                     // factor shifts all the others.
                     androidx.compose.ui.e_2 iconColumnModifier = rowScope.a(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F, true);
-                    z.b_2.f evenArrangement = z.b_2.g;
+                    z.b_2$f evenArrangement = z.b_2.g;
                     inner.e(-483455358);
                     q1.b0_2 iconColumnPolicy = z.g_2.a(evenArrangement, columnAlignment, inner);
                     inner.e(-1323940314);
@@ -586,13 +586,13 @@ public final class PremiumPage {
                     inner.F();
                     inner.F();
                     androidx.compose.ui.e_2 basicColumnModifier = unnamed.b_2.t(rowScope, androidx.compose.foundation.layout.d_2.d(base), 2.0F);
-                    z.b_2.f basicArrangement = z.b_2.a();
+                    z.b_2$f basicArrangement = z.b_2.a();
                     inner.e(-483455358);
                     q1.b0_2 basicColumnPolicy = z.g_2.a(basicArrangement, columnAlignment, inner);
                     inner.e(-1323940314);
                     int basicColumnHash = a1.n_2.K(inner);
                     n0.a2_2 basicColumnLocals = inner.A();
-                    androidx.compose.ui.node.e_2.a basicFactory = s1.e_2.a_2.a();
+                    androidx.compose.ui.node.e_2$a basicFactory = s1.e_2.a_2.a();
                     u0.a_2 basicColumnContent = q1.s_2.b(basicColumnModifier);
                     if (!(inner.v() instanceof n0.d_2)) {
                         a1.n_2.R();
@@ -607,7 +607,7 @@ public final class PremiumPage {
                     a1.n_2.z(inner);
                     a1.n_2.c0(inner, basicColumnPolicy, s1.e_2.a_2.c());
                     a1.n_2.c0(inner, basicColumnLocals, s1.e_2.a_2.d());
-                    s1.e_2.a_2.a basicSetHash = s1.e_2.a_2.b();
+                    s1.e_2$a_2$a basicSetHash = s1.e_2.a_2.b();
                     if (inner.n() || !ce.k_2.a(inner.f(), basicColumnHash)) {
                         unnamed.b_2.r(basicColumnHash, inner, basicColumnHash, basicSetHash);
                     }
@@ -633,13 +633,13 @@ public final class PremiumPage {
                     inner.F();
                     inner.F();
                     androidx.compose.ui.e_2 standardColumnModifier = unnamed.b_2.t(rowScope, androidx.compose.foundation.layout.d_2.d(base), 2.0F);
-                    z.b_2.f standardArrangement = z.b_2.a();
+                    z.b_2$f standardArrangement = z.b_2.a();
                     inner.e(-483455358);
                     q1.b0_2 standardColumnPolicy = z.g_2.a(standardArrangement, columnAlignment, inner);
                     inner.e(-1323940314);
                     int standardColumnHash = a1.n_2.K(inner);
                     n0.a2_2 standardColumnLocals = inner.A();
-                    androidx.compose.ui.node.e_2.a standardFactory = s1.e_2.a_2.a();
+                    androidx.compose.ui.node.e_2$a standardFactory = s1.e_2.a_2.a();
                     u0.a_2 standardColumnContent = q1.s_2.b(standardColumnModifier);
                     if (!(inner.v() instanceof n0.d_2)) {
                         a1.n_2.R();
@@ -654,7 +654,7 @@ public final class PremiumPage {
                     a1.n_2.z(inner);
                     a1.n_2.c0(inner, standardColumnPolicy, s1.e_2.a_2.c());
                     a1.n_2.c0(inner, standardColumnLocals, s1.e_2.a_2.d());
-                    s1.e_2.a_2.a standardSetHash = s1.e_2.a_2.b();
+                    s1.e_2$a_2$a standardSetHash = s1.e_2.a_2.b();
                     if (inner.n() || !ce.k_2.a(inner.f(), standardColumnHash)) {
                         unnamed.b_2.r(standardColumnHash, inner, standardColumnHash, standardSetHash);
                     }
@@ -672,13 +672,13 @@ public final class PremiumPage {
                     inner.F();
                     inner.F();
                     androidx.compose.ui.e_2 premiumColumnModifier = unnamed.b_2.t(rowScope, androidx.compose.foundation.layout.d_2.d(base), 2.0F);
-                    z.b_2.f premiumArrangement = z.b_2.a();
+                    z.b_2$f premiumArrangement = z.b_2.a();
                     inner.e(-483455358);
                     q1.b0_2 premiumColumnPolicy = z.g_2.a(premiumArrangement, columnAlignment, inner);
                     inner.e(-1323940314);
                     int premiumColumnHash = a1.n_2.K(inner);
                     n0.a2_2 premiumColumnLocals = inner.A();
-                    androidx.compose.ui.node.e_2.a premiumFactory = s1.e_2.a_2.a();
+                    androidx.compose.ui.node.e_2$a premiumFactory = s1.e_2.a_2.a();
                     u0.a_2 premiumColumnContent = q1.s_2.b(premiumColumnModifier);
                     if (!(inner.v() instanceof n0.d_2)) {
                         a1.n_2.R();
@@ -693,7 +693,7 @@ public final class PremiumPage {
                     a1.n_2.z(inner);
                     a1.n_2.c0(inner, premiumColumnPolicy, s1.e_2.a_2.c());
                     a1.n_2.c0(inner, premiumColumnLocals, s1.e_2.a_2.d());
-                    s1.e_2.a_2.a premiumSetHash = s1.e_2.a_2.b();
+                    s1.e_2$a_2$a premiumSetHash = s1.e_2.a_2.b();
                     if (inner.n() || !ce.k_2.a(inner.f(), premiumColumnHash)) {
                         unnamed.b_2.r(premiumColumnHash, inner, premiumColumnHash, premiumSetHash);
                     }
@@ -776,7 +776,7 @@ public final class PremiumPage {
                     inner.G();
                     inner.F();
                     inner.F();
-                    n0.e0_2.b endTrace = n0.e0_2.a_5;
+                    n0.e0_2$b endTrace = n0.e0_2.a_5;
                 }
                 return pd.m_2.a;
             }
