@@ -286,7 +286,7 @@ fun showScreen(context: ComponentActivity, onBack: () -> Unit) {
                             .clickable(
                                 interactionSource = ClickInteractionSource(),
                                 indication = null,
-                                onClick = SignInClickHandler(context, isSigningIn, deviceName, showSignInDialog),
+                                onClick = { SaveDeviceNameAction(context, isSigningIn, deviceName, showSignInDialog).invoke() },
                             )
                             .clip(RoundedCornerShape(7.dp))
                             .width(150.scaledDp)

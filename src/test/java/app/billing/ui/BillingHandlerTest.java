@@ -12,6 +12,7 @@ import androidx.activity.ComponentActivity;
 
 import app.ui.ConnectDeviceAction;
 import app.ui.ConnectSecondDeviceAction;
+import app.ui.OpenSubscriptionAction;
 
 import billingclient.BillingClientImpl;
 import billingclient.ProductDetails;
@@ -107,5 +108,15 @@ public class BillingHandlerTest {
         assertEquals("fmp_standard", plans.get(1).productId);
         assertEquals("fmp_premium", plans.get(2).productId);
         assertEquals(2.99f, plans.get(1).price, 0.0001f);
+    }
+
+    @Test
+    public void manageOpensTheStoresSubscriptionPageOfThisApp() {
+        new OpenSubscriptionAction(premium()).T0();
+
+        Intent page = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://play.google.com/store/account/subscriptions?product=fmp_remove_ads_weekly&package="
+                + app.getPackageName(), page.getDataString());
     }
 }
