@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the name ce.j_2.
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the name ce.j_2; b is its bound receiver.
 package ce;
 
 public abstract class j_2 extends kotlininternal.FunctionReferenceImpl {
@@ -9,4 +9,6 @@ public abstract class j_2 extends kotlininternal.FunctionReferenceImpl {
     public j_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    public final Object b = receiver;
 }

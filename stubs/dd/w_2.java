@@ -1,5 +1,6 @@
 // Stand-in: R8-merged statics of Compose (and other libraries) under a minified name: A0 is
-// stringResource, e0 MaterialTheme.typography, G kotlin's compareValues.
+// stringResource, e0 MaterialTheme.typography, G kotlin's compareValues; b is the app's flag for an
+// interstitial before listening starts (nothing sets it).
 package dd;
 
 import androidx.compose.material3.TypographyKt;
@@ -26,4 +27,6 @@ public class w_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    public static boolean b;
 }

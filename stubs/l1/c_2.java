@@ -1,7 +1,8 @@
 // Stand-in: statics that R8 merged from several libraries and this app into one class; e, w and v_3
 // are the remote switches of the boarding steps (how to use, permission, interests), on by default;
 // b1 makes a Play Billing usage log entry of a failure; the Compose ones and listOf: D0
-// rememberScrollState, W0 verticalScroll, E SwitchDefaults.colors, C0 rememberSaveable, j0 listOf.
+// rememberScrollState, W0 verticalScroll, E SwitchDefaults.colors, C0 rememberSaveable, j0 listOf; Y is
+// the app's scaledDp (a size in dp scaled by the screen's width against 360 dp).
 package l1;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +37,9 @@ public class c_2 {
 
     public static java.util.List j0(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static float Y(int value, Composer composer) {
+        return value * ((android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.ComposeView.LocalConfiguration)).screenWidthDp / 360f;
     }
 }

@@ -68,7 +68,7 @@ public final class DelayedActionRunnable implements Runnable {
                     // receives the view model and context. Otherwise listening starts right here.
                     boolean z = dd.w_2.b;
                     if (z) {
-                        ClapInterstitialAd.INSTANCE.show(context, null, EmptyAction3.instance, new ContextInitAction(clapFindPhoneViewModel, context));
+                        ClapInterstitialAd.INSTANCE.show(context, null, EmptyAction3.INSTANCE, new ContextInitAction(clapFindPhoneViewModel, context));
                     } else {
                         clapFindPhoneViewModel.startListening(context);
                     }

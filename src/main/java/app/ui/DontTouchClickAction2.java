@@ -40,13 +40,13 @@ public final class DontTouchClickAction2 extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ClapDetectionViewModel viewModel = this.viewModel;
-        // When enabledState is true, this tints the system UI Primary, logs the analytics event
-        // and enables clap detection.
-        if (((Boolean) viewModel.enabledState.getValue()).booleanValue()) {
+        // When the clap service is running, this tints the system UI Primary, logs the analytics event
+        // and stops clap detection.
+        if (((Boolean) viewModel.isRunning.getValue()).booleanValue()) {
             c.b_2.t(this.systemUiController, ColorPalette.Primary);
             FirebaseAnalytics.getInstance(this.context).a("dont_touch_activate_btn_click");
-            // Runs after the tint and the event log, so those happen even if enabling throws.
-            viewModel.setClapDetectionEnabled(true);
+            // Runs after the tint and the event log.
+            viewModel.stopAlarm();
         } else {
             LinkedHashMap lastCalls = Throttle.timers;
             // Otherwise the microphone permission is requested through Throttle, with a 5500 ms

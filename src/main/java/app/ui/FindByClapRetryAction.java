@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action for the find-by-clap screen.
  */
-public final class FindByClapRetryAction extends Lambda implements Function0<Object> {
+public final class FindByClapRetryAction extends Lambda implements Function0 {
     public final FindByClapScreen $screen;
 
     public FindByClapRetryAction(FindByClapScreen screen) {

@@ -18,12 +18,12 @@ import java.util.List;
 
 import ads.interstitial.ClapInterstitialAd;
 import ads.interstitial.DefaultFlags;
-import ads.LifecycleEvents;
+import ads.interstitial.AdsUiKt;
 import app.billing.ui.AlertDialogKt;
 import app.billing.ui.LoadingAdPreviewKt;
 import app.components.MelodyCards;
 import app.components.Spacers;
-import app.feature.ClickInteractionSource;
+import util.NoRippleInteractionSource;
 import app.feature.MelodyType;
 import app.feature.MissingResponseMethodException;
 import app.feature.Throttle;
@@ -48,7 +48,7 @@ import unnamed.NativeAdViews;
 import unnamed.NodeHelpers;
 import unnamed.ScreenHelpers;
 import utils.CollectionUtils;
-import viewmodels.BaseDetectionViewModel;
+import viewmodels.RingtoneViewModel;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
 import viewmodels.WhistleDetectionViewModel;
@@ -59,7 +59,7 @@ public final class FindByClapScreen2 {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         n0.j_2 restartComposer = composer.r(-1813702892);
-        n0.e0_2.b sourceMarker = n0.e0_2.a_5;
+        n0.e0_2$b sourceMarker = n0.e0_2.a_5;
         // Five main-looper handlers share one list, so cancelHandlersThen can clear every pending
         // countdown step. startCountdown posts on index 0, so the list must never be empty.
         ArrayList handlers = new ArrayList<>(5);
@@ -84,7 +84,7 @@ public final class FindByClapScreen2 {
         restartComposer.e(-3686552);
         boolean scopeChanged = restartComposer.H(null) | restartComposer.H(null);
         Object rememberedViewModel = restartComposer.e0();
-        Composer.a_2.a empty = Composer.a_2.a;
+        n0.i$a_2$a empty = Composer.a_2.a;
         // The view model is resolved only on first composition or when the scope keys change, and
         // is reused afterwards. It throws IllegalStateException if Koin was never started.
         if (scopeChanged || rememberedViewModel == empty) {
@@ -102,11 +102,11 @@ public final class FindByClapScreen2 {
         restartComposer.e(1157296644);
         boolean activeKeyChanged = restartComposer.H(activeKey);
         Object rememberedColor = restartComposer.e0();
-        n0.f3_2 activeState = viewModel.isRunning;
+        n0.f3_2 activeState = FlowFactory.collectAsState(viewModel.isRunning, restartComposer);
         // The color state is rebuilt whenever isActive changes: onSurface when active, primary
         // when not. A flip of isActive therefore replaces any countdown color set earlier.
         if (activeKeyChanged || rememberedColor == empty) {
-            long color = ((Boolean) activeState.getValue()).booleanValue() ? ColorPalette.onSurface : ColorPalette.primary;
+            long color = ((Boolean) activeState.getValue()).booleanValue() ? ColorPalette.OnSurface : ColorPalette.Primary;
             rememberedColor = FlowFactory.mutableStateOf(new d1.s_2(color));
             restartComposer.M0(rememberedColor);
         }
@@ -135,7 +135,7 @@ public final class FindByClapScreen2 {
         MutableState countdownState = (MutableState) rememberedCountdown;
         o7.a_2 systemUiController = o7.c_2.a(restartComposer);
         ((ComposeHelpers) null).setBarsColor(systemUiController,
-                ((Boolean) activeState.getValue()).booleanValue() ? ColorPalette.onSurface : ColorPalette.primary);
+                ((Boolean) activeState.getValue()).booleanValue() ? ColorPalette.OnSurface : ColorPalette.Primary);
         final class NotificationPermissionCallback extends Lambda implements Function1 {
             public NotificationPermissionCallback() {
                 super(1);
@@ -220,13 +220,13 @@ public final class FindByClapScreen2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.t()) {
                     barComposer.x();
                 } else {
-                    n0.e0_2.b barMarker = n0.e0_2.a_5;
-                    long primary = ColorPalette.primary;
-                    long white = ColorPalette.white;
+                    n0.e0_2$b barMarker = n0.e0_2.a_5;
+                    long primary = ColorPalette.Primary;
+                    long white = ColorPalette.White;
                     androidx.compose.material3.w4_2 barColors = AppBarColors.topAppBarColors(primary, white, white, white,
                             barComposer, 2);
-                    androidx.compose.material3.k_2.a(FindByClapComposables.title, null,
-                            u0.b_2.b(barComposer, 1145494655, new BackButtonContent((List) handlers, onBack)),
+                    androidx.compose.material3.k_2.a(FindByClapTitleComposable.INSTANCE, null,
+                            u0.b_2.b(barComposer, 1145494655, new StopHandlersContent((List) handlers, (be.a_2) onBack)),
                             u0.b_2.b(barComposer, 1334571752, new TopBarActions(context)), null, barColors, barComposer,
                             3462, 82);
                 }
@@ -250,7 +250,7 @@ public final class FindByClapScreen2 {
                         && content.t()) {
                     content.x();
                 } else {
-                    n0.e0_2.b contentMarker = n0.e0_2.a_5;
+                    n0.e0_2$b contentMarker = n0.e0_2.a_5;
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                     float top = padding.d();
                     // A spacing of 10 is used for horizontal padding, spacer height and card
@@ -271,7 +271,7 @@ public final class FindByClapScreen2 {
                     int columnKeyHash = FlowFactory.compositeKeyHash(content);
                     n0.a2_2 columnLocals = content.A();
                     s1.e_2.o.getClass();
-                    androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+                    androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
                     u0.a_2 columnContent = q1.s_2.b(columnModifier);
                     // Every node emit checks the applier type first and fails when this is not a
                     // UI tree.
@@ -285,18 +285,18 @@ public final class FindByClapScreen2 {
                     } else {
                         content.B();
                     }
-                    s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+                    s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
                     FlowFactory.setNodeValue(content, columnPolicy, setMeasurePolicy);
-                    s1.e_2.a_2.f setLocals = s1.e_2.a_2.e_4;
+                    s1.e_2$a_2$f setLocals = s1.e_2.a_2.e_4;
                     FlowFactory.setNodeValue(content, columnLocals, setLocals);
-                    s1.e_2.a_2.a setKeyHash = s1.e_2.a_2.i;
+                    s1.e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
                     // The key hash is written when inserting, or when the stored value differs
                     // from the current one.
                     if (content.n() || !Intrinsics.areEqual(content.f(), columnKeyHash)) {
                         NodeHelpers.applyKeyHash(columnKeyHash, content, columnKeyHash, setKeyHash);
                     }
                     GroupHelpers.materialize(0, columnContent, new n0.w2_2<>(content), content, 2058660585);
-                    Spacers.vertical(CollectionUtils.scaledDp(10, content), content, 0);
+                    Spacers.VerticalSpacer(CollectionUtils.scaledDp(10, content), content, 0);
                     y0.b_2 center = y0.a_2.a_3.d;
                     // The outer circle is 170 scaled units wide and clipped to a circle. Each
                     // nested box below is also clipped to a circle.
@@ -323,10 +323,10 @@ public final class FindByClapScreen2 {
                     androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.e_2.b(
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.c(clippedModifier,
                             d1.s_2.c(outerColor, outerAlpha)), CollectionUtils.scaledDp(12, content)),
-                            new ClickInteractionSource(), null, false, null,
+                            new NoRippleInteractionSource(), null, false, null,
                             new DontTouchClickAction2(clickViewModel = viewModel, (o7.b_2) systemUiController,
-                            screenContext, activationLauncher), 28);
-                    BaseDetectionViewModel detectionViewModel = clickViewModel;
+                            screenContext, (androidx.activity.compose.ManagedActivityResultLauncher) activationLauncher), 28);
+                    RingtoneViewModel detectionViewModel = clickViewModel;
                     // Outer ring
                     q1.b0_2 outerPolicy = ScreenHelpers.startBox(content, 733328855, center, false, content, -1323940314);
                     int outerKeyHash = FlowFactory.compositeKeyHash(content);
@@ -348,7 +348,7 @@ public final class FindByClapScreen2 {
                     }
                     androidx.compose.ui.e_2 outerInnerModifier = ModifierHelpers.materializeAndClip(0, outerContent,
                             new n0.w2_2<>(content), content, 2058660585, modifier, circle);
-                    long white = ColorPalette.white;
+                    long white = ColorPalette.White;
                     // The rings nest inward with paddedBox steps of 7, 12, 7 and 7. They alternate
                     // white, state color at inner alpha, white, then a solid state-color core.
                     androidx.compose.ui.e_2 firstWhiteModifier = ((ComposeHelpers) null)
@@ -453,7 +453,7 @@ public final class FindByClapScreen2 {
                     coreContent.invoke(new n0.w2_2<>(content), content, 0);
                     content.e(2058660585);
                     long currentColor = ((d1.s_2) colorValue.getValue()).a;
-                    long primary = ColorPalette.primary;
+                    long primary = ColorPalette.Primary;
                     int labelId;
                     String label;
                     // The ring color doubles as the button state. Primary means inactive and shows
@@ -462,14 +462,14 @@ public final class FindByClapScreen2 {
                     if (d1.s_2.d(currentColor, primary)) {
                         content.e(518040261);
                         labelId = com.norsavel.R.string.activate;
-                        label = AdUnitIds.stringResource(labelId, content);
+                        label = dd.w_2.A0(labelId, content);
                     } else {
                         content.e(518040380);
-                        if (!d1.s_2.d(((d1.s_2) colorValue.getValue()).a, ColorPalette.onSurface)) {
+                        if (!d1.s_2.d(((d1.s_2) colorValue.getValue()).a, ColorPalette.OnSurface)) {
                             label = String.valueOf(FindByClapScreen2.getCountdown(countdownState));
                         } else {
                             labelId = com.norsavel.R.string.deactivate;
-                            label = AdUnitIds.stringResource(labelId, content);
+                            label = dd.w_2.A0(labelId, content);
                         }
                     }
                     content.F();
@@ -502,11 +502,11 @@ public final class FindByClapScreen2 {
                     content.F();
                     content.F();
                     // The native ad sits between two spacers of the same 10 spacing.
-                    Spacers.vertical(spacing, content, 6);
-                    NativeAdViews.nativeAd(screenContext, AdUnitIds.nativeAdUnitId, 1, content, 392, 0);
-                    Spacers.vertical(spacing, content, 6);
+                    Spacers.VerticalSpacer(spacing, content, 6);
+                    NativeAdViews.showAdBySize(screenContext, AdUnitIds.nativeAdUnitId, 1, content, 392, 0);
+                    Spacers.VerticalSpacer(spacing, content, 6);
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    z.b_2.f spaceEvenly = z.b_2.g;
+                    z.b_2$f spaceEvenly = z.b_2.g;
                     content.e(693286680);
                     q1.b0_2 rowPolicy = z.z0_2.a(spaceEvenly, y0.a_2.a_3.f, content);
                     content.e(-1323940314);
@@ -528,25 +528,25 @@ public final class FindByClapScreen2 {
                         NodeHelpers.applyKeyHash(rowKeyHash, content, rowKeyHash, setKeyHash);
                     }
                     GroupHelpers.materialize(0, rowContent, new n0.w2_2<>(content), content, 2058660585);
-                    String airHornLabel = AdUnitIds.stringResource(com.norsavel.R.string.air_horn, content);
+                    String airHornLabel = dd.w_2.A0(com.norsavel.R.string.air_horn, content);
                     f0.e_2 airHornShape = f0.f_2.a(spacing);
                     n0.w0_2 localConfiguration = androidx.compose.ui.platform.t0_2.a_5;
                     androidx.compose.ui.e_2 airHornModifier = androidx.compose.foundation.layout.d_2.n(modifier,
                             ((Configuration) content.o(localConfiguration)).screenWidthDp / 4.5F);
-                    Object airHornSelected = FlowFactory.collectAsState(detectionViewModel.selectedMelody, content)
+                    Object airHornSelected = FlowFactory.collectAsState(detectionViewModel.getMelodyType(), content)
                             .getValue();
                     MelodyType airHorn = MelodyType.HornMelody;
                     // The selected melody gets a 1-wide primary border. The other cards get a
                     // 0-wide white one.
                     float airHornBorder = airHornSelected == airHorn ? 1 : 0;
-                    pe.m0_2 melodyFlow = detectionViewModel.selectedMelody;
+                    kotlinx.coroutines.flow.MutableStateFlow melodyFlow = detectionViewModel.getMelodyType();
                     Context clickContext;
                     MelodyCards.card(airHornLabel, com.norsavel.R.raw.horn_illustration, 0.0F,
                             FlowFactory.border(airHornModifier, airHornBorder,
                             FlowFactory.collectAsState(melodyFlow, content).getValue() == airHorn ? primary : white,
                             f0.f_2.a(spacing)), airHornShape,
                             new OpenMelodyTwoAction(clickContext = screenContext), content, 0, 4);
-                    String carHornLabel = AdUnitIds.stringResource(com.norsavel.R.string.car_horn, content);
+                    String carHornLabel = dd.w_2.A0(com.norsavel.R.string.car_horn, content);
                     f0.e_2 carHornShape = f0.f_2.a(spacing);
                     androidx.compose.ui.e_2 carHornModifier = androidx.compose.foundation.layout.d_2.n(modifier,
                             ((Configuration) content.o(localConfiguration)).screenWidthDp / 4.5F);
@@ -556,7 +556,7 @@ public final class FindByClapScreen2 {
                             FlowFactory.border(carHornModifier, carHornSelected == carHorn ? (float) 1 : 0,
                             FlowFactory.collectAsState(melodyFlow, content).getValue() == carHorn ? primary : white,
                             f0.f_2.a(spacing)), carHornShape, new OpenMelodyThreeAction(clickContext), content, 0, 4);
-                    String policeLabel = AdUnitIds.stringResource(com.norsavel.R.string.police, content);
+                    String policeLabel = dd.w_2.A0(com.norsavel.R.string.police, content);
                     f0.e_2 policeShape = f0.f_2.a(spacing);
                     androidx.compose.ui.e_2 policeModifier = androidx.compose.foundation.layout.d_2.n(modifier,
                             ((Configuration) content.o(localConfiguration)).screenWidthDp / 4.5F);
@@ -565,8 +565,8 @@ public final class FindByClapScreen2 {
                     MelodyCards.card(policeLabel, com.norsavel.R.raw.police_illustration, 0.0F,
                             FlowFactory.border(policeModifier, policeSelected == police ? 1 : 0,
                             FlowFactory.collectAsState(melodyFlow, content).getValue() == police ? primary : white,
-                            f0.f_2.a(spacing)), policeShape, new PoliceMelodyAction(clickContext), content, 0, 4);
-                    String sirenLabel = AdUnitIds.stringResource(com.norsavel.R.string.siren, content);
+                            f0.f_2.a(spacing)), policeShape, new OpenSoundScreenAction3(clickContext), content, 0, 4);
+                    String sirenLabel = dd.w_2.A0(com.norsavel.R.string.siren, content);
                     f0.e_2 sirenShape = f0.f_2.a(spacing);
                     androidx.compose.ui.e_2 sirenModifier = androidx.compose.foundation.layout.d_2.n(modifier,
                             ((Configuration) content.o(localConfiguration)).screenWidthDp / 4.5F);
@@ -586,7 +586,7 @@ public final class FindByClapScreen2 {
                     content.G();
                     content.F();
                     content.F();
-                    n0.e0_2.b endContentMarker = n0.e0_2.a_5;
+                    n0.e0_2$b endContentMarker = n0.e0_2.a_5;
                 }
                 return Unit.INSTANCE;
             }
@@ -653,16 +653,16 @@ public final class FindByClapScreen2 {
         PocketViewModel pocketViewModel = (PocketViewModel) rememberedPocket;
         // The dialog and loading preview are only considered while the latest lifecycle event is
         // ON_RESUME.
-        if ((Lifecycle.Event) LifecycleEvents.rememberLifecycleEvent(
+        if ((Lifecycle.Event) AdsUiKt.rememberLifecycleEvent(
                 ((LifecycleOwner) restartComposer.o(androidx.compose.ui.platform.t0_2.d_4)).getLifecycle(),
                 restartComposer).getValue() == Lifecycle.Event.ON_RESUME) {
             // With no detector triggered, only the loading-ad preview may show, gated by the
             // showLoadingAd flag. Otherwise the alarm dialog is shown.
             if (!(Boolean) clapViewModel.alarmActive.getValue() && !(Boolean) whistleViewModel.alarmActive.getValue()
-                    && !(Boolean) motionViewModel.isTriggered.getValue()
-                    && !(Boolean) pocketViewModel.isTriggered.getValue()) {
+                    && !(Boolean) motionViewModel.alarmActive.getValue()
+                    && !(Boolean) pocketViewModel.alarmActive.getValue()) {
                 restartComposer.e(-1294313583);
-                boolean showLoadingAd = (Boolean) FlowFactory.collectAsState(DefaultFlags.showLoadingAd, restartComposer)
+                boolean showLoadingAd = (Boolean) FlowFactory.collectAsState(DefaultFlags.adFlag, restartComposer)
                         .getValue();
                 restartComposer.U(false);
                 if (showLoadingAd) {
@@ -675,14 +675,14 @@ public final class FindByClapScreen2 {
                 int messageId;
                 // Motion or pocket triggering takes precedence and shows "motion detected". Only
                 // clap or whistle alone shows "sound detected".
-                if (!(Boolean) motionViewModel.isTriggered.getValue() && !(Boolean) pocketViewModel.isTriggered.getValue()) {
+                if (!(Boolean) motionViewModel.alarmActive.getValue() && !(Boolean) pocketViewModel.alarmActive.getValue()) {
                     restartComposer.e(-1294314021);
                     messageId = com.norsavel.R.string.sound_detected;
                 } else {
                     restartComposer.e(-1294314067);
                     messageId = com.norsavel.R.string.motion_detected;
                 }
-                String message = AdUnitIds.stringResource(messageId, restartComposer);
+                String message = dd.w_2.A0(messageId, restartComposer);
                 restartComposer.U(false);
                 final class StopAlarms extends Lambda implements Function0 {
                     public StopAlarms() {
@@ -702,11 +702,11 @@ public final class FindByClapScreen2 {
                             whistle.stopAlarm();
                         }
                         MotionDetectionViewModel motion = motionViewModel;
-                        if ((Boolean) motion.isTriggered.getValue()) {
+                        if ((Boolean) motion.alarmActive.getValue()) {
                             motion.stopAlarm(true);
                         }
                         PocketViewModel pocket = pocketViewModel;
-                        if ((Boolean) pocket.isTriggered.getValue()) {
+                        if ((Boolean) pocket.alarmActive.getValue()) {
                             pocket.stopAlarm(true);
                         }
                         return Unit.INSTANCE;
@@ -716,7 +716,7 @@ public final class FindByClapScreen2 {
                 restartComposer.U(false);
             }
         }
-        n0.e0_2.b endMarker = n0.e0_2.a_5;
+        n0.e0_2$b endMarker = n0.e0_2.a_5;
         // A null scope means nothing read here needs a restart. Otherwise the body is re-run with
         // the same arguments and changed | 1.
         n0.h2_2 scope = restartComposer.X();
@@ -748,7 +748,7 @@ public final class FindByClapScreen2 {
      */
     public static final void startCountdown(Context context, MutableState colorState, MutableState countdownState,
             MutableState stepState, ClapDetectionViewModel viewModel, o7.b_2 systemUiController, List handlers) {
-        long countdownColor = ColorPalette.error;
+        long countdownColor = ColorPalette.Error;
         colorState.setValue(new d1.s_2(countdownColor));
         // The system bars take the same color as the rings for the countdown.
         ComposeHelpers.setBarsColor(systemUiController, countdownColor);
@@ -761,7 +761,7 @@ public final class FindByClapScreen2 {
      * Cancels every pending callback and message on each handler (a null token matches all), stops
      * all players, and only then calls onDone.
      */
-    public static final void cancelHandlersThen(List handlers, Function0 onDone) {
+    public static final void cancelHandlersThen(List handlers, be.a_2 onDone) {
         for (Handler handler : (List<Handler>) handlers) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -785,12 +785,12 @@ public final class FindByClapScreen2 {
             MutableState stepState, ClapDetectionViewModel viewModel, o7.b_2 systemUiController, List handlers) {
         ClapInterstitialAd adManager = ClapInterstitialAd.INSTANCE;
         adManager.load(context, "Interstitial Load from FindByClapScreen");
-        if (AdUnitIds.isAdFree) {
+        if (ClapInterstitialAd.isAdFree()) {
             startCountdown(context, colorState, countdownState, stepState, viewModel, systemUiController, handlers);
         } else {
             InterstitialDismissCallback onDismiss = new InterstitialDismissCallback(context, colorState, countdownState,
                     stepState, viewModel, systemUiController, handlers);
-            adManager.show(context, null, AdShownCallback.INSTANCE, onDismiss);
+            adManager.show(context, null, EmptyAction5.INSTANCE, onDismiss);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Back action bound to one clap screen. It keeps a reference to that screen for as long as the
  * action lives.
  */
-public final class NavigateToClapAction extends Lambda implements Function0<Unit> {
+public final class NavigateToClapAction extends Lambda<Unit> implements Function0<Unit> {
 
    public final FindByClapScreen screen;
 

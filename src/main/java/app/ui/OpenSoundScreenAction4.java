@@ -9,8 +9,8 @@ public final class OpenSoundScreenAction4 extends ce.l_2 implements be.a_2 {
     public final Context $context;
 
     public OpenSoundScreenAction4(Context context) {
-        this.$context = context;
         super(0);
+        this.$context = context;
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import java.util.List;
 
-/** Passes the handlers and the callback to {@link HandlerControls#stopAll}. */
+/** Passes the handlers and the callback to {@link FindByClapScreen2#cancelHandlersThen}. */
 public final class StopHandlersAction2 extends ce.Lambda implements be.a_2 {
     public final List<Handler> handlers;
     public final be.a_2<pd.m_2> onDone;
@@ -19,7 +19,7 @@ public final class StopHandlersAction2 extends ce.Lambda implements be.a_2 {
 
     @Override
     public final Object T0() {
-        HandlerControls.stopAll(this.handlers, this.onDone);
+        FindByClapScreen2.cancelHandlersThen(this.handlers, this.onDone);
         return pd.m_2.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import n0.e0_2$b;
 
 /**
- * Builds the stop button. Pressing it passes the handlers and onDone to HandlerControls.stopAll.
+ * Builds the stop button. Pressing it passes the handlers and onDone to FindByClapScreen2.cancelHandlersThen.
  */
 public final class StopHandlersContent extends ce.Lambda implements be.p_2 {
     public final List<Handler> handlers;
@@ -27,7 +27,7 @@ public final class StopHandlersContent extends ce.Lambda implements be.p_2 {
         } else {
             e0_2$b composerMarker = n0.e0_2.a_5;
             // A new StopHandlersAction2 is created on every pass, not remembered.
-            androidx.compose.material3.r0_2.a(new StopHandlersAction2(this.handlers, this.onDone), null, false, null, null, StopButtonIcons.icon, composer, 196608, 30);
+            androidx.compose.material3.r0_2.a(new StopHandlersAction2(this.handlers, this.onDone), null, false, null, null, BackButtonContent.INSTANCE, composer, 196608, 30);
         }
         return pd.m_2.a;
     }

@@ -19,7 +19,7 @@ public final class FindByClapContent extends ce.l_2 implements be.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i composer = (n0.i) obj;
+        n0.Composer composer = (n0.Composer) obj;
         // nothing changed: skip this recomposition
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             // Runs only when flags & 11 is 2, for example 6.

@@ -23,7 +23,7 @@ import app.ui.StartClapDetectionAction;
  * Back handler for FindByClapScreen. It shows at most one interstitial, or navigates back or home
  * when ads are not allowed.
  */
-public final class FindByClapOnBackRef extends ce.j_2 implements be.a_2 {
+public final class FindByClapOnBackRef extends ce.j_2 implements be.Function0 {
     public FindByClapOnBackRef(FindByClapScreen screen) {
         super(0, screen, FindByClapScreen.class, "onBack", "onBack()V", 0);
     }
