@@ -50,7 +50,7 @@ abstract class RingtoneViewModel(
     fun <T> exposed(block: MediaPlayer.() -> T): T = mediaPlayer.block()
 
     // true = play at the chosen volume instead of 10% lower
-    @JvmField val volumeBoosterEnabled = MutableStateFlow(settings.userPreferences().getBoolean("volumeBoosterStatus", false))
+    val volumeBoosterEnabled = MutableStateFlow(settings.userPreferences().getBoolean("volumeBoosterStatus", false))
 
     // User-preference Flags (persisted)
     @JvmField val clapFlashEnabled = MutableStateFlow(settings.userPreferences().getBoolean("clapFlashStatus", false))

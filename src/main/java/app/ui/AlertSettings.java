@@ -259,15 +259,15 @@ public final class AlertSettings {
                     v.n0_2.a(lowIcon, "low volume", androidx.compose.foundation.layout.d_2.n(modifierCompanion, 8), null, null, 0.0F, lowTint,
                             body, 1573304, 56);
                     viewmodel.AlertSettingsViewModel viewModel = settings;
-                    float volume = ((Number) a1.n_2.y(viewModel.volume, body).getValue()).floatValue();
-                    // The slider spans 0 to 100, and the viewModel.volume value is read as a float
+                    float volume = ((Number) a1.n_2.y(viewModel.melodyVolume, body).getValue()).floatValue();
+                    // The slider spans 0 to 100, and the viewModel.melodyVolume value is read as a float
                     // on that scale. For example, 50 sits at the midpoint.
                     he.d_2 volumeRange = new he.d_2(0.0F, 100.0F);
                     androidx.compose.material3.l2_2 sliderColors = androidx.compose.material3.n2_2.c(primary, primary, theme.AppColors.secondary, body, 1012);
                     androidx.compose.ui.e_2 sliderModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(modifierCompanion, 1.0F, true), 30);
                     // The slider writes back through VolumeChanged, which holds the same viewModel
                     // that supplied the value.
-                    androidx.compose.material3.q2_2.a(volume, new VolumeChanged(viewModel), sliderModifier, false, volumeRange, 0, null, sliderColors, null,
+                    androidx.compose.material3.q2_2.a(volume, new SetVolumeAction(viewModel), sliderModifier, false, volumeRange, 0, null, sliderColors, null,
                             body, 0, 360);
                     g1.b_2 highIcon = w1.b_2.a(com.norsavel.R.drawable.circle, body);
                     ColorFilter highFilter;
@@ -319,7 +319,7 @@ public final class AlertSettings {
                     androidx.compose.material3.t4_2.b(boosterLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, z1.a0_2.b(titleStyle, textColor, 0L, null, null, 16777214), body, 0, 0, 65534);
                     e9.a_2.f(rowScope.a(modifierCompanion, 1.0F, true), body);
-                    boolean boosterOn = (Boolean) a1.n_2.y(viewModel.volumeBooster, body).getValue();
+                    boolean boosterOn = (Boolean) a1.n_2.y(viewModel.getVolumeBoosterEnabled(), body).getValue();
                     model.CustomInteractionSource boosterSource = new model.CustomInteractionSource();
                     long white;
                     long thumbColor = white = theme.AppColors.background;
@@ -328,7 +328,7 @@ public final class AlertSettings {
                             theme.Dimens.current(body).small));
                     // The booster switch reads volumeBooster and writes back through
                     // BoosterToggled on the same viewModel.
-                    androidx.compose.material3.r3.a(boosterOn, new BoosterToggled(viewModel), switchModifier, null, false, switchColors, boosterSource, body, 0, 24);
+                    androidx.compose.material3.r3.a(boosterOn, new VolumeBoosterToggleHandler(viewModel), switchModifier, null, false, switchColors, boosterSource, body, 0, 24);
                     body.F();
                     body.G();
                     body.F();
@@ -369,7 +369,7 @@ public final class AlertSettings {
                     // The import icon is clickable and runs ImportAudioClicked with the activity.
                     // Its size comes from l1.c_2.Y(25, body).
                     components.RawIcons.RawIcon(androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion,
-                            l1.c_2.Y(25, body)), new model.CustomInteractionSource(), null, false, null, new ImportAudioClicked(activity = context), 28),
+                            l1.c_2.Y(25, body)), new model.CustomInteractionSource(), null, false, null, new OpenSelectAudiosAction(activity = context), 28),
                             com.norsavel.R.raw.import_audio, new d1.s_2(primary), body, 384, 0);
                     body.F();
                     body.G();
@@ -381,13 +381,13 @@ public final class AlertSettings {
                     // tone holds one value at a time, so at most one of these rows, including the
                     // device ringtone row below, is shown as selected. Each row compares against
                     // its own enum constant with ==.
-                    components.OptionRows.OptionRow(policeLabel, a1.n_2.y(tone, body).getValue() == model.Tone.PoliceMelody, 0L, AlertSettingsSingletons.policeIcon, false, new PoliceToneSelected(viewModel),
+                    components.OptionRows.OptionRow(policeLabel, a1.n_2.y(tone, body).getValue() == model.Tone.PoliceMelody, 0L, AlertSettingsSingletons.policeIcon, false, new SetPoliceMelodyAction(viewModel),
                             body, 3072, 20);
                     components.OptionRows.OptionRow(dd.w_2.A0(com.norsavel.R.string.cat, body),
-                            a1.n_2.y(tone, body).getValue() == model.Tone.CatMelody, 0L, AlertSettingsSingletons.catIcon, false, new CatToneSelected(viewModel), body,
+                            a1.n_2.y(tone, body).getValue() == model.Tone.CatMelody, 0L, AlertSettingsSingletons.catIcon, false, new SelectCatMelodyAction(viewModel), body,
                             3072, 20);
                     components.OptionRows.OptionRow(dd.w_2.A0(com.norsavel.R.string.siren, body),
-                            a1.n_2.y(tone, body).getValue() == model.Tone.SirenMelody, 0L, AlertSettingsSingletons.sirenIcon, false, new SirenToneSelected(viewModel), body,
+                            a1.n_2.y(tone, body).getValue() == model.Tone.SirenMelody, 0L, AlertSettingsSingletons.sirenIcon, false, new SelectSirenAction(viewModel), body,
                             3072, 20);
                     // The device ringtone list is built on every pass through this content, even
                     // when the row below ends up hidden.
@@ -419,7 +419,7 @@ public final class AlertSettings {
                                 title = "";
                             }
                             components.OptionRows.OptionRow(title, a1.n_2.y(tone, body).getValue() == model.Tone.DeviceRingtone, 0L, AlertSettingsSingletons.ringtoneIcon, false,
-                                    new DeviceRingtoneSelected(viewModel, ringtoneUri), body, 3072, 20);
+                                    new SetDeviceRingtoneAction(viewModel, ringtoneUri), body, 3072, 20);
                         }
                     }
                     body.F();
@@ -497,13 +497,13 @@ public final class AlertSettings {
         viewmodels.PocketViewModel motionViewModel = (viewmodels.PocketViewModel) motionRemembered;
         // Shows the detection dialog while the screen is resumed and any detector has fired.
         if ((androidx.lifecycle.f_2.a_2) lifecycleState.getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME
-                && ((Boolean) soundViewModel.detected.getValue() || (Boolean) alertViewModel.detected.getValue() || (Boolean) movementViewModel.detected.getValue()
-                || (Boolean) motionViewModel.detected.getValue())) {
+                && ((Boolean) soundViewModel.alarmActive.getValue() || (Boolean) alertViewModel.alarmActive.getValue() || (Boolean) movementViewModel.alarmActive.getValue()
+                || (Boolean) motionViewModel.alarmActive.getValue())) {
             int messageRes;
             // The motion message wins whenever the movement or motion detector has fired, even if
             // a sound detector fired too. The sound message is used only when just the sound or
             // alert-settings view models report detection.
-            if (!(Boolean) movementViewModel.detected.getValue() && !(Boolean) motionViewModel.detected.getValue()) {
+            if (!(Boolean) movementViewModel.alarmActive.getValue() && !(Boolean) motionViewModel.alarmActive.getValue()) {
                 comp.e(-1557227495);
                 messageRes = com.norsavel.R.string.sound_detected;
             } else {
@@ -520,20 +520,20 @@ public final class AlertSettings {
                 @Override
                 public final Object T0() {
                     viewmodel.SoundAlertViewModel sound = soundViewModel;
-                    if ((Boolean) sound.detected.getValue()) {
-                        sound.stopAlert();
+                    if ((Boolean) sound.alarmActive.getValue()) {
+                        sound.stopAlarm();
                     }
                     viewmodel.AlertSettingsViewModel alert = alertViewModel;
-                    if ((Boolean) alert.detected.getValue()) {
-                        alert.stopAlert();
+                    if ((Boolean) alert.alarmActive.getValue()) {
+                        alert.stopAlarm();
                     }
                     unnamed.MotionDetectionViewModel movement = movementViewModel;
-                    if ((Boolean) movement.detected.getValue()) {
-                        movement.stopAlert(true);
+                    if ((Boolean) movement.alarmActive.getValue()) {
+                        movement.stopAlarm(true);
                     }
                     viewmodels.PocketViewModel motion = motionViewModel;
-                    if ((Boolean) motion.detected.getValue()) {
-                        motion.stopAlert(true);
+                    if ((Boolean) motion.alarmActive.getValue()) {
+                        motion.stopAlarm(true);
                     }
                     return pd.m_2.a;
                 }
@@ -729,7 +729,7 @@ public final class AlertSettings {
             viewmodel.AlertSettingsViewModel blinkViewModel = viewModel;
             // The count is shown as plain text and read with get() at composition time, unlike the
             // switch values, which go through a1.n_2.y.
-            String blinkCount = String.valueOf(blinkViewModel.blinkCount.get());
+            String blinkCount = String.valueOf(blinkViewModel.flashBlinkCount.getIntValue());
             z1.a0_2 blinkStyle = dd.w_2.e0(comp).k;
             viewmodel.AlertSettingsViewModel menuViewModel = blinkViewModel;
             androidx.compose.material3.t4_2.b(blinkCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -812,7 +812,7 @@ public final class AlertSettings {
                             // Each item gets its own count and the shared blinkMenu flag. Ten
                             // items are built: 5, 10 and so on up to 50.
                             androidx.compose.material3.a_2.b(u0.b_2.b(menuComposer, 924730603, new BlinkCountLabel(count)),
-                                    new BlinkCountSelected(menuViewModel, count, blinkMenu), null, null, null, false, null, null, null, menuComposer, 6, 508);
+                                    new BlinkOptionClick(menuViewModel, count, blinkMenu), null, null, null, false, null, null, null, menuComposer, 6, 508);
                         }
                         e0_2$b itemsEndMarker = n0.e0_2.a_5;
                     }
@@ -923,7 +923,7 @@ public final class AlertSettings {
                             // Ten items are built, one per whole second from 1 to 10 inclusive.
                             // Each gets its seconds value and the shared delayMenu flag.
                             androidx.compose.material3.a_2.b(u0.b_2.b(menuComposer, 62426442, new DelayTimeLabel(seconds)),
-                                    new DelayTimeSelected(delayMenuViewModel, seconds, delayMenu), null, null, null, false, null, null, null, menuComposer, 6,
+                                    new DelayOptionClick(delayMenuViewModel, seconds, delayMenu), null, null, null, false, null, null, null, menuComposer, 6,
                                     508);
                         }
                         e0_2$b itemsEndMarker = n0.e0_2.a_5;
@@ -1072,7 +1072,7 @@ public final class AlertSettings {
             unnamed.h_2.q(comp, false, true, false, false);
             components.Spacers.VerticalSpace(spacing, comp, 6);
             String defaultLabel = dd.w_2.A0(com.norsavel.R.string.defaultText, comp);
-            pe.m0_2 pattern = viewModel.vibrationPattern;
+            kotlinx.coroutines.flow.MutableStateFlow pattern = viewModel.clapVibrationType;
             final class SelectDefaultVibration extends ce.l_2 implements be.a_2 {
                 public SelectDefaultVibration() {
                     super(0);
@@ -1081,7 +1081,7 @@ public final class AlertSettings {
                 @Override
                 public final Object T0() {
                     // Selecting a row writes only its index. The vibration switch is not changed.
-                    viewModel.vibrationPattern.setValue(0);
+                    viewModel.clapVibrationType.setValue(0);
                     return pd.m_2.a;
                 }
             }
@@ -1096,7 +1096,7 @@ public final class AlertSettings {
 
                 @Override
                 public final Object T0() {
-                    viewModel.vibrationPattern.setValue(1);
+                    viewModel.clapVibrationType.setValue(1);
                     return pd.m_2.a;
                 }
             }
@@ -1109,7 +1109,7 @@ public final class AlertSettings {
 
                 @Override
                 public final Object T0() {
-                    viewModel.vibrationPattern.setValue(2);
+                    viewModel.clapVibrationType.setValue(2);
                     return pd.m_2.a;
                 }
             }
@@ -1122,7 +1122,7 @@ public final class AlertSettings {
 
                 @Override
                 public final Object T0() {
-                    viewModel.vibrationPattern.setValue(3);
+                    viewModel.clapVibrationType.setValue(3);
                     return pd.m_2.a;
                 }
             }

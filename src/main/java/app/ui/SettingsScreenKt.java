@@ -356,9 +356,9 @@ public final class SettingsScreenKt {
                     Images.image(lowPainter, "low volume", androidx.compose.foundation.layout.d_2.n(modifier, 8), null,
                             null, 0.0F, lowTint, volumeComposer, 1573304, 56);
                     MotionDetectionViewModel settings = settingsViewModel;
-                    // The slider value is collected from settings.slider and passed with the range
+                    // The slider value is collected from settings.melodyVolume and passed with the range
                     // 0..100. Changes go to SetVolumeAction, built around the same settings.
-                    float volume = ((Number) FlowFactory.collectAsState(settings.slider, volumeComposer).getValue())
+                    float volume = ((Number) FlowFactory.collectAsState(settings.melodyVolume, volumeComposer).getValue())
                             .floatValue();
                     FloatRange volumeRange = new FloatRange(0.0F, 100.0F);
                     androidx.compose.material3.l2_2 sliderColors = androidx.compose.material3.n2_2.c(primary, primary,
@@ -441,9 +441,9 @@ public final class SettingsScreenKt {
                     // to the end of the row. The tone row below uses the same pattern for the
                     // import animation.
                     Spacers.spacer(rowScope.weight(modifier, 1.0F, true), boosterComposer);
-                    // The switch shows settings.enableVolume. Toggles go to SetVolumeBoosterAction
+                    // The switch shows settings.getVolumeBoosterEnabled(). Toggles go to SetVolumeBoosterAction
                     // built with the same settings.
-                    boolean boosterEnabled = (Boolean) FlowFactory.collectAsState(settings.enableVolume,
+                    boolean boosterEnabled = (Boolean) FlowFactory.collectAsState(settings.getVolumeBoosterEnabled(),
                             boosterComposer).getValue();
                     NoOpMigration boosterInteractions = new NoOpMigration();
                     long thumbWhite;
@@ -453,7 +453,7 @@ public final class SettingsScreenKt {
                     androidx.compose.ui.e_2 boosterSwitchModifier = androidx.compose.ui.draw.a_2
                             .g(androidx.compose.foundation.layout.d_2.h(modifier,
                                     Dimens.current(boosterComposer).switchHeight));
-                    androidx.compose.material3.r3.a(boosterEnabled, new SetVolumeBoosterAction(settings),
+                    androidx.compose.material3.r3.a(boosterEnabled, new VolumeBoosterToggleHandler(settings),
                             boosterSwitchModifier, null, false, boosterColors, boosterInteractions, boosterComposer, 0,
                             24);
                     boosterComposer.endReplaceableGroup();
@@ -504,7 +504,7 @@ public final class SettingsScreenKt {
                     LottieAnimationKt.animation(androidx.compose.foundation.e_2.b(
                             androidx.compose.foundation.layout.d_2.n(modifier,
                                     CollectionUtils.scaledDp(25, toneComposer)),
-                            new NoOpMigration(), null, false, null, new ImportAudioAction(activity = context), 28),
+                            new NoOpMigration(), null, false, null, new OpenSelectAudiosAction(activity = context), 28),
                             com.norsavel.R.raw.import_audio, new ComposeColor(primary), toneComposer,
                             384, 0);
                     toneComposer.endReplaceableGroup();
@@ -521,12 +521,12 @@ public final class SettingsScreenKt {
                     // value.
                     OptionRowKt.optionRow(policeLabel,
                             FlowFactory.collectAsState(melodyFlow, toneComposer).getValue() == MelodyType.PoliceMelody,
-                            0L, ScreenLambdas.policeIcon, false, new SelectPoliceAction(settings), toneComposer, 3072,
+                            0L, ScreenLambdas.policeIcon, false, new SetPoliceMelodyAction(settings), toneComposer, 3072,
                             20);
                     OptionRowKt.optionRow(
                             AdUnitIds.stringResource(com.norsavel.R.string.cat, toneComposer),
                             FlowFactory.collectAsState(melodyFlow, toneComposer).getValue() == MelodyType.CatMelody,
-                            0L, ScreenLambdas.catIcon, false, new SelectCatAction(settings), toneComposer, 3072, 20);
+                            0L, ScreenLambdas.catIcon, false, new SelectCatMelodyAction(settings), toneComposer, 3072, 20);
                     OptionRowKt.optionRow(
                             AdUnitIds.stringResource(com.norsavel.R.string.siren, toneComposer),
                             FlowFactory.collectAsState(melodyFlow, toneComposer).getValue() == MelodyType.SirenMelody,
@@ -534,7 +534,7 @@ public final class SettingsScreenKt {
                             20);
                     // The ringtone list is read from the activity on every run of this content,
                     // whether or not the ringtone row ends up shown.
-                    ArrayList ringtones = RingtoneViewModel.getRingtones(activity);
+                    ArrayList ringtones = RingtoneViewModel.listRingtones(activity);
                     // This group wraps the conditional ringtone row, so showing or hiding it does
                     // not shift the slots of the calls after it.
                     toneComposer.startReplaceableGroup(-1620567266);
@@ -544,7 +544,7 @@ public final class SettingsScreenKt {
                     // URI.
                     if ((Lifecycle.Event) eventState.getValue() == Lifecycle.Event.ON_RESUME
                             || (Lifecycle.Event) eventState.getValue() == Lifecycle.Event.ON_PAUSE) {
-                        String ringtoneUri = settings.getRingtoneUri();
+                        String ringtoneUri = settings.getLastRingtone();
                         // An empty stored URI means no ringtone row at all. A non-empty URI with
                         // no matching ringtone still shows the row.
                         if ((ringtoneUri.length() > 0 ? 1 : 0) != 0) {
@@ -662,12 +662,12 @@ public final class SettingsScreenKt {
         // even if a source is still active.
         if ((Lifecycle.Event) eventState.getValue() == Lifecycle.Event.ON_RESUME
                 && ((Boolean) clapViewModel.alarmActive.getValue() || (Boolean) whistleViewModel.alarmActive.getValue()
-                || (Boolean) alarmSettings.active.getValue() || (Boolean) pocketViewModel.active.getValue())) {
+                || (Boolean) alarmSettings.alarmActive.getValue() || (Boolean) pocketViewModel.alarmActive.getValue())) {
             int messageRes;
             // Motion wording wins whenever the alarm settings or the pocket model is active, even
             // if clap or whistle is active too. Sound wording is used only when just clap and/or
             // whistle are active.
-            if (!(Boolean) alarmSettings.active.getValue() && !(Boolean) pocketViewModel.active.getValue()) {
+            if (!(Boolean) alarmSettings.alarmActive.getValue() && !(Boolean) pocketViewModel.alarmActive.getValue()) {
                 // Each message branch has its own group key, so switching branches replaces the
                 // group instead of reusing the other branch's slots.
                 restartComposer.startReplaceableGroup(351549109);
@@ -697,11 +697,11 @@ public final class SettingsScreenKt {
                         whistle.stopAlarm();
                     }
                     MotionDetectionViewModel alarm = alarmSettings;
-                    if ((Boolean) alarm.active.getValue()) {
+                    if ((Boolean) alarm.alarmActive.getValue()) {
                         alarm.stopAlarm(true);
                     }
                     PocketViewModel pocket = pocketViewModel;
-                    if ((Boolean) pocket.active.getValue()) {
+                    if ((Boolean) pocket.alarmActive.getValue()) {
                         pocket.stopAlarm(true);
                     }
                     return Unit.INSTANCE;
@@ -844,7 +844,7 @@ public final class SettingsScreenKt {
                             0L, null, null, 16777214),
                     restartComposer, 0, 0, 65534);
             Spacers.spacer(rowScope.weight(modifier, 1.0F, true), restartComposer);
-            boolean flashEnabled = (Boolean) FlowFactory.collectAsState(settingsViewModel.enableFlash,
+            boolean flashEnabled = (Boolean) FlowFactory.collectAsState(settingsViewModel.clapFlashEnabled,
                     restartComposer).getValue();
             NoOpMigration flashInteractions = new NoOpMigration();
             long white = ColorPalette.WHITE;
@@ -864,7 +864,7 @@ public final class SettingsScreenKt {
                     boolean checked = (Boolean) checkedArg;
                     // Writes the switch state straight into enableFlash; the switch re-reads it
                     // through the collected flow.
-                    toggleSettings.enableFlash.setValue(checked);
+                    toggleSettings.clapFlashEnabled.setValue(checked);
                     return Unit.INSTANCE;
                 }
             }
@@ -907,7 +907,7 @@ public final class SettingsScreenKt {
             MotionDetectionViewModel blinkSettings = toggleSettings;
             // Shows the stored blink count as plain digits. Nothing here limits the shown value to
             // the 5..50 choices.
-            String blinkCountText = String.valueOf(blinkSettings.blinkCount.getIntValue());
+            String blinkCountText = String.valueOf(blinkSettings.flashBlinkCount.getIntValue());
             TextStyle blinkCountStyle = AdUnitIds.typography(restartComposer).bodyStyle;
             MotionDetectionViewModel menuSettings = blinkSettings;
             androidx.compose.material3.t4_2.b(blinkCountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1040,7 +1040,7 @@ public final class SettingsScreenKt {
                     AdUnitIds.typography(restartComposer).bodyStyle, restartComposer, 0, 0, 65534);
             Spacers.spacer(rowScope.weight(modifier, 1.0F, true), restartComposer);
             // Shows the stored int followed by " sec"; a stored 3 reads "3 sec".
-            String delayText = delaySettings.delaySeconds.getIntValue() + " sec";
+            String delayText = delaySettings.flashDelay.getIntValue() + " sec";
             TextStyle delayStyle = AdUnitIds.typography(restartComposer).bodyStyle;
             MotionDetectionViewModel delayMenuSettings = delaySettings;
             androidx.compose.material3.t4_2.b(delayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1259,7 +1259,7 @@ public final class SettingsScreenKt {
             modifier.b(element);
             Spacers.spacer(element, restartComposer);
             MotionDetectionViewModel settings = settingsViewModel;
-            boolean vibrationEnabled = (Boolean) FlowFactory.collectAsState(settings.vibrationEnabled, restartComposer)
+            boolean vibrationEnabled = (Boolean) FlowFactory.collectAsState(settings.clapVibrationEnabled, restartComposer)
                     .getValue();
             NoOpMigration vibrationInteractions = new NoOpMigration();
             long white = ColorPalette.WHITE;
@@ -1277,7 +1277,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object checkedArg) {
                     boolean checked = (Boolean) checkedArg;
                     // Writes the switch state straight into vibrationEnabled.
-                    settings.vibrationEnabled.setValue(checked);
+                    settings.clapVibrationEnabled.setValue(checked);
                     return Unit.INSTANCE;
                 }
             }
@@ -1291,7 +1291,7 @@ public final class SettingsScreenKt {
             // Pattern indices are 0 default, 1 strong, 2 heartbeat and 3 ticktock. Each row is
             // selected when the collected value equals its own index, and its action writes that
             // same index. Keep each pair in step when adding or reordering a pattern.
-            MutableValueFlow patternFlow = settings.vibrationPattern;
+            kotlinx.coroutines.flow.MutableStateFlow patternFlow = settings.clapVibrationType;
             final class SelectDefaultPattern extends Lambda implements Function0 {
                 public SelectDefaultPattern() {
                     super(0);
@@ -1299,7 +1299,7 @@ public final class SettingsScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    settings.vibrationPattern.setValue(0);
+                    settings.clapVibrationType.setValue(0);
                     return Unit.INSTANCE;
                 }
             }
@@ -1313,7 +1313,7 @@ public final class SettingsScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    settings.vibrationPattern.setValue(1);
+                    settings.clapVibrationType.setValue(1);
                     return Unit.INSTANCE;
                 }
             }
@@ -1328,7 +1328,7 @@ public final class SettingsScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    settings.vibrationPattern.setValue(2);
+                    settings.clapVibrationType.setValue(2);
                     return Unit.INSTANCE;
                 }
             }
@@ -1343,7 +1343,7 @@ public final class SettingsScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    settings.vibrationPattern.setValue(3);
+                    settings.clapVibrationType.setValue(3);
                     return Unit.INSTANCE;
                 }
             }

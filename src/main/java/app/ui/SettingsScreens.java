@@ -11,21 +11,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import common.AppInteractionSource;
-import common.Melody;
+import app.feature.MelodyType;
 import components.AnimatedIconKt;
 import components.DetectionDialogKt;
 import components.IconBoxKt;
 import app.billing.ui.OptionRowKt;
 import components.SpacersKt;
-import lifecycle.LifecycleEventKt;
-import model.Ringtone;
+import models.RingtoneItem;
 import theme.AppColors;
 import theme.Dimens;
 import unnamed.BottomBarKt;
 import unnamed.MotionDetectionViewModel;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
-import viewmodel.RingtoneLoader;
+import viewmodels.RingtoneViewModel;
 import viewmodels.WhistleDetectionViewModel;
 
 import n0.e0_2$b;
@@ -154,7 +153,7 @@ public final class SettingsScreens {
             // The switch shows the current flashlightEnabled value, and the toggle writes straight
             // back to it. No local copy is kept, so the view model is the only source of this
             // setting.
-            boolean flashlightOn = (Boolean) a1.n_2.y(viewModel.flashlightEnabled, composer).getValue();
+            boolean flashlightOn = (Boolean) a1.n_2.y(viewModel.clapFlashEnabled, composer).getValue();
             AppInteractionSource interactionSource = new AppInteractionSource();
             long background = AppColors.background;
             long accent = AppColors.accent;
@@ -172,7 +171,7 @@ public final class SettingsScreens {
                 @Override
                 public final Object invoke(Object value) {
                     boolean enabled = (Boolean) value;
-                    settings.flashlightEnabled.setValue(enabled);
+                    settings.clapFlashEnabled.setValue(enabled);
                     return pd.m_2.a;
                 }
             }
@@ -209,7 +208,7 @@ public final class SettingsScreens {
             e9.a_2.f(rowScope.a(modifier, 1.0F, true), composer);
             ClapDetectionViewModel blinkSettings = settings;
             // The current blink count is shown as a bare number, for example 15 becomes "15".
-            String blinkText = String.valueOf(blinkSettings.blinkCount.b());
+            String blinkText = String.valueOf(blinkSettings.flashBlinkCount.getIntValue());
             z1.a0_2 blinkStyle = dd.w_2.e0(composer).k;
             ClapDetectionViewModel dropdownSettings = blinkSettings;
             androidx.compose.material3.t4_2.b(blinkText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -335,7 +334,7 @@ public final class SettingsScreens {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dd.w_2.e0(composer).k, composer, 0, 0, 65534);
             e9.a_2.f(rowScope.a(modifier, 1.0F, true), composer);
             // The stored delay is shown with a unit suffix. For example, 3 becomes "3 sec".
-            String delayText = delaySettings.delaySeconds.b() + " sec";
+            String delayText = delaySettings.flashDelay.getIntValue() + " sec";
             z1.a0_2 delayStyle = dd.w_2.e0(composer).k;
             ClapDetectionViewModel delayDropdownSettings = delaySettings;
             androidx.compose.material3.t4_2.b(delayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -544,7 +543,7 @@ public final class SettingsScreens {
             ClapDetectionViewModel settings = viewModel;
             // The vibration switch is bound directly to vibrationEnabled, in the same way as the
             // flashlight switch.
-            boolean vibrationOn = (Boolean) a1.n_2.y(settings.vibrationEnabled, composer).getValue();
+            boolean vibrationOn = (Boolean) a1.n_2.y(settings.clapVibrationEnabled, composer).getValue();
             AppInteractionSource interactionSource = new AppInteractionSource();
             long background = AppColors.background;
             long accent = AppColors.accent;
@@ -561,7 +560,7 @@ public final class SettingsScreens {
                 @Override
                 public final Object invoke(Object value) {
                     boolean enabled = (Boolean) value;
-                    settings.vibrationEnabled.setValue(enabled);
+                    settings.clapVibrationEnabled.setValue(enabled);
                     return pd.m_2.a;
                 }
             }
@@ -572,7 +571,7 @@ public final class SettingsScreens {
             // The pattern is stored as an int: 0 default, 1 strong, 2 heartbeat, 3 tick-tock. Each
             // row is selected only when the stored value equals its own code, so a value outside
             // 0..3 leaves every row unselected.
-            pe.m0_2 pattern = settings.vibrationPattern;
+            kotlinx.coroutines.flow.MutableStateFlow pattern = settings.clapVibrationType;
             final class DefaultPatternClick extends ce.l_2 implements be.a_2 {
                 public DefaultPatternClick() {
                     super(0);
@@ -582,7 +581,7 @@ public final class SettingsScreens {
                 public final Object T0() {
                     // Choosing a pattern writes only vibrationPattern. It does not turn
                     // vibrationEnabled on, so a pattern can be picked while vibration is off.
-                    settings.vibrationPattern.setValue(0);
+                    settings.clapVibrationType.setValue(0);
                     return pd.m_2.a;
                 }
             }
@@ -596,7 +595,7 @@ public final class SettingsScreens {
                 public final Object T0() {
                     // Code 1 must stay the same as the code the strong row compares against when
                     // it decides whether it is selected.
-                    settings.vibrationPattern.setValue(1);
+                    settings.clapVibrationType.setValue(1);
                     return pd.m_2.a;
                 }
             }
@@ -610,7 +609,7 @@ public final class SettingsScreens {
                 @Override
                 public final Object T0() {
                     // Code 2 must stay the same as the code the heartbeat row compares against.
-                    settings.vibrationPattern.setValue(2);
+                    settings.clapVibrationType.setValue(2);
                     return pd.m_2.a;
                 }
             }
@@ -624,7 +623,7 @@ public final class SettingsScreens {
                 @Override
                 public final Object T0() {
                     // Code 3 must stay the same as the code the tick-tock row compares against.
-                    settings.vibrationPattern.setValue(3);
+                    settings.clapVibrationType.setValue(3);
                     return pd.m_2.a;
                 }
             }
@@ -844,11 +843,11 @@ public final class SettingsScreens {
                     ClapDetectionViewModel contentSettings = settings;
                     // The slider range is fixed at 0 to 100, so the stored volume is read as a
                     // value on that scale. For example, 50 puts the thumb in the middle.
-                    float volume = ((Number) a1.n_2.y(contentSettings.volume, innerComposer).getValue()).floatValue();
+                    float volume = ((Number) a1.n_2.y(contentSettings.melodyVolume, innerComposer).getValue()).floatValue();
                     he.d_2 volumeRange = new he.d_2(0.0F, 100.0F);
                     androidx.compose.material3.l2_2 sliderColors = androidx.compose.material3.n2_2.c(accent, accent, AppColors.inactiveTrack, innerComposer, 1012);
                     androidx.compose.ui.e_2 sliderModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(modifier, 1.0F, true), 30);
-                    androidx.compose.material3.q2_2.a(volume, new VolumeChangeListener(contentSettings), sliderModifier, false, volumeRange, 0, null, sliderColors, null, innerComposer,
+                    androidx.compose.material3.q2_2.a(volume, new SetVolumeAction(contentSettings), sliderModifier, false, volumeRange, 0, null, sliderColors, null, innerComposer,
                             0, 360);
                     g1.b_2 highIcon = w1.b_2.a(com.norsavel.R.drawable.circle, innerComposer);
                     ColorFilter highFilter;
@@ -896,7 +895,7 @@ public final class SettingsScreens {
                     androidx.compose.material3.t4_2.b(boosterTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, z1.a0_2.b(boosterStyle, titleColor, 0L, null, null, 16777214), innerComposer, 0, 0, 65534);
                     e9.a_2.f(rowScope.a(modifier, 1.0F, true), innerComposer);
-                    boolean boosterOn = (Boolean) a1.n_2.y(contentSettings.volumeBoosterEnabled, innerComposer).getValue();
+                    boolean boosterOn = (Boolean) a1.n_2.y(contentSettings.getVolumeBoosterEnabled(), innerComposer).getValue();
                     AppInteractionSource boosterInteraction = new AppInteractionSource();
                     long switchBackground;
                     // The unchecked track and the checked thumb both use the background color.
@@ -904,7 +903,7 @@ public final class SettingsScreens {
                     androidx.compose.material3.q3_2 switchColors = l1.c_2.E(switchBackground, accent, accent, checkedThumb, innerComposer, 65484);
                     androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
                             Dimens.current(innerComposer).small));
-                    androidx.compose.material3.r3.a(boosterOn, new VolumeBoosterChangeListener(contentSettings), switchModifier, null, false, switchColors, boosterInteraction, innerComposer, 0, 24);
+                    androidx.compose.material3.r3.a(boosterOn, new VolumeBoosterToggleHandler(contentSettings), switchModifier, null, false, switchColors, boosterInteraction, innerComposer, 0, 24);
                     innerComposer.F();
                     innerComposer.G();
                     innerComposer.F();
@@ -944,7 +943,7 @@ public final class SettingsScreens {
                     // loader and VibrationSettings both use it further down, so this assignment
                     // must stay ahead of them.
                     AnimatedIconKt.AnimatedIcon(androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.d_2.n(modifier,
-                            l1.c_2.Y(25, innerComposer)), new AppInteractionSource(), null, false, null, new ImportAudioClick(activity = context), 28),
+                            l1.c_2.Y(25, innerComposer)), new AppInteractionSource(), null, false, null, new OpenSelectAudiosAction(activity = context), 28),
                             com.norsavel.R.raw.import_audio, new d1.s_2(accent), innerComposer, 384, 0);
                     innerComposer.F();
                     innerComposer.G();
@@ -952,22 +951,22 @@ public final class SettingsScreens {
                     innerComposer.F();
                     SpacersKt.VerticalSpace(spacing, innerComposer, 6);
                     String policeTitle = dd.w_2.A0(com.norsavel.R.string.police, innerComposer);
-                    pe.m0_2 melodyFlow = contentSettings.melody;
+                    kotlinx.coroutines.flow.MutableStateFlow melodyFlow = contentSettings.melodyType;
                     // Each melody row is selected only when the stored melody equals its own
                     // constant. As a result, at most one of police, cat, siren and device ringtone
                     // is shown as selected.
-                    OptionRowKt.OptionRow(policeTitle, a1.n_2.y(melodyFlow, innerComposer).getValue() == Melody.PoliceMelody, 0L, SettingsComposables.policeIcon, false, new PoliceMelodyClick(contentSettings),
+                    OptionRowKt.OptionRow(policeTitle, a1.n_2.y(melodyFlow, innerComposer).getValue() == MelodyType.PoliceMelody, 0L, SettingsComposables.policeIcon, false, new SetPoliceMelodyAction(contentSettings),
                             innerComposer, 3072, 20);
                     OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.cat, innerComposer),
-                            a1.n_2.y(melodyFlow, innerComposer).getValue() == Melody.CatMelody, 0L, SettingsComposables.catIcon, false, new CatMelodyClick(contentSettings), innerComposer,
+                            a1.n_2.y(melodyFlow, innerComposer).getValue() == MelodyType.CatMelody, 0L, SettingsComposables.catIcon, false, new SelectCatMelodyAction(contentSettings), innerComposer,
                             3072, 20);
                     OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.siren, innerComposer),
-                            a1.n_2.y(melodyFlow, innerComposer).getValue() == Melody.SirenMelody, 0L, SettingsComposables.sirenIcon, false, new SirenMelodyClick(contentSettings), innerComposer,
+                            a1.n_2.y(melodyFlow, innerComposer).getValue() == MelodyType.SirenMelody, 0L, SettingsComposables.sirenIcon, false, new SelectSirenAction(contentSettings), innerComposer,
                             3072, 20);
                     // The ringtone list is loaded each time this block runs. Its order decides
                     // which entry wins when several share the selected URI.
-                    ArrayList ringtones = RingtoneLoader.loadRingtones(activity);
-                    n0.m3_2 lifecycleEvent = LifecycleEventKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) innerComposer.o(androidx.compose.ui.platform.t0_2.d_4)).a(),
+                    ArrayList ringtones = RingtoneViewModel.listRingtones(activity);
+                    n0.m3_2 lifecycleEvent = ads.interstitial.AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) innerComposer.o(androidx.compose.ui.platform.t0_2.d_4)).a(),
                             innerComposer);
                     innerComposer.e(-258365404);
                     // The device ringtone option is only shown once a ringtone has been chosen.
@@ -975,19 +974,19 @@ public final class SettingsScreens {
                             || (androidx.lifecycle.f_2.a_2) lifecycleEvent.getValue() == androidx.lifecycle.f_2.a_2.ON_PAUSE) {
                         // An empty stored URI means no ringtone has been chosen, and no row is
                         // added.
-                        String selectedUri = contentSettings.getSelectedRingtone();
+                        String selectedUri = contentSettings.getLastRingtone();
                         if ((selectedUri.length() > 0 ? 1 : 0) != 0) {
                             // Ringtones are compared by the text form of their URI, and the first
                             // match ends the search.
                             for (Object item : ringtones) {
                                 Object candidate;
                                 Object match = candidate = item;
-                                if (ce.k_2.a(((Ringtone) candidate).uri.toString(), selectedUri)) {
+                                if (ce.k_2.a(((RingtoneItem) candidate).uri.toString(), selectedUri)) {
                                     selectedRingtone = match;
                                     break;
                                 }
                             }
-                            Ringtone ringtone = (Ringtone) selectedRingtone;
+                            RingtoneItem ringtone = (RingtoneItem) selectedRingtone;
                             String ringtoneTitle;
                             // If no loaded ringtone matches, or the match has no title, the row is
                             // still shown, with an empty title.
@@ -996,8 +995,8 @@ public final class SettingsScreens {
                             }
                             // The click handler receives the stored URI string, not the matched
                             // Ringtone, so it works even when no match was found.
-                            OptionRowKt.OptionRow(ringtoneTitle, a1.n_2.y(melodyFlow, innerComposer).getValue() == Melody.DeviceRingtone, 0L, SettingsComposables.ringtoneIcon, false,
-                                    new RingtoneClick(contentSettings, selectedUri), innerComposer, 3072, 20);
+                            OptionRowKt.OptionRow(ringtoneTitle, a1.n_2.y(melodyFlow, innerComposer).getValue() == MelodyType.DeviceRingtone, 0L, SettingsComposables.ringtoneIcon, false,
+                                    new SetDeviceRingtoneAction(contentSettings, selectedUri), innerComposer, 3072, 20);
                         }
                     }
                     innerComposer.F();
@@ -1076,13 +1075,13 @@ public final class SettingsScreens {
         // The dialog is shown only while the last lifecycle event is ON_RESUME and at least one of
         // the four view models reports an active alert. After ON_PAUSE the dialog is hidden even
         // while an alert is still running.
-        if ((androidx.lifecycle.f_2.a_2) LifecycleEventKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composer.o(androidx.compose.ui.platform.t0_2.d_4))
+        if ((androidx.lifecycle.f_2.a_2) ads.interstitial.AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composer.o(androidx.compose.ui.platform.t0_2.d_4))
                 .a(), composer).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) clapViewModel.alarmActive.getValue()
                 || (Boolean) whistleViewModel.alarmActive.getValue() || (Boolean) motionAlertViewModel.alarmActive.getValue() || (Boolean) motionDetectionViewModel.alarmActive.getValue())) {
             int messageId;
             // The motion message takes precedence: if any motion alert is active, motion_detected
             // is shown even when a sound alert is also active.
-            if (!(Boolean) motionAlertViewModel.alertActive.getValue() && !(Boolean) motionDetectionViewModel.alertActive.getValue()) {
+            if (!(Boolean) motionAlertViewModel.alarmActive.getValue() && !(Boolean) motionDetectionViewModel.alarmActive.getValue()) {
                 composer.e(-897873907);
                 messageId = com.norsavel.R.string.sound_detected;
             } else {
@@ -1109,12 +1108,12 @@ public final class SettingsScreens {
                         whistle.stopAlarm();
                     }
                     MotionDetectionViewModel motionAlert = motionAlertViewModel;
-                    if ((Boolean) motionAlert.alertActive.getValue()) {
-                        motionAlert.stopAlert(true);
+                    if ((Boolean) motionAlert.alarmActive.getValue()) {
+                        motionAlert.stopAlarm(true);
                     }
                     PocketViewModel motionDetection = motionDetectionViewModel;
-                    if ((Boolean) motionDetection.alertActive.getValue()) {
-                        motionDetection.stopAlert(true);
+                    if ((Boolean) motionDetection.alarmActive.getValue()) {
+                        motionDetection.stopAlarm(true);
                     }
                     return pd.m_2.a;
                 }

@@ -8,7 +8,6 @@ import app.common.NoRippleInteractionSource;
 import app.components.AnimatedIllustrationKt;
 import app.components.ResumeOverlayKt;
 import app.components.SpacersKt;
-import app.lifecycle.LifecycleStateKt;
 import app.lifecycle.ResumeOverlayState;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
@@ -527,14 +526,14 @@ public final class SoundPickerScreenKt {
                             z1.a0_2.b(dd.w_2.e0(innerComposer).k, ColorPalette.labelText, 0L, null, null, 16777214), innerComposer, 0, 0, 65534);
                     // The volume is read on each composition, so a change pushed by
                     // VolumeChangeAction redraws the slider at its new position.
-                    float volume = ((Number) a1.n_2.y(viewModel.volume, innerComposer).getValue()).floatValue();
-                    // The slider covers 0 to 100, so viewModel.volume is expected in that range.
+                    float volume = ((Number) a1.n_2.y(viewModel.melodyVolume, innerComposer).getValue()).floatValue();
+                    // The slider covers 0 to 100, so viewModel.melodyVolume is expected in that range.
                     // The slider reports changes only through VolumeChangeAction, which writes
                     // back to the view model.
                     he.d_2 volumeRange = new he.d_2(0.0F, 100.0F);
                     androidx.compose.material3.l2_2 sliderColors = androidx.compose.material3.n2_2.c(primary, primary, ColorPalette.inactiveTrack, innerComposer, 1012);
                     androidx.compose.ui.e_2 sliderModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(modifier, 1.0F, true), 30);
-                    androidx.compose.material3.q2_2.a(volume, new VolumeChangeAction(viewModel), sliderModifier, false, volumeRange, 0, null, sliderColors, null,
+                    androidx.compose.material3.q2_2.a(volume, new SetVolumeAction(viewModel), sliderModifier, false, volumeRange, 0, null, sliderColors, null,
                             innerComposer, 0, 360);
                     innerComposer.F();
                     innerComposer.G();
@@ -595,7 +594,7 @@ public final class SoundPickerScreenKt {
         androidx.compose.material3.b2_2.a(null, u0.b_2.b(restartComposer, -349889094, new TopBarContent()), u0.b_2.b(restartComposer, 1336010841, new BottomBarContent()),
                 null, null, 0, 0L, 0L, null, u0.b_2.b(restartComposer, 1528612303, new ScreenContent()), restartComposer, 805306800, 505);
         // Show the overlay when the screen resumes and the overlay is flagged as visible
-        if ((androidx.lifecycle.f_2.a_2) LifecycleStateKt.observeLifecycleEvent(((androidx.lifecycle.k_2) restartComposer.o(androidx.compose.ui.platform.t0_2.d_4))
+        if ((androidx.lifecycle.f_2.a_2) ads.interstitial.AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) restartComposer.o(androidx.compose.ui.platform.t0_2.d_4))
                 .a(), restartComposer).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME
                 && ((Boolean) a1.n_2.y(ResumeOverlayState.visible, restartComposer).getValue()).booleanValue()) {
             ResumeOverlayKt.ResumeOverlay(restartComposer, 0);

@@ -57,14 +57,14 @@ public final class SoundScreenKt {
             if (koinContext == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            cachedModel = unnamed.f_2.d(viewmodels.SoundModel.class, ((xf.b_2) koinContext.b).b, null, null, activeComposer);
+            cachedModel = unnamed.f_2.d(viewmodels.ClapDetectionViewModel.class, ((xf.b_2) koinContext.b).b, null, null, activeComposer);
         }
         activeComposer.U(false);
         activeComposer.U(false);
-        viewmodels.SoundModel model = (viewmodels.SoundModel) cachedModel;
+        viewmodels.ClapDetectionViewModel model = (viewmodels.ClapDetectionViewModel) cachedModel;
         model.getClass();
         // Sounds are reloaded on every composition, not remembered.
-        ArrayList sounds = viewmodels.SoundCatalog.loadSounds(componentActivity);
+        ArrayList sounds = viewmodels.RingtoneViewModel.listRingtones(componentActivity);
         activeComposer.e(-492369756);
         Object cachedUri = activeComposer.e0();
         // The selected URI is read from the model only on first composition. Later changes go
@@ -120,7 +120,7 @@ public final class SoundScreenKt {
                     // Both horizontal sides use Dimens horizontalSpacing.
                     a0.b_2.a(androidx.compose.foundation.layout.c_2.f(modifier, app.theme.Dimens.current(innerComposer).horizontalSpacing, topPadding, app.theme.Dimens.current(innerComposer).horizontalSpacing,
                             padding.b() + 5), null, null, false, null, null, null, false,
-                            new SoundListContent((List) sounds, uriState, componentActivity, permissionLauncher, model, mediaPlayer), innerComposer, 0, 254);
+                            new LazyListContent((List) sounds, uriState, componentActivity, permissionLauncher, model, mediaPlayer), innerComposer, 0, 254);
                 }
                 return pd.m_2.a;
             }
@@ -147,7 +147,7 @@ public final class SoundScreenKt {
                     // back handler.
                     u0.a_2 navigationContent = u0.b_2.b(innerComposer, 1559315520, new TopBarNavigation(player, back));
                     MediaPlayer player1 = mediaPlayer;
-                    List<h7.SoundEntry> list = (List) sounds;
+                    List<models.RingtoneItem> list = (List) sounds;
                     be.a_2<pd.m_2> back1 = onBack;
                     ComponentActivity activity = componentActivity;
                     n0.MutableState<Uri> selectedUri = uriState;
@@ -188,11 +188,11 @@ public final class SoundScreenKt {
             if (koinContext == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            cachedSoundModel = unnamed.f_2.d(viewmodels.SoundModel.class, ((xf.b_2) koinContext.b).b, null, null, activeComposer);
+            cachedSoundModel = unnamed.f_2.d(viewmodels.ClapDetectionViewModel.class, ((xf.b_2) koinContext.b).b, null, null, activeComposer);
         }
         activeComposer.U(false);
         activeComposer.U(false);
-        viewmodels.SoundModel soundModel = (viewmodels.SoundModel) cachedSoundModel;
+        viewmodels.ClapDetectionViewModel soundModel = (viewmodels.ClapDetectionViewModel) cachedSoundModel;
         boolean alertModelChanged = unnamed.g_2.n(activeComposer, -909571281, -3686552, null) | activeComposer.H(null);
         Object cachedAlertModel = activeComposer.e0();
         if (alertModelChanged || cachedAlertModel == n0.Composer.a_2.a) {
@@ -200,11 +200,11 @@ public final class SoundScreenKt {
             if (koinContext == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            cachedAlertModel = unnamed.f_2.d(viewmodels.SoundAlertModel.class, ((xf.b_2) koinContext.b).b, null, null, activeComposer);
+            cachedAlertModel = unnamed.f_2.d(viewmodels.WhistleDetectionViewModel.class, ((xf.b_2) koinContext.b).b, null, null, activeComposer);
         }
         activeComposer.U(false);
         activeComposer.U(false);
-        viewmodels.SoundAlertModel soundAlertModel = (viewmodels.SoundAlertModel) cachedAlertModel;
+        viewmodels.WhistleDetectionViewModel soundAlertModel = (viewmodels.WhistleDetectionViewModel) cachedAlertModel;
         boolean secondMotionChanged = unnamed.g_2.n(activeComposer, -909571281, -3686552, null) | activeComposer.H(null);
         Object cachedSecondMotion = activeComposer.e0();
         if (secondMotionChanged || cachedSecondMotion == n0.Composer.a_2.a) {
@@ -212,11 +212,11 @@ public final class SoundScreenKt {
             if (koinContext == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            cachedSecondMotion = unnamed.f_2.d(unnamed.d_2.class, ((xf.b_2) koinContext.b).b, null, null, activeComposer);
+            cachedSecondMotion = unnamed.f_2.d(unnamed.MotionDetectionViewModel.class, ((xf.b_2) koinContext.b).b, null, null, activeComposer);
         }
         activeComposer.U(false);
         activeComposer.U(false);
-        unnamed.d_2 secondMotionModel = (unnamed.d_2) cachedSecondMotion;
+        unnamed.MotionDetectionViewModel secondMotionModel = (unnamed.MotionDetectionViewModel) cachedSecondMotion;
         boolean motionModelChanged = unnamed.g_2.n(activeComposer, -909571281, -3686552, null) | activeComposer.H(null);
         Object cachedMotionModel = activeComposer.e0();
         if (motionModelChanged || cachedMotionModel == n0.Composer.a_2.a) {
@@ -231,13 +231,13 @@ public final class SoundScreenKt {
         viewmodels.PocketViewModel motionModel = (viewmodels.PocketViewModel) cachedMotionModel;
         // The alert shows only while the lifecycle event is ON_RESUME and at least one of the four
         // detected flags is true.
-        if ((androidx.lifecycle.f_2.a_2) ads.interstitial.LifecycleEvents.observe(((androidx.lifecycle.k_2) activeComposer.o(androidx.compose.ui.platform.t0_2.d_4))
-                .a(), activeComposer).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) soundModel.detected.getValue()
-                || (Boolean) soundAlertModel.detected.getValue() || (Boolean) secondMotionModel.d.getValue() || (Boolean) motionModel.detected.getValue())) {
+        if ((androidx.lifecycle.f_2.a_2) ads.interstitial.AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) activeComposer.o(androidx.compose.ui.platform.t0_2.d_4))
+                .a(), activeComposer).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) soundModel.alarmActive.getValue()
+                || (Boolean) soundAlertModel.alarmActive.getValue() || (Boolean) secondMotionModel.alarmActive.getValue() || (Boolean) motionModel.alarmActive.getValue())) {
             int messageRes;
             // Motion text wins: either motion flag selects it even when a sound flag is also set.
             // Sound text is used only when both motion flags are false.
-            if (!(Boolean) secondMotionModel.d.getValue() && !(Boolean) motionModel.detected.getValue()) {
+            if (!(Boolean) secondMotionModel.alarmActive.getValue() && !(Boolean) motionModel.alarmActive.getValue()) {
                 activeComposer.e(1245838851);
                 messageRes = com.norsavel.R.string.sound_detected;
             } else {
@@ -253,26 +253,26 @@ public final class SoundScreenKt {
 
                 @Override
                 public final Object T0() {
-                    viewmodels.SoundModel sound = soundModel;
-                    if ((Boolean) sound.detected.getValue()) {
-                        sound.stopAlert();
+                    viewmodels.ClapDetectionViewModel sound = soundModel;
+                    if ((Boolean) sound.alarmActive.getValue()) {
+                        sound.stopAlarm();
                     }
-                    viewmodels.SoundAlertModel soundAlert = soundAlertModel;
-                    if ((Boolean) soundAlert.detected.getValue()) {
-                        soundAlert.stopAlert();
+                    viewmodels.WhistleDetectionViewModel soundAlert = soundAlertModel;
+                    if ((Boolean) soundAlert.alarmActive.getValue()) {
+                        soundAlert.stopAlarm();
                     }
-                    unnamed.d_2 secondMotion = secondMotionModel;
-                    if ((Boolean) secondMotion.d.getValue()) {
-                        secondMotion.k(true);
+                    unnamed.MotionDetectionViewModel secondMotion = secondMotionModel;
+                    if ((Boolean) secondMotion.alarmActive.getValue()) {
+                        secondMotion.stopAlarm(true);
                     }
                     viewmodels.PocketViewModel motion = motionModel;
-                    if ((Boolean) motion.detected.getValue()) {
-                        motion.stopAlert(true);
+                    if ((Boolean) motion.alarmActive.getValue()) {
+                        motion.stopAlarm(true);
                     }
                     return pd.m_2.a;
                 }
             }
-            app.billing.ui.DetectionAlertKt.DetectionAlert(message, new DismissDetectionAction(), activeComposer, 0);
+            app.billing.ui.AlertDialogKt.AlertDialog(message, new DismissDetectionAction(), activeComposer, 0);
         }
         // When a scope exists it gets a lambda that calls SoundScreen again with the same
         // arguments, and changed | 1 is passed through a1.n_2.k0.

@@ -271,7 +271,7 @@ public final class VolumeBoosterScreenKt {
                     ClapDetectionViewModel viewModel = clapViewModel;
                     // Reading volume as state makes the slider recompose whenever the view model's
                     // volume changes.
-                    float vol = ((Number) a1.n_2.y(viewModel.volume, composer2).getValue()).floatValue();
+                    float vol = ((Number) a1.n_2.y(viewModel.melodyVolume, composer2).getValue()).floatValue();
                     // The slider reports values from 0 to 100, so volume is expected on that
                     // scale.
                     he.d_2 range = new he.d_2(0.0f, 100.0f);
@@ -336,7 +336,7 @@ public final class VolumeBoosterScreenKt {
                     e9.a_2.f(rowScope.a(modifier, 1.0f, true), composer3);
                     // Switch state follows volumeBoosterEnabled; a toggle goes back through the
                     // view model.
-                    boolean audioState = (Boolean) a1.n_2.y(viewModel.volumeBoosterEnabled, composer3).getValue();
+                    boolean audioState = (Boolean) a1.n_2.y(viewModel.getVolumeBoosterEnabled(), composer3).getValue();
 
                     NoOpMigration interactionSource = new NoOpMigration();
                     long white2 = ColorPalette.White;
@@ -404,15 +404,15 @@ public final class VolumeBoosterScreenKt {
 
                     // Runs on every pass through this body, so the list reflects the device's
                     // ringtones at that moment.
-                    ArrayList ringtones = RingtoneViewModel.loadRingtones(activity);
-                    n0.m3_2 lifecycle = LifecycleEventsKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composer4.o(androidx.compose.ui.platform.t0_2.d_4)).a(), composer4);
+                    ArrayList ringtones = RingtoneViewModel.listRingtones(activity);
+                    n0.m3_2 lifecycle = ads.interstitial.AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composer4.o(androidx.compose.ui.platform.t0_2.d_4)).a(), composer4);
                     // Group around the conditional ringtone row, so that showing or hiding the row
                     // doesn't shift later slots.
                     composer4.e(-563312815);
                     // The saved uri is read only while the last lifecycle event is resume or
                     // pause.
                     if ((androidx.lifecycle.f_2.a_2) lifecycle.getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME || (androidx.lifecycle.f_2.a_2) lifecycle.getValue() == androidx.lifecycle.f_2.a_2.ON_PAUSE) {
-                        String savedRingtoneString = viewModel.getSavedRingtoneUri();
+                        String savedRingtoneString = viewModel.getLastRingtone();
                         // With no saved uri, no device ringtone row is shown at all.
                         if (savedRingtoneString.length() > 0) {
                             // Finds the ringtone whose uri matches the saved one
@@ -512,13 +512,13 @@ public final class VolumeBoosterScreenKt {
         final PocketViewModel pocketViewModel = (PocketViewModel) paramsProvider;
 
         // While resumed, an alert is shown as long as any detector is running
-        if ((androidx.lifecycle.f_2.a_2) LifecycleEventsKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4)).a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME
+        if ((androidx.lifecycle.f_2.a_2) ads.interstitial.AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4)).a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME
                 && ((Boolean) clapViewModel2.alarmActive.getValue() || (Boolean) whistleViewModel.alarmActive.getValue()
-                || (Boolean) motionViewModel.isDetecting.getValue() || (Boolean) pocketViewModel.isDetecting.getValue())) {
+                || (Boolean) motionViewModel.alarmActive.getValue() || (Boolean) pocketViewModel.alarmActive.getValue())) {
             String label;
             // Motion and pocket detection take priority for the label. If either runs, the motion
             // text is shown even when a sound detector is also active.
-            if ((Boolean) motionViewModel.isDetecting.getValue() || (Boolean) pocketViewModel.isDetecting.getValue()) {
+            if ((Boolean) motionViewModel.alarmActive.getValue() || (Boolean) pocketViewModel.alarmActive.getValue()) {
                 // Each branch uses its own group, so switching between labels replaces that
                 // group's slots rather than mixing them.
                 composerImpl.e(-685315369);
@@ -545,11 +545,11 @@ public final class VolumeBoosterScreenKt {
                     if ((Boolean) whistleViewModel.alarmActive.getValue()) {
                         whistleViewModel.stopAlarm();
                     }
-                    if ((Boolean) motionViewModel.isDetecting.getValue()) {
-                        motionViewModel.stopDetection(true);
+                    if ((Boolean) motionViewModel.alarmActive.getValue()) {
+                        motionViewModel.stopAlarm(true);
                     }
-                    if ((Boolean) pocketViewModel.isDetecting.getValue()) {
-                        pocketViewModel.stopDetection(true);
+                    if ((Boolean) pocketViewModel.alarmActive.getValue()) {
+                        pocketViewModel.stopAlarm(true);
                     }
                     return pd.m_2.a;
                 }

@@ -16,7 +16,7 @@ public final class VolumeBoosterToggleHandler extends ce.l_2 implements be.l_2 {
 
     @Override
     public final Object invoke(Object checked) {
-        this.viewModel.volumeBoosterEnabled.setValue((Boolean) checked);
+        this.viewModel.getVolumeBoosterEnabled().setValue((Boolean) checked);
         return pd.m_2.a;
     }
 }
