@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
-import android.app.Service;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
@@ -18,7 +17,6 @@ import com.norsavel.PhonePosition;
 import java.util.Map;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,18 +47,11 @@ public class PhoneLocatorServiceTest {
     }
 
     private void startService(String deviceName) throws Exception {
-        Class<? extends Service> service;
-        try {
-            service = Class.forName("com.norsavel.services.PhoneLocatorService").asSubclass(Service.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("PhoneLocatorService is not in the build yet", e);
-            return;
-        }
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         if (deviceName != null) {
             app.getSharedPreferences("general", 0).edit().putString("deviceName", deviceName).commit();
         }
-        Robolectric.buildService(service).create().startCommand(0, 1);
+        Robolectric.buildService(PhoneLocatorService.class).create().startCommand(0, 1);
     }
 
     @Test
