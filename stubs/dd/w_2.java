@@ -26,4 +26,8 @@ public class w_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    public static String A0(int id) { return A0(id, ComposerImpl.current); }
+
+    public static x4_2 e0() { return e0(ComposerImpl.current); }
 }
