@@ -29,4 +29,8 @@ public class w_2 {
     }
 
     public static boolean b;
+
+    public static String A0(int id) { return A0(id, ComposerImpl.current); }
+
+    public static x4_2 e0() { return e0(ComposerImpl.current); }
 }
