@@ -35,7 +35,7 @@ import unnamed.ContentClips;
 import unnamed.KoinComposeUtils;
 import unnamed.MotionDetectionViewModel;
 import unnamed.NativeAdViews;
-import viewmodels.BaseDetectionViewModel;
+import viewmodels.RingtoneViewModel;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
 import viewmodels.WhistleDetectionViewModel;
@@ -53,7 +53,7 @@ public final class FindByWhistleScreenKt {
         ce.k_2.e(context, "context");
         ce.k_2.e(onBack, "onBack");
         n0.j_2 composerImpl = composer.r(-1067532618);
-        n0.e0_2.b startTrace = n0.e0_2.a_5;
+        n0.e0_2$b startTrace = n0.e0_2.a_5;
         // Five main-looper handlers are shared by the countdown and wave tasks. They are kept in
         // one list so that stopHandlers can clear all of them in a single pass.
         ArrayList handlers = new ArrayList<>(5);
@@ -95,12 +95,12 @@ public final class FindByWhistleScreenKt {
         composerImpl.e(1157296644);
         boolean listeningChanged = composerImpl.H(listening);
         Object rememberedColor = composerImpl.e0();
-        n0.f3_2 listeningState = whistleViewModel.isRunning;
+        n0.f3_2 listeningState = a1.n_2.y(whistleViewModel.isRunning, composerImpl);
         // The circle color is rebuilt only when the isListening value differs from the one checked
         // last time, or when the slot still holds the empty marker. It is activeColor while
         // listening and primaryColor otherwise.
         if (listeningChanged || rememberedColor == emptyValue) {
-            long color = ((Boolean) listeningState.getValue()).booleanValue() ? ColorPalette.activeColor : ColorPalette.primaryColor;
+            long color = ((Boolean) listeningState.getValue()).booleanValue() ? ColorPalette.OnSurface : ColorPalette.Primary;
             rememberedColor = a1.n_2.V(new d1.s_2(color));
             composerImpl.M0(rememberedColor);
         }
@@ -131,7 +131,7 @@ public final class FindByWhistleScreenKt {
         o7.a_2 uiController = o7.c_2.a(composerImpl);
         // Applied on every pass, so the bars follow the listening state: activeColor while
         // listening, primaryColor otherwise.
-        ComposeUtils.setSystemBarsColor(uiController, ((Boolean) listeningState.getValue()).booleanValue() ? ColorPalette.activeColor : ColorPalette.primaryColor);
+        ComposeUtils.setSystemBarsColor(uiController, ((Boolean) listeningState.getValue()).booleanValue() ? ColorPalette.OnSurface : ColorPalette.Primary);
         final class NotificationPermissionCallback extends ce.l_2 implements be.l_2 {
             public NotificationPermissionCallback() {
                 super(1);
@@ -219,9 +219,9 @@ public final class FindByWhistleScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.t()) {
                     barComposer.x();
                 } else {
-                    n0.e0_2.b barTrace = n0.e0_2.a_5;
-                    long primary = ColorPalette.primaryColor;
-                    long onPrimary = ColorPalette.onPrimaryColor;
+                    n0.e0_2$b barTrace = n0.e0_2.a_5;
+                    long primary = ColorPalette.Primary;
+                    long onPrimary = ColorPalette.OnPrimary;
                     androidx.compose.material3.w4_2 barColors = z9.b_2.s(primary, onPrimary, onPrimary, onPrimary, barComposer, 2);
                     androidx.compose.material3.k_2.a(FindByWhistleScreenSingletons.title, null, u0.b_2.b(barComposer, 735283169, new ListContent((List) handlers, onBack)),
                             u0.b_2.b(barComposer, 1792961418, new TopBarContent3(context)), null, barColors, barComposer, 3462, 82);
@@ -243,7 +243,7 @@ public final class FindByWhistleScreenKt {
                 if ((((flags & 0xe) == 0 ? flags | (uiComposer.H(padding) ? 4 : 2) : flags) & 0x5b) == 18 && uiComposer.t()) {
                     uiComposer.x();
                 } else {
-                    n0.e0_2.b contentTrace = n0.e0_2.a_5;
+                    n0.e0_2$b contentTrace = n0.e0_2.a_5;
                     androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
                     float topPadding = padding.d();
                     // Used as the horizontal padding, the corner radius of each melody card, and
@@ -301,7 +301,7 @@ public final class FindByWhistleScreenKt {
                     androidx.compose.ui.e_2 outerCircle = androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.c(clippedModifier,
                             d1.s_2.c(baseColor, outerAlpha)), l1.c_2.Y(12, uiComposer)), new NoOpMigration(), null, false, null,
                             new AnimationTimeoutAction(whistleViewModel, (o7.b_2) uiController, startLauncher), 28);
-                    BaseDetectionViewModel melodyViewModel = whistleViewModel;
+                    RingtoneViewModel melodyViewModel = whistleViewModel;
                     q1.b0_2 outerPolicy = KoinComposeUtils.boxMeasurePolicy(uiComposer, 733328855, center, false, uiComposer, -1323940314);
                     int outerHash = a1.n_2.K(uiComposer);
                     n0.a2_2 outerLocals = uiComposer.A();
@@ -320,7 +320,7 @@ public final class FindByWhistleScreenKt {
                         CompositeKeyHashes.update(outerHash, uiComposer, outerHash, setKeyHash);
                     }
                     androidx.compose.ui.e_2 firstRingBase = ContentClips.startContentAndClip(0, outerContent, new n0.w2_2<>(uiComposer), uiComposer, 2058660585, modifierCompanion, circleShape);
-                    long onPrimary = ColorPalette.onPrimaryColor;
+                    long onPrimary = ColorPalette.OnPrimary;
                     androidx.compose.ui.e_2 firstRing = ComposeUtils.padAndStartBox(7, uiComposer, androidx.compose.foundation.c_2.c(firstRingBase, onPrimary), 733328855);
                     q1.b0_2 firstRingPolicy = z.d_2.c(center, false, uiComposer);
                     uiComposer.e(-1323940314);
@@ -412,7 +412,7 @@ public final class FindByWhistleScreenKt {
                     coreContent.I(new n0.w2_2<>(uiComposer), uiComposer, 0);
                     uiComposer.e(2058660585);
                     long currentColor = ((d1.s_2) colorValue.getValue()).a;
-                    long primary = ColorPalette.primaryColor;
+                    long primary = ColorPalette.Primary;
                     int labelId;
                     String label;
                     // The label depends on the circle color. With primaryColor it reads
@@ -421,16 +421,16 @@ public final class FindByWhistleScreenKt {
                     if (d1.s_2.d(currentColor, primary)) {
                         uiComposer.e(2066202760);
                         labelId = R.string.activate;
-                        label = AdUnitIds.getString(labelId, uiComposer);
+                        label = dd.w_2.A0(labelId, uiComposer);
                     } else {
                         uiComposer.e(2066202879);
                         // Only reached when the color is not primaryColor. Any color other than
                         // activeColor is treated as counting down.
-                        if (!d1.s_2.d(((d1.s_2) colorValue.getValue()).a, ColorPalette.activeColor)) {
+                        if (!d1.s_2.d(((d1.s_2) colorValue.getValue()).a, ColorPalette.OnSurface)) {
                             label = String.valueOf(FindByWhistleScreenKt.getCountValue(countdown));
                         } else {
                             labelId = R.string.deactivate;
-                            label = AdUnitIds.getString(labelId, uiComposer);
+                            label = dd.w_2.A0(labelId, uiComposer);
                         }
                     }
                     uiComposer.F();
@@ -483,21 +483,21 @@ public final class FindByWhistleScreenKt {
                         CompositeKeyHashes.update(rowHash, uiComposer, rowHash, setKeyHash);
                     }
                     ComposerGroups.startContent(0, rowContent, new n0.w2_2<>(uiComposer), uiComposer, 2058660585);
-                    String airHornLabel = AdUnitIds.getString(R.string.air_horn, uiComposer);
+                    String airHornLabel = dd.w_2.A0(R.string.air_horn, uiComposer);
                     f0.e_2 airHornShape = f0.f_2.a(spacing);
                     n0.w0_2 localConfiguration = androidx.compose.ui.platform.t0_2.a_5;
                     androidx.compose.ui.e_2 airHornSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion,
                             ((Configuration) uiComposer.o(localConfiguration)).screenWidthDp / 4.5F);
-                    Object airHornSelected = a1.n_2.y(melodyViewModel.selectedMelody, uiComposer).getValue();
+                    Object airHornSelected = a1.n_2.y(melodyViewModel.getMelodyType(), uiComposer).getValue();
                     MelodyType hornMelody = MelodyType.HornMelody;
                     // The selected melody gets a 1-wide border in primaryColor. The others get a
                     // 0-wide border in onPrimaryColor, so only the current choice is outlined.
                     float airHornBorder = airHornSelected == hornMelody ? 1 : 0;
-                    pe.m0_2 selectedMelody = melodyViewModel.selectedMelody;
+                    kotlinx.coroutines.flow.MutableStateFlow selectedMelody = melodyViewModel.getMelodyType();
                     ActionCardKt.ActionCard(airHornLabel, R.raw.horn_illustration, 0.0F,
                             a1.n_2.r(airHornSize, airHornBorder, a1.n_2.y(selectedMelody, uiComposer).getValue() == hornMelody ? primary : onPrimary, f0.f_2.a(spacing)), airHornShape,
                             new StartSoundScreenAction(context), uiComposer, 0, 4);
-                    String carHornLabel = AdUnitIds.getString(R.string.car_horn, uiComposer);
+                    String carHornLabel = dd.w_2.A0(R.string.car_horn, uiComposer);
                     f0.e_2 carHornShape = f0.f_2.a(spacing);
                     androidx.compose.ui.e_2 carHornSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion,
                             ((Configuration) uiComposer.o(localConfiguration)).screenWidthDp / 4.5F);
@@ -506,7 +506,7 @@ public final class FindByWhistleScreenKt {
                     ActionCardKt.ActionCard(carHornLabel, R.raw.car_horn_illustration, 0.0F,
                             a1.n_2.r(carHornSize, carHornSelected == carHornMelody ? 1 : 0, a1.n_2.y(selectedMelody, uiComposer).getValue() == carHornMelody ? primary : onPrimary,
                             f0.f_2.a(spacing)), carHornShape, new OpenSoundScreenAction(context), uiComposer, 0, 4);
-                    String policeLabel = AdUnitIds.getString(R.string.police, uiComposer);
+                    String policeLabel = dd.w_2.A0(R.string.police, uiComposer);
                     f0.e_2 policeShape = f0.f_2.a(spacing);
                     androidx.compose.ui.e_2 policeSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion,
                             ((Configuration) uiComposer.o(localConfiguration)).screenWidthDp / 4.5F);
@@ -515,7 +515,7 @@ public final class FindByWhistleScreenKt {
                     ActionCardKt.ActionCard(policeLabel, R.raw.police_illustration, 0.0F,
                             a1.n_2.r(policeSize, policeSelected == policeMelody ? 1 : 0, a1.n_2.y(selectedMelody, uiComposer).getValue() == policeMelody ? primary : onPrimary,
                             f0.f_2.a(spacing)), policeShape, new OpenSoundScreenMelodyTwoAction(context), uiComposer, 0, 4);
-                    String sirenLabel = AdUnitIds.getString(R.string.siren, uiComposer);
+                    String sirenLabel = dd.w_2.A0(R.string.siren, uiComposer);
                     f0.e_2 sirenShape = f0.f_2.a(spacing);
                     androidx.compose.ui.e_2 sirenSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion,
                             ((Configuration) uiComposer.o(localConfiguration)).screenWidthDp / 4.5F);
@@ -533,7 +533,7 @@ public final class FindByWhistleScreenKt {
                     uiComposer.G();
                     uiComposer.F();
                     uiComposer.F();
-                    n0.e0_2.b endContentTrace = n0.e0_2.a_5;
+                    n0.e0_2$b endContentTrace = n0.e0_2.a_5;
                 }
                 return pd.m_2.a;
             }
@@ -593,11 +593,11 @@ public final class FindByWhistleScreenKt {
         if ((androidx.lifecycle.f_2.a_2) AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4))
                 .a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME) {
             // When none of the four detectors reports a detection, the only overlay is the loading
-            // preview, and only while DefaultFlags.isAdLoading is true.
+            // preview, and only while DefaultFlags.adFlag is true.
             if (!(Boolean) clapViewModel.alarmActive.getValue() && !(Boolean) detectionViewModel.alarmActive.getValue() && !(Boolean) motionViewModel.alarmActive.getValue()
-                    && !(Boolean) pocketViewModel.isDetected.getValue()) {
+                    && !(Boolean) pocketViewModel.alarmActive.getValue()) {
                 composerImpl.e(-1864183085);
-                boolean adLoading = (Boolean) a1.n_2.y(DefaultFlags.isAdLoading, composerImpl).getValue();
+                boolean adLoading = (Boolean) a1.n_2.y(DefaultFlags.adFlag, composerImpl).getValue();
                 composerImpl.U(false);
                 if (adLoading) {
                     composerImpl.e(-1864183078);
@@ -609,14 +609,14 @@ public final class FindByWhistleScreenKt {
                 int messageId;
                 // A motion or pocket detection takes priority for the message. "sound_detected" is
                 // shown only when neither of them is active, even if clap and whistle both fired.
-                if (!(Boolean) motionViewModel.isDetected.getValue() && !(Boolean) pocketViewModel.isDetected.getValue()) {
+                if (!(Boolean) motionViewModel.alarmActive.getValue() && !(Boolean) pocketViewModel.alarmActive.getValue()) {
                     composerImpl.e(-1864183523);
                     messageId = R.string.sound_detected;
                 } else {
                     composerImpl.e(-1864183569);
                     messageId = R.string.motion_detected;
                 }
-                String message = AdUnitIds.getString(messageId, composerImpl);
+                String message = dd.w_2.A0(messageId, composerImpl);
                 composerImpl.U(false);
                 final class DismissDetectionAction extends ce.l_2 implements be.a_2 {
                     public DismissDetectionAction() {
@@ -631,11 +631,11 @@ public final class FindByWhistleScreenKt {
                         if ((Boolean) detectionViewModel.alarmActive.getValue()) {
                             detectionViewModel.stopAlarm();
                         }
-                        if ((Boolean) motionViewModel.isDetected.getValue()) {
-                            motionViewModel.stop(true);
+                        if ((Boolean) motionViewModel.alarmActive.getValue()) {
+                            motionViewModel.stopAlarm(true);
                         }
-                        if ((Boolean) pocketViewModel.isDetected.getValue()) {
-                            pocketViewModel.stop(true);
+                        if ((Boolean) pocketViewModel.alarmActive.getValue()) {
+                            pocketViewModel.stopAlarm(true);
                         }
                         return pd.m_2.a;
                     }
@@ -644,7 +644,7 @@ public final class FindByWhistleScreenKt {
                 composerImpl.U(false);
             }
         }
-        n0.e0_2.b endTrace = n0.e0_2.a_5;
+        n0.e0_2$b endTrace = n0.e0_2.a_5;
         n0.h2_2 scope = composerImpl.X();
         if (scope != null) {
             // Re-runs this screen with the same context, allowed flag and back action whenever the
@@ -677,7 +677,7 @@ public final class FindByWhistleScreenKt {
      */
     public static final void startCountdown(Context context, n0.p1_2 colorState, n0.p1_2 countdownState, n0.p1_2 stepState, WhistleDetectionViewModel viewModel, o7.b_2 uiController,
             List handlers) {
-        long countdownColor = ColorPalette.countdownColor;
+        long countdownColor = ColorPalette.Error;
         colorState.setValue(new d1.s_2(countdownColor));
         ComposeUtils.setSystemBarsColor(uiController, countdownColor);
         // The countdown begins at 5. The posted tasks carry on from here.
