@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the name ce.j_2.
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the name ce.j_2; b is its bound receiver.
 package ce;
 
 public abstract class j_2 extends kotlininternal.FunctionReferenceImpl {
@@ -14,4 +14,6 @@ public abstract class j_2 extends kotlininternal.FunctionReferenceImpl {
         super(arity, owner, name, signature, flags);
         this.b = null;
     }
+
+    public final Object b = receiver;
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged statics of Compose (and other libraries) under a minified name: A0 is
-// stringResource, e0 MaterialTheme.typography, a0 MaterialTheme.shapes, G kotlin's compareValues.
+// stringResource, e0 MaterialTheme.typography, a0 MaterialTheme.shapes, G kotlin's compareValues; b is
+// the app's flag for an interstitial before listening starts (nothing sets it).
 package dd;
 
 import androidx.compose.material3.TypographyKt;
@@ -31,6 +32,8 @@ public class w_2 {
     public static androidx.compose.material3.ShapeSet a0(Composer composer) {
         return androidx.compose.material3.ShapeSet.DEFAULT;
     }
+
+    public static boolean b;
 
     public static String A0(int id) { return A0(id, ComposerImpl.current); }
 
