@@ -22,7 +22,7 @@ import ads.interstitial.AdsUiKt;
 import app.billing.ui.AlertDialogKt;
 import app.billing.ui.LoadingAdPreviewKt;
 import app.components.MelodyCards;
-import app.components.Spacers;
+import components.Spacers;
 import util.NoRippleInteractionSource;
 import app.feature.MelodyType;
 import app.feature.MissingResponseMethodException;

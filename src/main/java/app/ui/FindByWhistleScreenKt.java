@@ -21,7 +21,7 @@ import ads.interstitial.WhistleInterstitialAd;
 import app.billing.ui.ActionCardKt;
 import app.components.DetectionAlertDialogKt;
 import app.billing.ui.LoadingAdPreviewKt;
-import app.components.Spacers;
+import components.Spacers;
 import app.compose.ComposeUtils;
 import app.config.AdUnitIds;
 import app.feature.MelodyType;

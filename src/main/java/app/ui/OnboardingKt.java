@@ -287,7 +287,7 @@ public final class OnboardingKt {
                     // The whole button row is clickable. What a click does is decided by
                     // OnboardingNextClick, which gets the pager state, pages, flag, activity, back
                     // action and scope.
-                    androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.e_2.b(androidx.compose.ui.draw.a_2.b(buttonRowModifier, shape), new app.util.NoRippleInteractionSource(), null, false, null, new OnboardingNextAction(pagerStateValue, pageList, interests, activity, onBackAction, pagerScope), 28);
+                    androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.e_2.b(androidx.compose.ui.draw.a_2.b(buttonRowModifier, shape), new util.NoRippleInteractionSource(), null, false, null, new OnboardingNextAction(pagerStateValue, pageList, interests, activity, onBackAction, pagerScope), 28);
                     q1.b0_2 buttonPolicy = unnamed.f_2.j(composer4, 733328855, y0.a_2.a_3.d, false, composer4, -1323940314);
                     int compositeKeyHash6 = a1.n_2.K(composer4);
                     n0.a2_2 localMap6 = composer4.A();

@@ -9,7 +9,7 @@ import components.Spacers;
 import storage.AppPreferences;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
-import app.util.NoRippleInteractionSource;
+import util.NoRippleInteractionSource;
 import com.norsavel.screens.HomeScreen;
 import com.norsavel.screens.InterestScreen;
 import n0.e0_2$b;
