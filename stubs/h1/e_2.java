@@ -16,4 +16,8 @@ public class e_2 {
     public void g(float dx, float dy) { }
 
     public void h(float x, float y) { }
+
+    public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { }
+
+    public void i(float dx1, float dy1, float dx2, float dy2) { }
 }

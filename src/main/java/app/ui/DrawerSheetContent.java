@@ -42,7 +42,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             me.e0_2 coroutineScope2 = this.coroutineScope;
             androidx.compose.material3.j0_2 drawerState2 = this.drawerState;
             // onNavigate is rebuilt on every run, unlike onDismiss below.
-            LaunchCoroutineAction onNavigate = new LaunchCoroutineAction(drawerState2, coroutineScope2);
+            LaunchCoroutineAction onNavigate = new LaunchCoroutineAction(drawerState2, (me.CoroutineScope) coroutineScope2);
             composer.e(1157296644);
             MutableState<Boolean> drawerOpenState$delegate2 = this.drawerOpenState$delegate;
             boolean changed = composer.H(drawerOpenState$delegate2);

@@ -188,7 +188,7 @@ public final class HomeContent extends Lambda implements Function3 {
             rowMaterializer.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The drawer button receives both drawerState and the coroutine scope.
-            androidx.compose.material3.r0_2.a(new RunWithDelayAction(this.drawerState, this.scope), null, false, null, null, ComposableSingletons3.drawerButtonIcon, composer, 196608, 30);
+            androidx.compose.material3.r0_2.a(new RunWithDelayAction(this.drawerState, this.scope), null, false, null, null, ComposableSingletons3.menuIcon, composer, 196608, 30);
             // The title is the find_my_phone string in White, merged into the theme text style.
             androidx.compose.material3.t4_2.b(StringResources.stringResource(R.string.find_my_phone, composer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -208,9 +208,9 @@ public final class HomeContent extends Lambda implements Function3 {
             ComponentActivity componentActivity = this.activity;
             // These three buttons share componentActivity. Their order here is their order in the
             // row.
-            androidx.compose.material3.r0_2.a(new ShowRequestAction(componentActivity), null, false, null, null, ComposableSingletons3.showRequestIcon, composer, 196608, 30);
-            androidx.compose.material3.r0_2.a(new OpenSettingsRequestAction(componentActivity), null, false, null, null, ComposableSingletons3.openSettingsIcon, composer, 196608, 30);
-            androidx.compose.material3.r0_2.a(new RequestPermissionAction(componentActivity), null, false, null, null, ComposableSingletons3.requestPermissionIcon, composer, 196608, 30);
+            androidx.compose.material3.r0_2.a(new ShowRequestAction(componentActivity), null, false, null, null, ComposableSingletons3.globeAnimation, composer, 196608, 30);
+            androidx.compose.material3.r0_2.a(new OpenSettingsRequestAction(componentActivity), null, false, null, null, ComposableSingletons3.backIcon, composer, 196608, 30);
+            androidx.compose.material3.r0_2.a(new RequestPermissionAction(componentActivity), null, false, null, null, ComposableSingletons3.premiumIcon, composer, 196608, 30);
             // Closes the row, then the header box, then returns to the column.
             composer.endReplaceableGroup();
             composer.endNode();

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.ComponentActivity;
 
-import ads.AdSection;
+import ads.interstitial.AdsUiKt;
 
 import common.ContentInvoker;
 import common.KeyHashUpdater;
@@ -60,7 +60,7 @@ public final class HomeContent2 extends ce.l_2 implements be.p_2 {
             ContentInvoker.invoke(0, content, new n0.w2_2<>(composer2), composer2, 2058660585);
             // The ad section sits inside the box, after ContentInvoker.invoke and before the four
             // closing calls. Keep that order.
-            AdSection.showAdSection(activity, composer2, 8);
+            AdsUiKt.showAdSection(activity, composer2, 8);
             composer2.F();
             composer2.G();
             composer2.F();

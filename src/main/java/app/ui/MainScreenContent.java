@@ -6,7 +6,7 @@ import com.norsavel.R;
 
 import ads.interstitial.AdsUiKt;
 import ads.interstitial.DefaultFlags;
-import app.billing.ui.DialogNoOpAction;
+import app.billing.ui.AlertDialogKt;
 import app.billing.ui.LoadingAdPreviewKt;
 import app.billing.ui.PremiumFeature;
 import components.PremiumFeatureDialogKt;
@@ -53,7 +53,7 @@ public final class MainScreenContent {
                     // The drawer content captures context, showRating, i, coroutineScope and
                     // drawerState as they were on this composition.
                     androidx.compose.material3.h1_2.b(0.0F, 1573248, 59, d1.s_2.e, 0L, null, composer2, null, null,
-                            u0.b_2.b(composer2, -1601297050, new DrawerSheetContent(context, showRating, i, coroutineScope, drawerState)));
+                            u0.b_2.b(composer2, -1601297050, new DrawerSheetContent(context, (n0.MutableState) showRating, i, coroutineScope, drawerState)));
                 } else {
                     composer2.x();
                 }
@@ -74,7 +74,7 @@ public final class MainScreenContent {
                     // HomeContent receives the same premium state that the dialog branch below
                     // reads and clears.
                     androidx.compose.material3.b2_2.a(null, null, navigationIcon, null, null, 0, j, 0L, null,
-                            u0.b_2.b(composer2, -1524021866, new HomeContent(componentActivity, drawerState2, mutableState2, coroutineScope2)), composer2, 806879616, 443);
+                            u0.b_2.b(composer2, -1524021866, new HomeContent(componentActivity, drawerState2, (n0.MutableState) mutableState2, coroutineScope2)), composer2, 806879616, 443);
                 } else {
                     composer2.x();
                 }
@@ -157,7 +157,7 @@ public final class MainScreenContent {
                 }
                 String string = dd.w_2.A0(i2, startRestartGroup);
                 startRestartGroup.U(false);
-                DialogNoOpAction.AlertDialog(string, new Function0() {
+                AlertDialogKt.AlertDialog(string, new Function0() {
                     @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         // Dismissing stops every detector that is still running, not just the one
@@ -169,10 +169,10 @@ public final class MainScreenContent {
                             whistleDetectionViewModel.stopAlarm();
                         }
                         if ((Boolean) motionDetectionViewModel.isRunning.getValue()) {
-                            motionDetectionViewModel.stop(true);
+                            motionDetectionViewModel.stopAlarm(true);
                         }
                         if ((Boolean) pocketViewModel.isRunning.getValue()) {
-                            pocketViewModel.stop(true);
+                            pocketViewModel.stopAlarm(true);
                         }
                         return Unit.INSTANCE;
                     }

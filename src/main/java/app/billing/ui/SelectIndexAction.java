@@ -6,18 +6,18 @@ import functions.Function0;
 
 import internal.Lambda;
 
-import runtime.MutableState;
+import n0.o1_2;
 
 /**
  * Click action that writes its fixed index into the given int state when invoked.
  */
 public final class SelectIndexAction extends Lambda implements Function0 {
 
-    public final MutableState state;
+    public final o1_2 state;
 
     public final int index;
 
-    public SelectIndexAction(MutableState state, int index) {
+    public SelectIndexAction(o1_2 state, int index) {
         super(0);
         this.state = state;
         this.index = index;

@@ -34,7 +34,7 @@ public final class HomeContent extends ce.l_2 implements be.p_2 {
         }
         else {
             n0.e0_2$b marker = n0.e0_2.a_5;
-            MainScreenContent.MainScreen(this.homeScreen, this.drawerState, this.scope, this.showRatingDialog, this.showExitDialog, composer, 28160);
+            MainScreenContent.MainScreen(this.homeScreen, (androidx.compose.material3.j0_2) this.drawerState, this.scope, this.showRatingDialog, this.showExitDialog, composer, 28160);
         }
         return pd.m_2.a;
     }

@@ -188,7 +188,7 @@ public final class HomeScreen extends ComponentActivity {
                         scopeValue = canceller;
                     }
                     composer.endReplaceableGroup();
-                    me.e0_2 coroutineScope = me.e0_2.of(((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope().getCoroutineContext());
+                    me.e0_2 coroutineScope = me.e0_2.of(((CompositionScopedCoroutineScopeCanceller) scopeValue).coroutineScope.getCoroutineContext());
                     composer.endReplaceableGroup();
 
                     // Initialize state variables
@@ -241,12 +241,12 @@ public final class HomeScreen extends ComponentActivity {
 
                     // enabled is left at its default (true)
                     BackHandlerKt.BackHandler(false, new HomeBackHandler(drawerState, coroutineScope, HomeScreen.this,
-                            appPreferences, showRatingDialog, showExitDialog, exitPressedRef), composer, 0, 1);
+                            appPreferences, (n0.p1_2) showRatingDialog, (n0.p1_2) showExitDialog, exitPressedRef), composer, 0, 1);
 
                     // The drawer state, scope and dialog flags passed here are the same instances
                     // the back handler receives, so both act on one shared state.
                     AppThemeKt.AppTheme(false, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -614013853, true,
-                            new HomeContent(HomeScreen.this, drawerState, coroutineScope, showRatingDialog, showExitDialog)),
+                            new HomeContent(HomeScreen.this, drawerState, coroutineScope, (n0.p1_2) showRatingDialog, (n0.p1_2) showExitDialog)),
                             composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
