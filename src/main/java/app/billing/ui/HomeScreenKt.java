@@ -1,5 +1,6 @@
 package app.billing.ui;
 
+import components.Spacers;
 import components.LottieImageKt;
 import android.content.Context;
 import android.content.Intent;
@@ -123,9 +124,9 @@ public final class HomeScreenKt {
         String clapTitle = dd.w_2.A0(com.norsavel.R.string.clap, composerImpl);
         d1.s_2[] clapColors = new d1.s_2[2];
         // Each tile's gradient is a list of exactly two colors, start then end.
-        long clapStart = ColorPalette.clapGradientStart;
+        long clapStart = ColorPalette.OnSurface;
         clapColors[0] = new d1.s_2(clapStart);
-        long clapEnd = ColorPalette.clapGradientEnd;
+        long clapEnd = ColorPalette.OnSecondary;
         clapColors[1] = new d1.s_2(clapEnd);
         // The clap tile goes through openScreen, so an interstitial may be shown before
         // FindByClapScreen.
@@ -148,9 +149,9 @@ public final class HomeScreenKt {
         Spacers.HorizontalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
         String whistleTitle = dd.w_2.A0(com.norsavel.R.string.whistle, composerImpl);
         d1.s_2[] whistleColors = new d1.s_2[2];
-        long whistleStart = ColorPalette.whistleGradientStart;
+        long whistleStart = ColorPalette.ErrorLight;
         whistleColors[0] = new d1.s_2(whistleStart);
-        long whistleEnd = ColorPalette.whistleGradientEnd;
+        long whistleEnd = ColorPalette.Background;
         whistleColors[1] = new d1.s_2(whistleEnd);
         // The whistle tile also goes through openScreen, like the clap tile.
         final class OpenWhistleScreen extends ce.l_2 implements be.a_2 {
@@ -194,9 +195,9 @@ public final class HomeScreenKt {
         unnamed.g_2.k(0, middleRowContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
         String locatorTitle = dd.w_2.A0(com.norsavel.R.string.phone_locator, composerImpl);
         d1.s_2[] locatorColors = new d1.s_2[2];
-        long locatorStart = ColorPalette.locatorGradientStart;
+        long locatorStart = ColorPalette.SurfaceVariant;
         locatorColors[0] = new d1.s_2(locatorStart);
-        long locatorEnd = ColorPalette.locatorGradientEnd;
+        long locatorEnd = ColorPalette.Outline;
         locatorColors[1] = new d1.s_2(locatorEnd);
         List locatorColorList = l1.c_2.j0(locatorColors);
         b_2$b centerArrangement = z.b_2.e;
@@ -221,7 +222,7 @@ public final class HomeScreenKt {
         // With defaults 32 (0x20), only isPremium is defaulted. centerArrangement is kept, so this
         // tile's content is centred, unlike the others.
         FeatureTile(locatorTitle, com.norsavel.R.raw.locate_phone, locatorColorList,
-                androidx.compose.foundation.layout.d_2.h(rowScope.a(companion, 1.0F, true), l1.c_2.Y(80, composerImpl)), centerArrangement, false, new OpenPhoneLocator(),
+                androidx.compose.foundation.layout.d_2.h(rowScope.a(companion, 1.0F, true), l1.c_2.Y(80, composerImpl)), (z.b_2.d_2) centerArrangement, false, new OpenPhoneLocator(),
                 composerImpl, 24960, 32);
         unnamed.h_2.q(composerImpl, false, true, false, false);
         Spacers.VerticalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
@@ -231,9 +232,9 @@ public final class HomeScreenKt {
         androidx.compose.ui.e_2 bannerShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.f(companion,
                 1.0F), l1.c_2.Y(10, composerImpl), 0.0F, 2), 40), f0.f_2.a(l1.c_2.Y(5, composerImpl)));
         d1.s_2[] bannerColors = new d1.s_2[2];
-        long bannerStart = ColorPalette.antiTheftGradientStart;
+        long bannerStart = ColorPalette.InverseSurface;
         bannerColors[0] = new d1.s_2(bannerStart);
-        long bannerEnd = ColorPalette.antiTheftGradientEnd;
+        long bannerEnd = ColorPalette.Success;
         bannerColors[1] = new d1.s_2(bannerEnd);
         androidx.compose.ui.e_2 bannerModifier = androidx.compose.foundation.c_2.a(bannerShape, d1.n_2.a_2.a(l1.c_2.j0(bannerColors)));
         composerImpl.e(733328855);
@@ -287,7 +288,7 @@ public final class HomeScreenKt {
         String antiTheftTitle = dd.w_2.A0(com.norsavel.R.string.anti_theft, composerImpl);
         e0_2$b composerMarker2 = n0.e0_2.a_5;
         t4_2.b(antiTheftTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                z1.a0_2.b(((x4_2) composerImpl.o(y4_2.a_5)).i, ColorPalette.contentColor, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+                z1.a0_2.b(((x4_2) composerImpl.o(y4_2.a_5)).i, ColorPalette.White, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
         Spacers.HorizontalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
         LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(companion, 20), com.norsavel.R.raw.crown, null, composerImpl, 6,
                 4);
@@ -330,7 +331,7 @@ public final class HomeScreenKt {
         // The touch-alert gradient starts from bannerEnd, taken from the anti-theft banner, and
         // ends at its own touchAlertGradientEnd.
         touchAlertColors[0] = new d1.s_2(bannerEnd);
-        long touchAlertEnd = ColorPalette.touchAlertGradientEnd;
+        long touchAlertEnd = ColorPalette.Warning;
         touchAlertColors[1] = new d1.s_2(touchAlertEnd);
         // Touch alert is a premium tile. Subscribers skip the ad path, and everyone else gets the
         // upgrade prompt.
@@ -368,9 +369,9 @@ public final class HomeScreenKt {
         Spacers.HorizontalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
         String pocketTitle = dd.w_2.A0(com.norsavel.R.string.pocket_mode, composerImpl);
         d1.s_2[] pocketColors = new d1.s_2[2];
-        long pocketStart = ColorPalette.pocketGradientStart;
+        long pocketStart = ColorPalette.Info;
         pocketColors[0] = new d1.s_2(pocketStart);
-        long pocketEnd = ColorPalette.pocketGradientEnd;
+        long pocketEnd = ColorPalette.Neutral;
         pocketColors[1] = new d1.s_2(pocketEnd);
         // Pocket mode follows the same plan check and prompt as touch alert, with its own feature
         // value.
@@ -462,7 +463,7 @@ public final class HomeScreenKt {
         }
         e0_2$b composerMarker = n0.e0_2.a_5;
         androidx.compose.ui.e_2 tileModifier = androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.a_2.b(companion,
-                dd.w_2.a0(composerImpl).c), ColorPalette.tileBackground);
+                dd.w_2.a0(composerImpl).c), ColorPalette.White);
         composerImpl.e(1157296644);
         boolean onClickChanged = composerImpl.H(onClick);
         Object clickHandler = composerImpl.e0();
@@ -481,7 +482,7 @@ public final class HomeScreenKt {
                     LinkedHashMap lastRunTimes = Throttle.timers;
                     // The wrapper calls onClick through Throttle with a 500 ms window, so a double
                     // tap opens one screen, not two.
-                    Throttle.throttle(500L, null, new InvokeOnClick(onClick), 6);
+                    Throttle.throttle(500L, null, new app.ui.InvokeAction2((kotlin.jvm.functions.Function0) onClick), 6);
                     return pd.m_2.a;
                 }
             }
@@ -572,7 +573,7 @@ public final class HomeScreenKt {
         iconBoxContent.I(new w2_2<>(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.d_2.n(companion, Dimens.current(composerImpl).medium3);
-        long iconTint = ColorPalette.contentColor;
+        long iconTint = ColorPalette.White;
         // changed & 0x70 forwards the icon argument's bits to RawImage, and 0x180 is ORed in. The
         // tint is always contentColor, whatever the gradient is.
         LottieImageKt.LottieImage(iconModifier, icon, new d1.s_2(iconTint), composerImpl, changed & 0x70 | 0x180, 0);
