@@ -32,7 +32,7 @@ public class VolumeBoosterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(72 * max / 100, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 
-        alarm.volumeBoosterEnabled.setValue(true);
+        alarm.getVolumeBoosterEnabled().setValue(true);
         alarm.melodyVolume.setValue(60f);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(60 * max / 100, audio.getStreamVolume(AudioManager.STREAM_MUSIC));

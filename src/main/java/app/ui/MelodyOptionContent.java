@@ -42,7 +42,7 @@ public final class MelodyOptionContent extends ce.l_2 implements be.p_2 {
             boolean anyChanged = composer2.H(boxedIndex) | statesChanged;
             Object onClick = composer2.f();
             if (anyChanged || onClick == n0.i.a_2.a) {
-                onClick = new SelectMelodyAction((n0.p1_2) mutableState, (n0.p1_2) mutableState2, index);
+                onClick = new SelectDeviceAction(mutableState, mutableState2, index);
                 composer2.C(onClick);
             }
             composer2.F();
