@@ -6,8 +6,8 @@ public final class BackButtonContent3 extends ce.l_2 implements be.p_2 {
     public final be.a_2<pd.m_2> onBack;
 
     public BackButtonContent3(be.a_2<pd.m_2> function0, int changed) {
-        this.onBack = function0;
         super(2);
+        this.onBack = function0;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class BackButtonContent3 extends ce.l_2 implements be.p_2 {
             // OnBackAction is rebuilt only when H(onBack) is true or the slot is empty. The
             // `changed` constructor argument is not stored.
             if (changed || onClick == n0.i.a_2.a) {
-                onClick = new OnBackAction(function0);
+                onClick = new WrappedAction(function0);
                 composer.C(onClick);
             }
             composer.F();

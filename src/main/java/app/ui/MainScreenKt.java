@@ -2,13 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-import ads.interstitial.LifecycleEvents;
+import ads.interstitial.AdsUiKt;
 import app.billing.ui.AlertDialogKt;
 import components.Spacers;
 import app.theme.ColorPalette;
-import unnamed.BottomBarKt;
 import unnamed.MotionDetectionViewModel;
-import util.SimpleInteractionSource;
+import util.NoRippleInteractionSource;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
 import viewmodels.WhistleDetectionViewModel;
@@ -64,8 +63,8 @@ public final class MainScreenKt {
                             topBarComposer, 2);
                     // onBack and the raw changed flags go to TopBarNavigationIcon. The bar uses
                     // primary for its first color slot and onPrimary for the other three.
-                    androidx.compose.material3.k_2.a(MainScreenComposables.title, null,
-                            u0.b_2.b(topBarComposer, 1084479034, new TopBarNavigationIcon(onBack, changed)), null,
+                    androidx.compose.material3.k_2.a(AlertComposables.feedbackLabel, null,
+                            u0.b_2.b(topBarComposer, 1084479034, new BackButtonContent3(onBack, changed)), null,
                             null, barColors, topBarComposer, 390, 90);
                 }
                 return pd.m_2.a;
@@ -83,7 +82,7 @@ public final class MainScreenKt {
                     bottomBarComposer.x();
                 } else {
                     e0_2$b bottomBarTrace = n0.e0_2.a_5;
-                    BottomBarKt.BottomBar(context, dd.w_2.z_3, 1, bottomBarComposer, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 1, (n0.Composer) bottomBarComposer, 392, 0);
                 }
                 return pd.m_2.a;
             }
@@ -161,7 +160,7 @@ public final class MainScreenKt {
                     androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.draw.a_2.b(
                             androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
                                     l1.c_2.Y(200, contentComposer))),
-                            ((androidx.compose.material3.j2_2) contentComposer.o(androidx.compose.material3.k2_2.a_5)).c);
+                            dd.w_2.a0(contentComposer).c);
                     androidx.compose.material3.v3_2 fieldDefaults = androidx.compose.material3.v3_2.a;
                     long secondary = ColorPalette.Secondary;
                     long tertiary = ColorPalette.Tertiary;
@@ -179,14 +178,14 @@ public final class MainScreenKt {
                     }
                     contentComposer.F();
                     androidx.compose.material3.k4_2.a(value, (be.l_2) onValueChange, fieldModifier, false, false,
-                            textStyle, null, MainScreenComposables.placeholder, null, null, null, null, null, false,
+                            textStyle, null, AlertComposables.typeHereLabel, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, fieldColors, contentComposer, 12582912, 0, 0,
                             4194136);
                     Spacers.VerticalSpacer(l1.c_2.Y(10, contentComposer), contentComposer, 0);
                     // SendFeedbackAction receives the holder `text`, not the string in `value`. A
                     // new SimpleInteractionSource is created on each pass through this block.
                     androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.b(modifier,
-                            new SimpleInteractionSource(), null, false, null, new SendFeedbackAction(context, text), 28);
+                            new NoRippleInteractionSource(), null, false, null, new SendFeedbackAction(context, (n0.MutableState) text), 28);
                     // The button is full width and 40 high, with all four corner radii 7, and is
                     // filled with ColorPalette.Primary. Its label takes the heading's style
                     // recolored to onPrimary.
@@ -300,16 +299,16 @@ public final class MainScreenKt {
         // The dialog is emitted only when the observed lifecycle event equals ON_RESUME and at
         // least one isDetected is true. Once all four read false on a later pass, the dialog is no
         // longer emitted.
-        if ((androidx.lifecycle.f_2.a_2) LifecycleEvents.observeAsState(
+        if ((androidx.lifecycle.f_2.a_2) AdsUiKt.rememberLifecycleEvent(
                 ((androidx.lifecycle.k_2) screenComposer.o(androidx.compose.ui.platform.t0_2.d_4)).a(), screenComposer)
                 .getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME
                 && ((Boolean) clapViewModel.alarmActive.getValue() || (Boolean) whistleViewModel.alarmActive.getValue()
-                        || (Boolean) motionViewModel.isDetected.getValue()
-                        || (Boolean) pocketViewModel.isDetected.getValue())) {
+                        || (Boolean) motionViewModel.alarmActive.getValue()
+                        || (Boolean) pocketViewModel.alarmActive.getValue())) {
             int messageId;
             // Motion and pocket take priority. Clap plus motion detected gives motion_detected;
             // clap or whistle without motion or pocket gives sound_detected.
-            if (!(Boolean) motionViewModel.isDetected.getValue() && !(Boolean) pocketViewModel.isDetected.getValue()) {
+            if (!(Boolean) motionViewModel.alarmActive.getValue() && !(Boolean) pocketViewModel.alarmActive.getValue()) {
                 screenComposer.e(-1511347033);
                 messageId = com.norsavel.R.string.sound_detected;
             } else {
@@ -340,12 +339,12 @@ public final class MainScreenKt {
                         whistle.stopAlarm();
                     }
                     MotionDetectionViewModel motion = motionViewModel;
-                    if ((Boolean) motion.isDetected.getValue()) {
-                        motion.stopAlert(true);
+                    if ((Boolean) motion.alarmActive.getValue()) {
+                        motion.stopAlarm(true);
                     }
                     PocketViewModel pocket = pocketViewModel;
-                    if ((Boolean) pocket.isDetected.getValue()) {
-                        pocket.stopAlert(true);
+                    if ((Boolean) pocket.alarmActive.getValue()) {
+                        pocket.stopAlarm(true);
                     }
                     return pd.m_2.a;
                 }
