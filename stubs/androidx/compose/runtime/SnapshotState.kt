@@ -21,3 +21,8 @@ interface MutableIntState : IntState, MutableState<Int> {
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+
+/** mutableStateOf with its policy: structural equality, as SnapshotMutableStateImpl compares already. */
+fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = SnapshotMutableStateImpl(value)
+
+fun structuralEqualityPolicy(): Any? = null

@@ -74,7 +74,7 @@ public final class MainScreenContent {
                     // HomeContent receives the same premium state that the dialog branch below
                     // reads and clears.
                     androidx.compose.material3.b2_2.a(null, null, navigationIcon, null, null, 0, j, 0L, null,
-                            u0.b_2.b(composer2, -1524021866, new HomeContent(componentActivity, drawerState2, (n0.MutableState) mutableState2, coroutineScope2)), composer2, 806879616, 443);
+                            u0.b_2.b(composer2, -1524021866, new HomeContent(componentActivity, drawerState2, (n0.MutableState) mutableState2, (me.CoroutineScope) coroutineScope2)), composer2, 806879616, 443);
                 } else {
                     composer2.x();
                 }
