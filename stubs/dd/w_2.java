@@ -26,4 +26,32 @@ public class w_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /**
+     * async: block's value in scope (context added when not null); the flags are async's defaults.
+     * The block is a plain function of the scope, as Kotlin callers can't pass a suspend lambda
+     * through Java.
+     */
+    public static <T> kotlinx.coroutines.Deferred<T> u(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function1<? super kotlinx.coroutines.CoroutineScope, ? extends T> block,
+            int defaults) {
+        return kotlinx.coroutines.BuildersKt.async(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(s));
+    }
+
+    /** asListenableFuture: a future that completes with deferred. */
+    public static <T> x9.c_2<T> o(kotlinx.coroutines.Deferred<T> deferred) {
+        final class Future extends java.util.concurrent.CompletableFuture<T> implements x9.c_2<T> {
+        }
+        Future future = new Future();
+        deferred.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                future.complete(deferred.getCompleted());
+            } else {
+                future.completeExceptionally(cause);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return future;
+    }
 }

@@ -27,6 +27,27 @@ public final class j_2 implements Runnable {
     @Override
     public void run() {
         switch (which) {
+            case 12: {
+                // AsyncResult, once its result is set: the value to the success listeners, else
+                // the exception to the failure listeners.
+                app.async.AsyncResult task = (app.async.AsyncResult) target;
+                app.async.TaskResult result = task.result;
+                if (result == null) {
+                    break;
+                }
+                if (result.value != null) {
+                    task.notifySuccess(result.value);
+                    break;
+                }
+                java.util.List<app.async.ResultListener> listeners;
+                synchronized (task) {
+                    listeners = new java.util.ArrayList<>(task.failureListeners);
+                }
+                for (app.async.ResultListener listener : listeners) {
+                    listener.onResult(result.exception);
+                }
+                break;
+            }
             case 13:
                 // HomeBackHandler, 2000 ms after the first back press: the next back no longer exits.
                 ((ce.w_2) target).a = false;

@@ -1,0 +1,6 @@
+// Stand-in: Lottie's LottieListener under an invented name.
+package app.async;
+
+public interface ResultListener<T> {
+    void onResult(T result);
+}
