@@ -54,4 +54,8 @@ public class w_2 {
         });
         return future;
     }
+
+    public static String A0(int id) { return A0(id, ComposerImpl.current); }
+
+    public static x4_2 e0() { return e0(ComposerImpl.current); }
 }

@@ -10,14 +10,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import components.Animations;
-import components.BillingViewModel;
+import app.billing.ui.BillingHandler;
 import components.ModifierUtils;
-import components.PlanProduct;
+import app.billing.ui.ProductItem;
 import components.ResumeOverlay;
 import components.Spacers;
 import state.AppFlags;
 import state.LifecycleEvents;
-import theme.AppColors;
+import app.theme.ColorPalette;
 import app.feature.Throttle;
 
 /**
@@ -35,19 +35,19 @@ public final class PremiumPage {
         // Bit value 4 in defaults marks the badge as not supplied; in that case badgeText is null
         // whatever badge holds.
         String badgeText = (defaults & 4) != 0 ? null : badge;
-        n0.e0_2.b trace = n0.e0_2.a_5;
+        n0.e0_2$b trace = n0.e0_2.a_5;
         androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.h(base,
                 l1.c_2.Y(65, group)));
         group.e(-483455358);
-        z.b_2.j topArrangement = z.b_2.c;
+        z.b_2$j topArrangement = z.b_2.c;
         y0.b_2.a_2 columnAlignment = y0.a_2.a_3.i;
         q1.b0_2 columnPolicy = z.g_2.a(topArrangement, columnAlignment, group);
         group.e(-1323940314);
         int columnHash = a1.n_2.K(group);
         n0.a2_2 columnLocals = group.P();
         s1.e_2.o.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
         u0.a_2 columnContent = q1.s_2.b(cardModifier);
         n0.d_2 applier = group.a;
         if (!(applier instanceof n0.d_2)) {
@@ -60,11 +60,11 @@ public final class PremiumPage {
         } else {
             group.B();
         }
-        s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+        s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
         a1.n_2.c0(group, columnPolicy, setMeasurePolicy);
-        s1.e_2.a_2.f setLocals = s1.e_2.a_2.e_4;
+        s1.e_2$a_2$f setLocals = s1.e_2.a_2.e_4;
         a1.n_2.c0(group, columnLocals, setLocals);
-        s1.e_2.a_2.a setHash = s1.e_2.a_2.i;
+        s1.e_2$a_2$a setHash = s1.e_2.a_2.i;
         if (group.M || !ce.k_2.a(group.e0(), columnHash)) {
             unnamed.f_2.l(columnHash, group, columnHash, setHash);
         }
@@ -180,8 +180,8 @@ public final class PremiumPage {
         unnamed.g_2.k(0, textColumnContent, new n0.w2_2<>(group), group, 2058660585);
         n0.n3_2 typographyLocal = androidx.compose.material3.y4_2.a_5;
         z1.a0_2 titleStyle = ((androidx.compose.material3.x4_2) group.o(typographyLocal)).h;
-        // The title and the price both use AppColors.primary with the same font weight.
-        long textColor = AppColors.primary;
+        // The title and the price both use ColorPalette.Primary with the same font weight.
+        long textColor = ColorPalette.Primary;
         e2.q_2 fontWeight = e2.q_2.f;
         // changed >> 3 & 0xe moves PlanCard's bits for text, its second argument (mask 0x70), down
         // into the first-argument bits of this text call. For example, changed = 0x20 gives 0x4.
@@ -203,14 +203,14 @@ public final class PremiumPage {
         // read "/month", a price of "1.99" would become "1.99/month". Any space has to come from
         // the resource text itself.
         String priceText = price.concat(dd.w_2.A0(R.string.month, group));
-        n0.e0_2.b priceTrace = n0.e0_2.a_5;
+        n0.e0_2$b priceTrace = n0.e0_2.a_5;
         androidx.compose.material3.t4_2.b(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z1.a0_2.b(((androidx.compose.material3.x4_2) group.o(typographyLocal)).i, textColor, 0L, fontWeight, null, 16777210), group, 0, 0,
                 65534);
         unnamed.h_2.q(group, false, true, false, false);
         unnamed.h_2.q(group, false, true, false, false);
         z.d_2.a(androidx.compose.foundation.c_2.c(ModifierUtils.styledBorder(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(base,
-                0.15F)), d1.s_2.c(AppColors.accent, 0.3F), 1, 0.0F, dd.w_2.d(0, -1), null, 116), textColor), group, 0);
+                0.15F)), d1.s_2.c(ColorPalette.OnPrimary, 0.3F), 1, 0.0F, dd.w_2.d(0, -1), null, 116), textColor), group, 0);
         group.U(false);
         group.U(true);
         group.U(false);
@@ -250,7 +250,7 @@ public final class PremiumPage {
         ce.k_2.e(context, "context");
         ce.k_2.e(onBack, "onBack");
         n0.j_2 group = composer.r(-26372349);
-        n0.e0_2.b trace = n0.e0_2.a_5;
+        n0.e0_2$b trace = n0.e0_2.a_5;
         group.e(1157296644);
         boolean changedBack = group.H(onBack);
         Object backCallback = group.e0();
@@ -284,11 +284,11 @@ public final class PremiumPage {
              * rawBilling and billing both return lazyBilling.getValue(). The first casts the
              * result, and the second relies on the type parameter.
              */
-            public static final BillingViewModel rawBilling(pd.c_2 lazyBilling) {
-                return (BillingViewModel) lazyBilling.getValue();
+            public static final BillingHandler rawBilling(pd.c_2 lazyBilling) {
+                return (BillingHandler) lazyBilling.getValue();
             }
 
-            public static final BillingViewModel billing(pd.c_2<BillingViewModel> lazyBilling) {
+            public static final BillingHandler billing(pd.c_2<BillingHandler> lazyBilling) {
                 return lazyBilling.getValue();
             }
 
@@ -296,7 +296,7 @@ public final class PremiumPage {
              * Each call reads the current value of the state. The three plan cards read it
              * separately, one after another.
              */
-            public static final List<PlanProduct> products(n0.p1_2<List<PlanProduct>> productsState) {
+            public static final List<ProductItem> products(n0.p1_2<List<ProductItem>> productsState) {
                 return productsState.getValue();
             }
 
@@ -310,7 +310,7 @@ public final class PremiumPage {
                 if ((((Number) second).intValue() & 0xb) == 2 && inner.t()) {
                     inner.x();
                 } else {
-                    n0.e0_2.b innerTrace = n0.e0_2.a_5;
+                    n0.e0_2$b innerTrace = n0.e0_2.a_5;
                     androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 screenModifier = androidx.compose.foundation.layout.d_2.e(base);
                     y0.b_2.a_2 columnAlignment = y0.a_2.a_3.j;
@@ -320,7 +320,7 @@ public final class PremiumPage {
                     int screenHash = a1.n_2.K(inner);
                     n0.a2_2 screenLocals = inner.A();
                     s1.e_2.o.getClass();
-                    androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+                    androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
                     u0.a_2 screenContent = q1.s_2.b(screenModifier);
                     if (!(inner.v() instanceof n0.d_2)) {
                         a1.n_2.R();
@@ -332,11 +332,11 @@ public final class PremiumPage {
                     } else {
                         inner.B();
                     }
-                    s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+                    s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
                     a1.n_2.c0(inner, screenPolicy, setMeasurePolicy);
-                    s1.e_2.a_2.f setLocals = s1.e_2.a_2.e_4;
+                    s1.e_2$a_2$f setLocals = s1.e_2.a_2.e_4;
                     a1.n_2.c0(inner, screenLocals, setLocals);
-                    s1.e_2.a_2.a setHash = s1.e_2.a_2.i;
+                    s1.e_2$a_2$a setHash = s1.e_2.a_2.i;
                     if (inner.n() || !ce.k_2.a(inner.f(), screenHash)) {
                         unnamed.b_2.r(screenHash, inner, screenHash, setHash);
                     }
@@ -393,7 +393,7 @@ public final class PremiumPage {
                     titleContent.I(new n0.w2_2<>(inner), inner, 0);
                     inner.e(2058660585);
                     h1.d_2 backIcon = k0.d_2.a();
-                    long primaryColor = AppColors.primary;
+                    long primaryColor = ColorPalette.Primary;
                     y0.b_2.a_2 itemAlignment = y0.a_2.a_3.i;
                     HorizontalAlignElement element = new HorizontalAlignElement(itemAlignment);
                     base.b(element);
@@ -406,7 +406,7 @@ public final class PremiumPage {
                     be.a_2<pd.m_2> backAction = onBack;
                     boolean changedBackAction = inner.H(backAction);
                     Object backHandler = inner.f();
-                    n0.i.a_2.a empty = n0.i.a_2.a;
+                    n0.i$a_2$a empty = n0.i.a_2.a;
                     // The back icon's handler is remembered under onBack in the same way as the
                     // system back callback, and BackClickAction wraps that same onBack.
                     if (changedBackAction || backHandler == empty) {
@@ -465,7 +465,7 @@ public final class PremiumPage {
                     // 3.5/10.5 (about 33%) and each plan column 2/10.5 (about 19%). Changing one
                     // factor shifts all the others.
                     androidx.compose.ui.e_2 iconColumnModifier = rowScope.a(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F, true);
-                    z.b_2.f evenArrangement = z.b_2.g;
+                    z.b_2$f evenArrangement = z.b_2.g;
                     inner.e(-483455358);
                     q1.b0_2 iconColumnPolicy = z.g_2.a(evenArrangement, columnAlignment, inner);
                     inner.e(-1323940314);
@@ -586,13 +586,13 @@ public final class PremiumPage {
                     inner.F();
                     inner.F();
                     androidx.compose.ui.e_2 basicColumnModifier = unnamed.b_2.t(rowScope, androidx.compose.foundation.layout.d_2.d(base), 2.0F);
-                    z.b_2.f basicArrangement = z.b_2.a();
+                    z.b_2$f basicArrangement = z.b_2.a();
                     inner.e(-483455358);
                     q1.b0_2 basicColumnPolicy = z.g_2.a(basicArrangement, columnAlignment, inner);
                     inner.e(-1323940314);
                     int basicColumnHash = a1.n_2.K(inner);
                     n0.a2_2 basicColumnLocals = inner.A();
-                    androidx.compose.ui.node.e_2.a basicFactory = s1.e_2.a_2.a();
+                    androidx.compose.ui.node.e_2$a basicFactory = s1.e_2.a_2.a();
                     u0.a_2 basicColumnContent = q1.s_2.b(basicColumnModifier);
                     if (!(inner.v() instanceof n0.d_2)) {
                         a1.n_2.R();
@@ -607,7 +607,7 @@ public final class PremiumPage {
                     a1.n_2.z(inner);
                     a1.n_2.c0(inner, basicColumnPolicy, s1.e_2.a_2.c());
                     a1.n_2.c0(inner, basicColumnLocals, s1.e_2.a_2.d());
-                    s1.e_2.a_2.a basicSetHash = s1.e_2.a_2.b();
+                    s1.e_2$a_2$a basicSetHash = s1.e_2.a_2.b();
                     if (inner.n() || !ce.k_2.a(inner.f(), basicColumnHash)) {
                         unnamed.b_2.r(basicColumnHash, inner, basicColumnHash, basicSetHash);
                     }
@@ -633,13 +633,13 @@ public final class PremiumPage {
                     inner.F();
                     inner.F();
                     androidx.compose.ui.e_2 standardColumnModifier = unnamed.b_2.t(rowScope, androidx.compose.foundation.layout.d_2.d(base), 2.0F);
-                    z.b_2.f standardArrangement = z.b_2.a();
+                    z.b_2$f standardArrangement = z.b_2.a();
                     inner.e(-483455358);
                     q1.b0_2 standardColumnPolicy = z.g_2.a(standardArrangement, columnAlignment, inner);
                     inner.e(-1323940314);
                     int standardColumnHash = a1.n_2.K(inner);
                     n0.a2_2 standardColumnLocals = inner.A();
-                    androidx.compose.ui.node.e_2.a standardFactory = s1.e_2.a_2.a();
+                    androidx.compose.ui.node.e_2$a standardFactory = s1.e_2.a_2.a();
                     u0.a_2 standardColumnContent = q1.s_2.b(standardColumnModifier);
                     if (!(inner.v() instanceof n0.d_2)) {
                         a1.n_2.R();
@@ -654,7 +654,7 @@ public final class PremiumPage {
                     a1.n_2.z(inner);
                     a1.n_2.c0(inner, standardColumnPolicy, s1.e_2.a_2.c());
                     a1.n_2.c0(inner, standardColumnLocals, s1.e_2.a_2.d());
-                    s1.e_2.a_2.a standardSetHash = s1.e_2.a_2.b();
+                    s1.e_2$a_2$a standardSetHash = s1.e_2.a_2.b();
                     if (inner.n() || !ce.k_2.a(inner.f(), standardColumnHash)) {
                         unnamed.b_2.r(standardColumnHash, inner, standardColumnHash, standardSetHash);
                     }
@@ -672,13 +672,13 @@ public final class PremiumPage {
                     inner.F();
                     inner.F();
                     androidx.compose.ui.e_2 premiumColumnModifier = unnamed.b_2.t(rowScope, androidx.compose.foundation.layout.d_2.d(base), 2.0F);
-                    z.b_2.f premiumArrangement = z.b_2.a();
+                    z.b_2$f premiumArrangement = z.b_2.a();
                     inner.e(-483455358);
                     q1.b0_2 premiumColumnPolicy = z.g_2.a(premiumArrangement, columnAlignment, inner);
                     inner.e(-1323940314);
                     int premiumColumnHash = a1.n_2.K(inner);
                     n0.a2_2 premiumColumnLocals = inner.A();
-                    androidx.compose.ui.node.e_2.a premiumFactory = s1.e_2.a_2.a();
+                    androidx.compose.ui.node.e_2$a premiumFactory = s1.e_2.a_2.a();
                     u0.a_2 premiumColumnContent = q1.s_2.b(premiumColumnModifier);
                     if (!(inner.v() instanceof n0.d_2)) {
                         a1.n_2.R();
@@ -693,7 +693,7 @@ public final class PremiumPage {
                     a1.n_2.z(inner);
                     a1.n_2.c0(inner, premiumColumnPolicy, s1.e_2.a_2.c());
                     a1.n_2.c0(inner, premiumColumnLocals, s1.e_2.a_2.d());
-                    s1.e_2.a_2.a premiumSetHash = s1.e_2.a_2.b();
+                    s1.e_2$a_2$a premiumSetHash = s1.e_2.a_2.b();
                     if (inner.n() || !ce.k_2.a(inner.f(), premiumColumnHash)) {
                         unnamed.b_2.r(premiumColumnHash, inner, premiumColumnHash, premiumSetHash);
                     }
@@ -715,8 +715,8 @@ public final class PremiumPage {
                     inner.F();
                     Spacers.vertical(l1.c_2.Y(10, inner), inner, 0);
                     // Plan products come from the billing view model and are remembered per state holder
-                    pd.c_2 billingLazy = l1.c_2.e0(BillingViewModel.class);
-                    n0.w1_2 productsKey = billing(billingLazy).getProducts();
+                    pd.c_2 billingLazy = l1.c_2.e0(BillingHandler.class);
+                    n0.w1_2 productsKey = billing(billingLazy).getProductsFlow();
                     inner.e(1157296644);
                     // The products state is stored again only when getProducts() returns a
                     // different value or nothing has been stored yet. Otherwise the remembered
@@ -724,7 +724,7 @@ public final class PremiumPage {
                     boolean changedProducts = inner.H(productsKey);
                     Object rememberedProducts = inner.f();
                     if (changedProducts || rememberedProducts == empty) {
-                        rememberedProducts = rawBilling(billingLazy).getProducts();
+                        rememberedProducts = rawBilling(billingLazy).getProductsFlow();
                         inner.C(rememberedProducts);
                     }
                     inner.F();
@@ -739,27 +739,27 @@ public final class PremiumPage {
                     // The other two cards pass only 24576.
                     PremiumPage.PlanCard(R.raw.weekly_emoji,
                             dd.w_2.A0(R.string.basic, inner), null,
-                            ((PlanProduct) ((List) productsState.getValue()).get(0)).getPrice(),
-                            l1.c_2.j0(new d1.s_2[]{d1.s_2.a(AppColors.basicStart()), d1.s_2.a(AppColors.basicEnd())}),
-                            new BasicPlanPurchase(activity = context, billingLazy, productsState), inner, 24960, 0);
+                            ((ProductItem) ((List) productsState.getValue()).get(0)).getPrice(),
+                            l1.c_2.j0(new d1.s_2[]{d1.s_2.a(ColorPalette.Error), d1.s_2.a(ColorPalette.Surface)}),
+                            new OpenItemAction(activity = context, billingLazy, productsState), inner, 24960, 0);
                     // Only standard and premium pass a badge (most_popular and best_value); basic
                     // passes null.
                     PremiumPage.PlanCard(R.raw.monthly_emoji,
                             dd.w_2.A0(R.string.standard, inner),
                             dd.w_2.A0(R.string.most_popular, inner),
-                            ((PlanProduct) products(productsState).get(1)).getPrice(),
-                            l1.c_2.j0(new d1.s_2[]{d1.s_2.a(AppColors.standardStart()), d1.s_2.a(AppColors.standardEnd())}),
-                            new StandardPlanPurchase(activity, billingLazy, productsState), inner, 24576, 0);
+                            ((ProductItem) products(productsState).get(1)).getPrice(),
+                            l1.c_2.j0(new d1.s_2[]{d1.s_2.a(ColorPalette.OnSurface), d1.s_2.a(ColorPalette.OnSecondary)}),
+                            new ConnectDeviceAction(activity, billingLazy, productsState), inner, 24576, 0);
                     PremiumPage.PlanCard(R.raw.yearly_emoji,
                             dd.w_2.A0(R.string.premium, inner),
                             dd.w_2.A0(R.string.best_value, inner),
-                            ((PlanProduct) products(productsState).get(2)).getPrice(),
-                            l1.c_2.j0(new d1.s_2[]{d1.s_2.a(AppColors.premiumStart()), d1.s_2.a(AppColors.premiumEnd())}),
-                            new PremiumPlanPurchase(activity, billingLazy, productsState), inner, 24576, 0);
+                            ((ProductItem) products(productsState).get(2)).getPrice(),
+                            l1.c_2.j0(new d1.s_2[]{d1.s_2.a(ColorPalette.Outline), d1.s_2.a(ColorPalette.InverseSurface)}),
+                            new ConnectSecondDeviceAction(activity, billingLazy, productsState), inner, 24576, 0);
                     Spacers.vertical(l1.c_2.Y(10, inner), inner, 0);
                     String renewalNote = dd.w_2.A0(R.string.automatically_renewed_cancel_anytime,
                             inner);
-                    z1.a0_2 renewalStyle = z1.a0_2.b(dd.w_2.e0(inner).b(), AppColors.hintText(), 0L, null, null, 16777214);
+                    z1.a0_2 renewalStyle = z1.a0_2.b(dd.w_2.e0(inner).b(), ColorPalette.Tertiary, 0L, null, null, 16777214);
                     androidx.compose.material3.t4_2.b(renewalNote, null, 0L, 0L, null, null, null, 0L, null, k2.h_2.a(3), 0L, 0,
                             false, 0, 0, null, renewalStyle, inner, 0, 0, 65022);
                     Spacers.vertical(l1.c_2.Y(5, inner), inner, 0);
@@ -767,22 +767,22 @@ public final class PremiumPage {
                             0.0F, 2), 0.0F, 0L, inner, 0, 6);
                     Spacers.vertical(l1.c_2.Y(10, inner), inner, 0);
                     String manageLabel = dd.w_2.A0(R.string.manage_purchase, inner);
-                    z1.a0_2 manageStyle = z1.a0_2.b(dd.w_2.e0(inner).b(), AppColors.basicEnd(), 0L, null, null, 16777214);
+                    z1.a0_2 manageStyle = z1.a0_2.b(dd.w_2.e0(inner).b(), ColorPalette.Surface, 0L, null, null, 16777214);
                     androidx.compose.material3.t4_2.b(manageLabel,
                             androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.c_2.d(base,
-                            l1.c_2.Y(10, inner)), new ManagePurchaseAction(activity)), 0L, 0L, null, null, null, 0L, null, k2.h_2.a(3), 0L,
+                            l1.c_2.Y(10, inner)), new OpenSubscriptionAction(activity)), 0L, 0L, null, null, null, 0L, null, k2.h_2.a(3), 0L,
                             0, false, 0, 0, null, manageStyle, inner, 0, 0, 65020);
                     inner.F();
                     inner.G();
                     inner.F();
                     inner.F();
-                    n0.e0_2.b endTrace = n0.e0_2.a_5;
+                    n0.e0_2$b endTrace = n0.e0_2.a_5;
                 }
                 return pd.m_2.a;
             }
         }
         androidx.compose.material3.z2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.e_2.a_2.c), null,
-                AppColors.primary, 0L, 0.0F, 0.0F, null, u0.b_2.b(group, -690292322, new PremiumContent(changed)), group, 12583302, 122);
+                ColorPalette.Primary, 0L, 0.0F, 0.0F, null, u0.b_2.b(group, -690292322, new PremiumContent(changed)), group, 12583302, 122);
         // Show the overlay once the screen is resumed and the flag is set
         if (((androidx.lifecycle.f_2.a_2) LifecycleEvents.observeEvent(((androidx.lifecycle.k_2) group.o(androidx.compose.ui.platform.t0_2.d_4))
                 .a(), group).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME
