@@ -1,0 +1,5 @@
+// Stand-in: Compose's Interaction under an invented name.
+package app.migration;
+
+public interface MigrationData {
+}
