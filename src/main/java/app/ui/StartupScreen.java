@@ -15,10 +15,9 @@ import com.norsavel.screens.InterestScreen;
 import com.norsavel.screens.PermissionScreen;
 
 import ads.interstitial.DefaultFlags;
-import common.LifecycleHelper;
 
-import components.LoadingAdKt;
-import components.PlaceholderUiTextsKt;
+import app.billing.ui.LoadingAdPreviewKt;
+import app.billing.ui.AlertDialogKt;
 import components.Spacers;
 
 import storage.AppPreferences;
@@ -50,12 +49,10 @@ import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
 import app.theme.ColorPalette;
-import theme.Dimensions;
+import app.theme.Dimens;
 
-import unnamed.BannerAd;
 import unnamed.MotionDetectionViewModel;
 
-import util.LocaleUtils;
 
 public final class StartupScreen {
     /**
@@ -134,7 +131,6 @@ public final class StartupScreen {
             }
             match = iterator.next();
             languageCode = ((Language) match).code;
-            pd.c_2 lazyLocale = LocaleUtils.lazyLocale;
             language = context.getResources().getConfiguration().locale.getLanguage();
             Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         } while (!Intrinsics.areEqual(languageCode, language));
@@ -192,8 +188,8 @@ public final class StartupScreen {
                     long primary = ColorPalette.Primary;
                     long white = ColorPalette.White;
                     androidx.compose.material3.w4_2 colors = z9.b_2.s(primary, white, white, white, composer2, 2);
-                    androidx.compose.material3.k_2.a(LanguageScreenSingletons.titleContent, null, null,
-                            u0.b_2.b(composer2, -319919217, new TopBarActions(filteredLanguages, context, localContext, selectedLanguage, appPreferences, nextScreenIntent)), null, colors, composer2, 3078, 86);
+                    androidx.compose.material3.k_2.a(ComposableLambdas.languagesTitle, null, null,
+                            u0.b_2.b(composer2, -319919217, new LanguageDoneActions(filteredLanguages, context, localContext, selectedLanguage, appPreferences, nextScreenIntent)), null, colors, composer2, 3078, 86);
                 }
                 return Unit.INSTANCE;
             }
@@ -210,7 +206,7 @@ public final class StartupScreen {
                     composer2.x();
                 } else {
                     e0_2$b traceMarker2 = n0.e0_2.a_5;
-                    BannerAd.BannerAdView(context, dd.w_2.w, 2, composer2, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 2, (n0.Composer) composer2, 392, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -237,8 +233,8 @@ public final class StartupScreen {
                     // Side padding comes from Dimensions spacing. The top follows
                     // innerPadding.d(), and the bottom adds 10 to innerPadding.b().
                     float topPadding = innerPadding.d();
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.c_2.f(companion, Dimensions.current(composer2).spacing, topPadding,
-                            Dimensions.current(composer2).spacing, innerPadding.b() + 10);
+                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.c_2.f(companion, Dimens.current(composer2).small2, topPadding,
+                            Dimens.current(composer2).small2, innerPadding.b() + 10);
                     composer2.e(-483455358);
                     q1.b0_2 columnPolicy = z.g_2.a(z.b_2.c, y0.a_2.a_3.i, composer2);
                     composer2.e(-1323940314);
@@ -265,14 +261,14 @@ public final class StartupScreen {
                         unnamed.b_2.r(keyHash, composer2, keyHash, setKeyHash);
                     }
                     unnamed.g_2.j(0, skippableContent, new n0.w2_2<>(composer2), composer2, 2058660585);
-                    Spacers.VerticalSpace(l1.c_2.Y(10, composer2), composer2, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, composer2), composer2, 0);
                     MutableState<String> query = searchQuery;
                     String value = query.getValue();
                     z1.a0_2 textStyle = dd.w_2.e0(composer2).j;
                     androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(companion,
                             1.0F), dd.w_2.a0(composer2).c);
                     androidx.compose.material3.v3_2 defaults = androidx.compose.material3.v3_2.a;
-                    long fieldColor = ColorPalette.FieldBackground;
+                    long fieldColor = ColorPalette.Secondary;
                     androidx.compose.material3.u3_2 fieldColors = androidx.compose.material3.v3_2.c(fieldColor, fieldColor, fieldColor, fieldColor, fieldColor, fieldColor, composer2,
                             2147469199);
                     MutableState<List<Language>> languagesState;
@@ -280,9 +276,9 @@ public final class StartupScreen {
                     // SearchQueryChange, which receives the filtered state, the full list and the
                     // query state.
                     androidx.compose.material3.k4_2.a(value, new SearchQueryChange(languagesState = filteredLanguages, languages, query), fieldModifier, false, false, textStyle,
-                            null, LanguageScreenSingletons.placeholderContent, LanguageScreenSingletons.searchIconContent, null, null, null, null, false, null, null, null, false, 0, 0, null,
+                            null, ComposableLambdas.searchTitle, ComposableLambdas.leadingIcon, null, null, null, null, false, null, null, null, false, 0, 0, null,
                             null, fieldColors, composer2, 113246208, 0, 0, 4193880);
-                    Spacers.VerticalSpace(3, composer2, 6);
+                    Spacers.VerticalSpacer(3, composer2, 6);
                     // An empty filtered list shows the "No language found" text in place of the
                     // list.
                     if (languagesState.getValue().isEmpty()) {
@@ -324,7 +320,7 @@ public final class StartupScreen {
                         // The list content is rebuilt only when the filtered-list state or the
                         // selection state differs, or when nothing is cached yet.
                         if (anyChanged || listContent == n0.i.a_2.a) {
-                            listContent = new LanguageListContent(languagesState, selected);
+                            listContent = new LazyListContent2(languagesState, selected);
                             composer2.C(listContent);
                         }
                         composer2.F();
@@ -397,7 +393,7 @@ public final class StartupScreen {
         // Extra UI appears only on the ON_RESUME event. The dialog shows when any of the four
         // alarms is active; otherwise the loading-ad preview shows when DefaultFlags.adFlag is
         // true.
-        if ((Lifecycle.Event) LifecycleHelper.rememberLifecycleEvent(((LifecycleOwner) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4))
+        if ((Lifecycle.Event) ads.interstitial.AdsUiKt.rememberLifecycleEvent(((LifecycleOwner) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4))
                 .getLifecycle(), composerImpl).getValue() == Lifecycle.Event.ON_RESUME) {
             if (!(Boolean) clapDetector.alarmActive.getValue() && !(Boolean) whistleDetector.alarmActive.getValue() && !(Boolean) soundDetector.alarmActive.getValue()
                     && !(Boolean) pocketViewModel.alarmActive.getValue()) {
@@ -406,7 +402,7 @@ public final class StartupScreen {
                 composerImpl.U(false);
                 if (booleanValue) {
                     composerImpl.e(874100085);
-                    LoadingAdKt.LoadingAdPreview(composerImpl, 0);
+                    LoadingAdPreviewKt.LoadingAdPreview((n0.Composer) composerImpl, 0);
                     composerImpl.U(false);
                 }
             } else {
@@ -452,7 +448,7 @@ public final class StartupScreen {
                         return Unit.INSTANCE;
                     }
                 }
-                PlaceholderUiTextsKt.AlertDialog(message, new StopAlarmsAction(), composerImpl, 0);
+                AlertDialogKt.AlertDialog(message, new StopAlarmsAction(), composerImpl, 0);
                 composerImpl.U(false);
             }
         }
