@@ -2,7 +2,7 @@ package app.ui;
 
 import com.norsavel.R;
 
-import app.billing.ui.RawAnimationKt;
+import components.LottieImageKt;
 import app.theme.ColorPalette;
 import n0.Composer;
 import n0.e0_2$b;
@@ -30,7 +30,7 @@ public final class MusicAnimation extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i2) {
         if ((i2 & 11) != 2 || !composer.t()) {
             e0_2$b marker = n0.e0_2.a_5;
-            RawAnimationKt.RawAnimation(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20),
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20),
                     R.raw.music, new d1.s_2(ColorPalette.Primary), composer, 390, 0);
             return;
         }

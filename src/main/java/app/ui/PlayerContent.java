@@ -14,9 +14,9 @@ import pd.Unit;
  */
 public final class PlayerContent extends Lambda implements Function2 {
     public final MediaPlayer player;
-    public final Function0<Unit> callback;
+    public final be.a_2<pd.m_2> callback;
 
-    public PlayerContent(MediaPlayer mediaPlayer, Function0<Unit> function0) {
+    public PlayerContent(MediaPlayer mediaPlayer, be.a_2<pd.m_2> function0) {
         super(2);
         this.player = mediaPlayer;
         this.callback = function0;
@@ -29,7 +29,7 @@ public final class PlayerContent extends Lambda implements Function2 {
         // skipping. Otherwise the button is drawn.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             e0_2$b marker = n0.e0_2.a_5;
-            androidx.compose.material3.r0_2.a(new ReleasePlayerAction(this.player, this.callback), null, false, null, null, ComposeSingletons.playButtonIcon, composer, 196608, 30);
+            androidx.compose.material3.r0_2.a(new ReleasePlayerAction(this.player, this.callback), null, false, null, null, SoundScreenComposables.backIconContent, composer, 196608, 30);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

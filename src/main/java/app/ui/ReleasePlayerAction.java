@@ -7,9 +7,9 @@ public final class ReleasePlayerAction extends ce.l_2 implements be.a_2 {
     public final MediaPlayer $player;
 
     public ReleasePlayerAction(MediaPlayer mediaPlayer, be.a_2<pd.m_2> function0) {
+        super(0);
         this.$player = mediaPlayer;
         this.$onFinished = function0;
-        super(0);
     }
 
     @Override

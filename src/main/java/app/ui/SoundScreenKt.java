@@ -18,7 +18,7 @@ public final class SoundScreenKt {
      * Builds the sound screen. Back releases mediaPlayer before onBack runs, so the player is
      * unusable after leaving by back.
      */
-    public static final void SoundScreen(ComponentActivity componentActivity, MediaPlayer mediaPlayer, be.a_2<pd.m_2> onBack, n0.Composer composer, int changed) {
+    public static final void SoundScreen(ComponentActivity componentActivity, MediaPlayer mediaPlayer, be.a_2<pd.m_2> onBack, n0.i composer, int changed) {
         ce.Intrinsics.e(componentActivity, "context");
         ce.Intrinsics.e(mediaPlayer, "mediaPlayer");
         ce.Intrinsics.e(onBack, "onBack");
@@ -70,7 +70,7 @@ public final class SoundScreenKt {
         // The selected URI is read from the model only on first composition. Later changes go
         // through uriState, not the model.
         if (cachedUri == n0.Composer.a_2.a) {
-            cachedUri = a1.n_2.V(viewmodels.SoundCatalog.selectedUri(model));
+            cachedUri = a1.n_2.V(model.getSelectedMelodyUri());
             activeComposer.M0(cachedUri);
         }
         activeComposer.U(false);
@@ -96,7 +96,7 @@ public final class SoundScreenKt {
             }
         }
         d.j_2 permissionLauncher = ((d.d_2) null).a(new f.c_2(), new PermissionResultCallback(), activeComposer, 8);
-        long backgroundColor = app.theme.AppColors.primary;
+        long backgroundColor = app.theme.ColorPalette.OnPrimary;
         final class ScreenContent extends ce.Lambda implements be.q_2 {
             public ScreenContent() {
                 super(3);
@@ -118,7 +118,7 @@ public final class SoundScreenKt {
                     float topPadding = padding.d();
                     // The fourth padding value is padding.b() plus 5, for example 56 gives 61.
                     // Both horizontal sides use Dimens horizontalSpacing.
-                    a0.b_2.a(androidx.compose.foundation.layout.c_2.f(modifier, app.theme.Dimens.current(innerComposer).horizontalSpacing, topPadding, app.theme.Dimens.current(innerComposer).horizontalSpacing,
+                    a0.b_2.a(androidx.compose.foundation.layout.c_2.f(modifier, app.theme.Dimens.current(innerComposer).medium1, topPadding, app.theme.Dimens.current(innerComposer).medium1,
                             padding.b() + 5), null, null, false, null, null, null, false,
                             new LazyListContent((List) sounds, uriState, componentActivity, permissionLauncher, model, mediaPlayer), innerComposer, 0, 254);
                 }
@@ -137,22 +137,22 @@ public final class SoundScreenKt {
                     innerComposer.x();
                 } else {
                     e0_2$b innerMarker = n0.e0_2.a_5;
-                    long barColor = app.theme.AppColors.topBarBackground;
-                    long primaryColor = app.theme.AppColors.primary;
+                    long barColor = app.theme.ColorPalette.Primary;
+                    long primaryColor = app.theme.ColorPalette.OnPrimary;
                     androidx.compose.material3.w4_2 colors = z9.b_2.s(barColor, primaryColor, primaryColor, primaryColor, innerComposer, 2);
-                    u0.a_2 title = SoundScreenSingletons.title;
+                    u0.a_2 title = SoundScreenComposables.titleContent;
                     MediaPlayer player = mediaPlayer;
                     be.a_2<pd.m_2> back = onBack;
                     // Navigation and actions receive the same player and onBack instances as the
                     // back handler.
-                    u0.a_2 navigationContent = u0.b_2.b(innerComposer, 1559315520, new TopBarNavigation(player, back));
+                    u0.a_2 navigationContent = u0.b_2.b(innerComposer, 1559315520, new PlayerContent(player, back));
                     MediaPlayer player1 = mediaPlayer;
                     List<models.RingtoneItem> list = (List) sounds;
                     be.a_2<pd.m_2> back1 = onBack;
                     ComponentActivity activity = componentActivity;
                     n0.MutableState<Uri> selectedUri = uriState;
                     androidx.compose.material3.k_2.a(title, null, navigationContent,
-                            u0.b_2.b(innerComposer, -846156553, new TopBarActions(player1, activity, selectedUri, list, back1)), null, colors, innerComposer, 3462,
+                            u0.b_2.b(innerComposer, -846156553, new TopAppBarContent(player1, activity, selectedUri, list, back1)), null, colors, innerComposer, 3462,
                             82);
                 }
                 return pd.m_2.a;
@@ -170,7 +170,7 @@ public final class SoundScreenKt {
                     innerComposer.x();
                 } else {
                     e0_2$b innerMarker = n0.e0_2.a_5;
-                    unnamed.i.c(componentActivity, dd.w_2.D, 1, innerComposer, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(componentActivity, config.AdUnitIds.nativeAdUnitId, 1, innerComposer, 392, 0);
                 }
                 return pd.m_2.a;
             }

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.MelodyItem;
+import models.RingtoneItem;
 import be.Function0;
 import ce.Intrinsics;
 import ce.Lambda;
@@ -24,11 +24,11 @@ import pd.Unit;
  */
 public final class StopMelodyAction extends Lambda implements Function0 {
     public final ComponentActivity activity;
-    public final Function0<Unit> onConfirm;
+    public final be.a_2 onConfirm;
     public final MediaPlayer player;
-    public final MutableState<Uri> selectedUri;
+    public final n0.p1_2<Uri> selectedUri;
 
-    public StopMelodyAction(MediaPlayer mediaPlayer, ComponentActivity componentActivity, MutableState selectedUri, List list, Function0 onConfirm) {
+    public StopMelodyAction(MediaPlayer mediaPlayer, ComponentActivity componentActivity, n0.p1_2 selectedUri, List list, be.a_2 onConfirm) {
         super(0);
         this.player = mediaPlayer;
         this.melodies = list;
@@ -37,7 +37,7 @@ public final class StopMelodyAction extends Lambda implements Function0 {
         this.selectedUri = selectedUri;
     }
 
-    public final List<MelodyItem> melodies;
+    public final List<RingtoneItem> melodies;
 
     @Override
     public final Object invoke() {
@@ -51,11 +51,11 @@ public final class StopMelodyAction extends Lambda implements Function0 {
         } catch (Exception ignored) {
         }
         // Only confirm when the selected uri belongs to one of the listed melodies
-        List<MelodyItem> list = this.melodies;
+        List<RingtoneItem> list = this.melodies;
         // A List is always a Collection, so this only guards against an empty list; an empty list
         // goes straight to the toast.
         if (!(list instanceof Collection) || !list.isEmpty()) {
-            Iterator<MelodyItem> it = list.iterator();
+            Iterator<RingtoneItem> it = list.iterator();
             while (it.hasNext()) {
                 // The first matching item confirms once and returns, so any duplicate items do not
                 // confirm again.

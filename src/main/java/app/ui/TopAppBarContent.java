@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 
 import java.util.List;
 
-import model.Device;
+import models.RingtoneItem;
 
 import n0.e0_2$b;
 
@@ -17,13 +17,13 @@ import n0.e0_2$b;
  */
 public final class TopAppBarContent extends ce.l_2 implements be.q_2 {
     public final MediaPlayer player;
-    public final List<Device> devices;
+    public final List<RingtoneItem> devices;
     public final be.a_2<pd.m_2> onBack;
     public final ComponentActivity activity;
     public final n0.p1_2<Uri> selectedUri;
 
     public TopAppBarContent(MediaPlayer mediaPlayer, ComponentActivity componentActivity,
-                            n0.p1_2<Uri> mutableState, List<Device> list, be.a_2<pd.m_2> function0) {
+                            n0.p1_2<Uri> mutableState, List<RingtoneItem> list, be.a_2<pd.m_2> function0) {
         super(3);
         this.player = mediaPlayer;
         this.devices = list;

@@ -27,6 +27,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectAudiosScreen extends ComponentActivity {
   
+  /** The Compose compiler's stability marker of this class. */
+  public static final int DEFAULT_CODE = 0;
+
   public MediaPlayer mediaPlayer;
   
   public SelectAudiosScreen() {

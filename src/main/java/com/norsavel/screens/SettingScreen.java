@@ -25,6 +25,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingScreen extends ComponentActivity {
   
+  /** The Compose compiler's stability marker of this class. */
+  public static final int DEFAULT_CODE = 0;
+
   @Override
   public final void attachBaseContext(Context newBase) {
     // The wrap must happen before resources load so strings follow the chosen language.
