@@ -11,9 +11,9 @@ import pd.Unit;
  * stored.
  */
 public final class ActionButton extends Lambda implements Function2 {
-    public final Function0<Unit> onClick;
+    public final be.a_2<pd.m_2> onClick;
 
-    public ActionButton(Function0<Unit> onClick, int i) {
+    public ActionButton(be.a_2<pd.m_2> onClick, int i) {
         super(2);
         this.onClick = onClick;
     }
@@ -24,19 +24,19 @@ public final class ActionButton extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            Function0<Unit> onClick = this.onClick;
+            be.a_2<pd.m_2> onClick = this.onClick;
             // Remembered click handler, rebuilt only when onClick changes
             composer.e(1157296644);
             boolean changed = composer.H(onClick);
             Object remembered = composer.f();
             // A new OnClickAction is also built when nothing is stored yet, which is the case on
             // the first pass.
-            if (changed || remembered == Composer.Companion.a) {
-                remembered = new OnClickAction(onClick);
+            if (changed || remembered == n0.i.a_2.a) {
+                remembered = new CallbackWrapper(onClick);
                 composer.C(remembered);
             }
             composer.F();
-            androidx.compose.material3.r0_2.a((Function0) remembered, null, false, null, null, SoundScreenComposables.backIconContent, composer, 196608, 30);
+            androidx.compose.material3.r0_2.a((be.a_2) remembered, null, false, null, null, SoundScreenComposables.backIconContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

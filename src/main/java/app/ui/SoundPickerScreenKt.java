@@ -5,10 +5,10 @@ import android.media.MediaPlayer;
 
 import app.feature.MelodyType;
 import app.common.NoRippleInteractionSource;
-import app.components.AnimatedIllustrationKt;
-import app.components.ResumeOverlayKt;
-import app.components.SpacersKt;
-import app.lifecycle.ResumeOverlayState;
+import components.LottieImageKt;
+import app.billing.ui.LoadingAdPreviewKt;
+import components.Spacers;
+import ads.interstitial.DefaultFlags;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
 import viewmodels.RingtoneViewModel;
@@ -27,7 +27,6 @@ import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
-import unnamed.BottomBarKt;
 import unnamed.BoxPolicyOutline;
 import unnamed.ClipOutline;
 import unnamed.CompositeKeyOutline;
@@ -50,7 +49,7 @@ public final class SoundPickerScreenKt {
         ce.k_2.e(mediaPlayer, "mediaPlayer");
         n0.j_2 restartComposer = composer.r(1518671870);
         e0_2$b traceMarker = n0.e0_2.a_5;
-        long primaryColor = ColorPalette.primary;
+        long primaryColor = ColorPalette.Primary;
         restartComposer.e(-492369756);
         Object rememberedState = restartComposer.e0();
         i$a_2$a emptySlot = n0.i.a_2.a;
@@ -106,13 +105,13 @@ public final class SoundPickerScreenKt {
                     innerComposer.x();
                 } else {
                     e0_2$b innerTraceMarker = n0.e0_2.a_5;
-                    long primary = ColorPalette.primary;
-                    long onPrimary = ColorPalette.onPrimary;
+                    long primary = ColorPalette.Primary;
+                    long onPrimary = ColorPalette.OnPrimary;
                     androidx.compose.material3.w4_2 topBarColors = z9.b_2.s(primary, onPrimary, onPrimary, onPrimary, innerComposer, 2);
                     // The navigation icon receives onBack and the caller's changed flags. The top
                     // bar uses primary as its background and onPrimary for the remaining three
                     // colours.
-                    androidx.compose.material3.k_2.a(SoundPickerSingletons.title, null, u0.b_2.b(innerComposer, 1059048627, new NavigationIconContent(onBack, changed)), null,
+                    androidx.compose.material3.k_2.a(SoundScreenComposables.titleContent, null, u0.b_2.b(innerComposer, 1059048627, new ActionButton(onBack, changed)), null,
                             null, topBarColors, innerComposer, 390, 90);
                 }
                 return pd.m_2.a;
@@ -130,7 +129,7 @@ public final class SoundPickerScreenKt {
                     innerComposer.x();
                 } else {
                     e0_2$b innerTraceMarker = n0.e0_2.a_5;
-                    BottomBarKt.BottomBar(context, dd.w_2.S, 0, innerComposer, 8, 4);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 0, innerComposer, 8, 4);
                 }
                 return pd.m_2.a;
             }
@@ -198,7 +197,7 @@ public final class SoundPickerScreenKt {
                         CompositeKeyOutline.update(columnKey, innerComposer, columnKey, setKeyHash);
                     }
                     ContentOutline.start(0, columnContent, new n0.w2_2<>(innerComposer), innerComposer, 2058660585);
-                    SpacersKt.VerticalSpacer(l1.c_2.Y(10, innerComposer), innerComposer, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, innerComposer), innerComposer, 0);
                     q1.b0_2 outerBoxPolicy = BoxPolicyOutline.start(innerComposer, 733328855, y0.a_2.a_3.e, false, innerComposer, -1323940314);
                     int outerBoxKey = a1.n_2.K(innerComposer);
                     n0.a2_2 outerBoxLocals = innerComposer.A();
@@ -228,7 +227,7 @@ public final class SoundPickerScreenKt {
                     f0.e_2 circle = f0.f_2.a;
                     androidx.compose.ui.e_2 clippedModifier = androidx.compose.ui.draw.a_2.b(sizedModifier, circle);
                     androidx.compose.ui.e_2 illustrationModifier = androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.c(clippedModifier,
-                            d1.s_2.c(primaryColor, 0.1F)), l1.c_2.Y(12, innerComposer)), new NoRippleInteractionSource(), null, false, null, EmptyClickAction.INSTANCE, 28);
+                            d1.s_2.c(primaryColor, 0.1F)), l1.c_2.Y(12, innerComposer)), new NoRippleInteractionSource(), null, false, null, EmptyAction2.INSTANCE, 28);
                     q1.b0_2 illustrationPolicy = BoxPolicyOutline.start(innerComposer, 733328855, center, false, innerComposer, -1323940314);
                     int illustrationKey = a1.n_2.K(innerComposer);
                     n0.a2_2 illustrationLocals = innerComposer.A();
@@ -247,7 +246,7 @@ public final class SoundPickerScreenKt {
                         CompositeKeyOutline.update(illustrationKey, innerComposer, illustrationKey, setKeyHash);
                     }
                     androidx.compose.ui.e_2 firstRingClip = ClipOutline.start(0, illustrationContent, new n0.w2_2<>(innerComposer), innerComposer, 2058660585, modifier, circle);
-                    long onPrimary = ColorPalette.onPrimary;
+                    long onPrimary = ColorPalette.OnPrimary;
                     androidx.compose.ui.e_2 firstRingModifier = NodeOutline
                             .paddedBox(7, innerComposer, androidx.compose.foundation.c_2.c(firstRingClip, onPrimary), 733328855);
                     q1.b0_2 firstRingPolicy = z.d_2.c(center, false, innerComposer);
@@ -348,7 +347,7 @@ public final class SoundPickerScreenKt {
                             : R.raw.horn_illustration
                             : R.raw.siren_illustration
                             : R.raw.police_illustration;
-                    AnimatedIllustrationKt.AnimatedIllustration(androidx.compose.foundation.layout.d_2.n(modifier, Dimens.current(innerComposer).illustrationSize), illustrationRes, null, innerComposer, 0, 4);
+                    LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(modifier, Dimens.current(innerComposer).logoSize), illustrationRes, null, innerComposer, 0, 4);
                     // This run pairs with the nested boxes opened above for the illustration and
                     // its rings. Adding or removing a ring means adjusting this run to match, or
                     // the layouts that follow end up nested in the wrong parent.
@@ -375,9 +374,9 @@ public final class SoundPickerScreenKt {
                     androidx.compose.ui.e_2 playButtonShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier,
                             60), circle);
                     d1.s_2[] gradient = new d1.s_2[2];
-                    long gradientStart = ColorPalette.gradientStart;
+                    long gradientStart = ColorPalette.Secondary;
                     gradient[0] = new d1.s_2(gradientStart);
-                    long primary = ColorPalette.primary;
+                    long primary = ColorPalette.Primary;
                     gradient[1] = new d1.s_2(primary);
                     // The gradient stops go from gradientStart to primary, in that order, so
                     // swapping the array entries reverses the fill.
@@ -429,7 +428,7 @@ public final class SoundPickerScreenKt {
                     // Spacing constants are reused further down: sectionSpacing separates the
                     // major blocks, and smallSpacing is reused as the apply button padding.
                     float sectionSpacing = 20;
-                    SpacersKt.VerticalSpacer(sectionSpacing, innerComposer, 6);
+                    Spacers.VerticalSpacer(sectionSpacing, innerComposer, 6);
                     androidx.compose.ui.e_2 soundRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     y0.b_2.b_3 centerVertically = y0.a_2.a_3.g;
                     innerComposer.e(693286680);
@@ -461,13 +460,13 @@ public final class SoundPickerScreenKt {
                     NoRippleInteractionSource switchInteractions = new NoRippleInteractionSource();
                     androidx.compose.material3.q3_2 switchColors = l1.c_2.E(onPrimary, primary, primary, onPrimary, innerComposer, 65484);
                     androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
-                            Dimens.current(innerComposer).switchHeight));
-                    androidx.compose.material3.r3.a(true, EmptyCheckedChange.INSTANCE, switchModifier, null, false, switchColors, switchInteractions, innerComposer, 54, 24);
+                            Dimens.current(innerComposer).large1));
+                    androidx.compose.material3.r3.a(true, BooleanIgnoringCallback.instance, switchModifier, null, false, switchColors, switchInteractions, innerComposer, 54, 24);
                     innerComposer.F();
                     innerComposer.G();
                     innerComposer.F();
                     innerComposer.F();
-                    SpacersKt.VerticalSpacer(5, innerComposer, 6);
+                    Spacers.VerticalSpacer(5, innerComposer, 6);
                     androidx.compose.ui.e_2 labelRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     innerComposer.e(693286680);
                     q1.b0_2 labelRowPolicy = z.z0_2.a(arrangeStart, centerVertically, innerComposer);
@@ -492,14 +491,14 @@ public final class SoundPickerScreenKt {
                     // This label text comes from melodyLabel and therefore always matches the
                     // ordinal mapping used for the illustration.
                     androidx.compose.material3.t4_2.b(SoundPickerScreenKt.melodyLabel(melodyType, context), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, z1.a0_2.b(dd.w_2.e0(innerComposer).l, ColorPalette.secondaryText, 0L, null, null, 16777214), innerComposer, 0,
+                            0, false, 0, 0, null, z1.a0_2.b(dd.w_2.e0(innerComposer).l, ColorPalette.OnSecondary, 0L, null, null, 16777214), innerComposer, 0,
                             0, 65534);
                     innerComposer.F();
                     innerComposer.G();
                     innerComposer.F();
                     innerComposer.F();
                     float smallSpacing = 10;
-                    SpacersKt.VerticalSpacer(smallSpacing, innerComposer, 6);
+                    Spacers.VerticalSpacer(smallSpacing, innerComposer, 6);
                     androidx.compose.ui.e_2 volumeRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     innerComposer.e(693286680);
                     q1.b0_2 volumeRowPolicy = z.z0_2.a(arrangeStart, centerVertically, innerComposer);
@@ -523,7 +522,7 @@ public final class SoundPickerScreenKt {
                     ContentOutline.start(0, volumeRowContent, new n0.w2_2<>(innerComposer), innerComposer, 2058660585);
                     androidx.compose.material3.t4_2.b(dd.w_2.A0(R.string.volume, innerComposer), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            z1.a0_2.b(dd.w_2.e0(innerComposer).k, ColorPalette.labelText, 0L, null, null, 16777214), innerComposer, 0, 0, 65534);
+                            z1.a0_2.b(dd.w_2.e0(innerComposer).k, ColorPalette.OnSurface, 0L, null, null, 16777214), innerComposer, 0, 0, 65534);
                     // The volume is read on each composition, so a change pushed by
                     // VolumeChangeAction redraws the slider at its new position.
                     float volume = ((Number) a1.n_2.y(viewModel.melodyVolume, innerComposer).getValue()).floatValue();
@@ -531,7 +530,7 @@ public final class SoundPickerScreenKt {
                     // The slider reports changes only through VolumeChangeAction, which writes
                     // back to the view model.
                     he.d_2 volumeRange = new he.d_2(0.0F, 100.0F);
-                    androidx.compose.material3.l2_2 sliderColors = androidx.compose.material3.n2_2.c(primary, primary, ColorPalette.inactiveTrack, innerComposer, 1012);
+                    androidx.compose.material3.l2_2 sliderColors = androidx.compose.material3.n2_2.c(primary, primary, ColorPalette.Secondary, innerComposer, 1012);
                     androidx.compose.ui.e_2 sliderModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(modifier, 1.0F, true), 30);
                     androidx.compose.material3.q2_2.a(volume, new SetVolumeAction(viewModel), sliderModifier, false, volumeRange, 0, null, sliderColors, null,
                             innerComposer, 0, 360);
@@ -539,7 +538,7 @@ public final class SoundPickerScreenKt {
                     innerComposer.G();
                     innerComposer.F();
                     innerComposer.F();
-                    SpacersKt.VerticalSpacer(sectionSpacing, innerComposer, 6);
+                    Spacers.VerticalSpacer(sectionSpacing, innerComposer, 6);
                     // The apply row takes 0.3 of the width with smallSpacing padding. Its click
                     // hands the view model, the melody and onBack to ApplyClickAction.
                     androidx.compose.ui.e_2 applyModifier = androidx.compose.foundation.e_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier,
@@ -572,7 +571,7 @@ public final class SoundPickerScreenKt {
                     ce.k_2.d(applyButtonText, "toUpperCase(...)");
                     androidx.compose.material3.t4_2.b(applyButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, z1.a0_2.b(dd.w_2.e0(innerComposer).k, primary, 0L, e2.q_2.f, null, 16777210), innerComposer, 0, 0, 65534);
-                    SpacersKt.HorizontalSpacer(2, innerComposer, 6);
+                    Spacers.HorizontalSpacer(2, innerComposer, 6);
                     // Arrow direction follows the app language
                     androidx.compose.material3.s0_2.b(ce.k_2.a(FindMyPhoneApplication.language, "ar") ? k0.a_2.a() : k0.b_2.a(),
                             null, null, primary, innerComposer, 3120, 4);
@@ -596,8 +595,8 @@ public final class SoundPickerScreenKt {
         // Show the overlay when the screen resumes and the overlay is flagged as visible
         if ((androidx.lifecycle.f_2.a_2) ads.interstitial.AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) restartComposer.o(androidx.compose.ui.platform.t0_2.d_4))
                 .a(), restartComposer).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME
-                && ((Boolean) a1.n_2.y(ResumeOverlayState.visible, restartComposer).getValue()).booleanValue()) {
-            ResumeOverlayKt.ResumeOverlay(restartComposer, 0);
+                && ((Boolean) a1.n_2.y(DefaultFlags.adFlag, restartComposer).getValue()).booleanValue()) {
+            LoadingAdPreviewKt.LoadingAdPreview(restartComposer, 0);
         }
         // recomposeScope can be null, and in that case no restart action is stored.
         n0.h2_2 recomposeScope = restartComposer.X();
