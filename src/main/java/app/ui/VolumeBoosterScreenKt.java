@@ -10,15 +10,15 @@ import java.util.ArrayList;
 
 import ads.interstitial.LifecycleEventsKt;
 import app.billing.ui.DetectionDialogKt;
-import app.billing.ui.IconBoxKt;
+import components.IconBadges;
 import app.billing.ui.OptionRowKt;
-import app.billing.ui.RawImageKt;
-import app.billing.ui.SpacersKt;
+import components.LottieImageKt;
+import components.Spacers;
 import models.RingtoneItem;
 import app.theme.ColorPalette;
-import app.theme.Dimensions;
+import app.theme.Dimens;
 import app.feature.MelodyType;
-import app.feature.NoOpMigration;
+import app.util.NoRippleInteractionSource;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
 import viewmodels.RingtoneViewModel;
@@ -135,7 +135,7 @@ public final class VolumeBoosterScreenKt {
                     composer1.x();
                 } else {
                     e0_2$b localStyle1 = n0.e0_2.a_5;
-                    AdsUiKt.BannerAd(context, dd.w_2.y, 1, composer1, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 1, composer1, 392, 0);
                 }
                 return pd.m_2.a;
             }
@@ -165,7 +165,7 @@ public final class VolumeBoosterScreenKt {
                     float topPadding = padding.d();
                     // Uses the scaffold's top and bottom insets so content clears both bars, plus
                     // 5 extra at the bottom.
-                    androidx.compose.ui.e_2 columnModifier = l1.c_2.W0(androidx.compose.foundation.layout.c_2.f(modifier, Dimensions.current(composer1).horizontalPadding, topPadding, Dimensions.current(composer1).horizontalPadding, padding.b() + 5), l1.c_2.D0(composer1), true, 12);
+                    androidx.compose.ui.e_2 columnModifier = l1.c_2.W0(androidx.compose.foundation.layout.c_2.f(modifier, Dimens.current(composer1).medium1, topPadding, Dimens.current(composer1).medium1, padding.b() + 5), l1.c_2.D0(composer1), true, 12);
                     composer1.e(-483455358);
                     z.b_2$j columnArrangement = z.b_2.c;
                     q1.b0_2 measurePolicy = z.g_2.a(columnArrangement, y0.a_2.a_3.i, composer1);
@@ -203,7 +203,7 @@ public final class VolumeBoosterScreenKt {
                     }
                     unnamed.g_2.j(0, materializedModifier, new n0.w2_2<>(composer1), composer1, 2058660585);
                     float spacing = 10;
-                    SpacersKt.VerticalSpacer(spacing, composer1, 6);
+                    Spacers.VerticalSpacer(spacing, composer1, 6);
 
                     y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.j;
                     composer1.e(-483455358);
@@ -231,7 +231,7 @@ public final class VolumeBoosterScreenKt {
                     z1.a0_2 volumeStyle = z1.a0_2.b(dd.w_2.e0(composer1).k, ColorPalette.Primary, 0L, null, null, 16777214);
                     n0.i composer2 = composer1;
                     androidx.compose.material3.t4_2.b(volumeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, volumeStyle, composer2, 0, 0, 65534);
-                    SpacersKt.VerticalSpacer(spacing, composer2, 6);
+                    Spacers.VerticalSpacer(spacing, composer2, 6);
 
                     // 40 of horizontal padding on each side of the slider row.
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 40, 0.0f, 2);
@@ -279,7 +279,7 @@ public final class VolumeBoosterScreenKt {
                     // Weight 1 with fill lets the slider take all row width left over after the
                     // two icons.
                     androidx.compose.ui.e_2 sliderModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(modifier, 1.0f, true), 30);
-                    androidx.compose.material3.q2_2.a(vol, new SliderChangeHandler(viewModel), sliderModifier, false, range, 0, null, sliderColors, null, composer2, 0, 360);
+                    androidx.compose.material3.q2_2.a(vol, new SetVolumeAction(viewModel), sliderModifier, false, range, 0, null, sliderColors, null, composer2, 0, 360);
 
                     g1.b_2 highIcon = w1.b_2.a(com.norsavel.R.drawable.circle, composer2);
                     ColorFilter colorFilter = sdkInt >= 29 ? colorFilterFactory.a(ColorPalette.Primary, 5) : new PorterDuffColorFilter(androidx.compose.material3.y1_2.O(ColorPalette.Primary), d1.a_2.b(5));
@@ -296,7 +296,7 @@ public final class VolumeBoosterScreenKt {
                     composer2.G();
                     composer2.F();
                     composer2.F();
-                    SpacersKt.VerticalSpacer(spacing, composer2, 6);
+                    Spacers.VerticalSpacer(spacing, composer2, 6);
 
                     // Full-width row holding the booster icon, label and switch.
                     androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
@@ -322,10 +322,10 @@ public final class VolumeBoosterScreenKt {
                     fillMaterialized.I(new n0.w2_2<>(composer2), composer2, 0);
                     composer2.e(2058660585);
 
-                    float iconSize = Dimensions.current(composer2).iconSize;
+                    float iconSize = Dimens.current(composer2).medium3;
                     long secondary = ColorPalette.Error;
-                    IconBoxKt.IconBox(iconSize, secondary, null, ScreenIconContent.melodyIconContent, composer2, 3120, 4);
-                    SpacersKt.HorizontalSpacer(spacing, composer2, 6);
+                    IconBadges.IconBadge(iconSize, secondary, null, ScreenIconContent.melodyIconContent, composer2, 3120, 4);
+                    Spacers.HorizontalSpacer(spacing, composer2, 6);
 
                     String boosterText = dd.w_2.A0(com.norsavel.R.string.volume_booster, composer2);
                     z1.a0_2 boosterStyle = z1.a0_2.b(dd.w_2.e0(composer2).j, ColorPalette.Tertiary, 0L, null, null, 16777214);
@@ -338,17 +338,17 @@ public final class VolumeBoosterScreenKt {
                     // view model.
                     boolean audioState = (Boolean) a1.n_2.y(viewModel.getVolumeBoosterEnabled(), composer3).getValue();
 
-                    NoOpMigration interactionSource = new NoOpMigration();
+                    NoRippleInteractionSource interactionSource = new NoRippleInteractionSource();
                     long white2 = ColorPalette.White;
                     androidx.compose.material3.q3_2 switchColors = l1.c_2.E(white2, ColorPalette.Primary, ColorPalette.Primary, white2, composer3, 65484);
-                    androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.d_2.h(modifier, Dimensions.current(composer3).switchHeight));
+                    androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.current(composer3).large1));
                     androidx.compose.material3.r3.a(audioState, new VolumeBoosterToggleHandler(viewModel), switchModifier, null, false, switchColors, interactionSource, composer3, 0, 24);
                     composer3.F();
                     composer3.G();
                     composer3.F();
                     composer3.F();
 
-                    SpacersKt.VerticalSpacer(spacing, composer3, 6);
+                    Spacers.VerticalSpacer(spacing, composer3, 6);
 
                     // Full-width row for choosing a tone, ending in the import image.
                     androidx.compose.ui.e_2 fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
@@ -373,8 +373,8 @@ public final class VolumeBoosterScreenKt {
                     }
                     fillMaterialized2.I(new n0.w2_2<>(composer3), composer3, 0);
                     composer3.e(2058660585);
-                    IconBoxKt.IconBox(Dimensions.current(composer3).iconSize, secondary, null, ScreenIconContent.defaultMelodyIconContent, composer3, 3120, 4);
-                    SpacersKt.HorizontalSpacer(spacing, composer3, 6);
+                    IconBadges.IconBadge(Dimens.current(composer3).medium3, secondary, null, ScreenIconContent.melodyIconDefaultContent, composer3, 3120, 4);
+                    Spacers.HorizontalSpacer(spacing, composer3, 6);
 
                     String selectToneText = dd.w_2.A0(com.norsavel.R.string.select_tone, composer3);
                     z1.a0_2 selectToneStyle = z1.a0_2.b(dd.w_2.e0(composer3).j, ColorPalette.Tertiary, 0L, null, null, 16777214);
@@ -386,16 +386,16 @@ public final class VolumeBoosterScreenKt {
                     ComponentActivity activity = context;
                     // The import image is 25 in size and clickable. A tap opens the audio
                     // selection with this activity.
-                    RawImageKt.RawImage(androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.d_2.n(modifier, l1.c_2.Y(25, composer4)), new NoOpMigration(), null, false, null, new OpenSelectAudiosAction(activity), 28), com.norsavel.R.raw.import_audio, new d1.s_2(ColorPalette.Primary), composer4, 384, 0);
+                    LottieImageKt.LottieImage(androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.d_2.n(modifier, l1.c_2.Y(25, composer4)), new NoRippleInteractionSource(), null, false, null, new OpenSelectAudiosAction(activity), 28), com.norsavel.R.raw.import_audio, new d1.s_2(ColorPalette.Primary), composer4, 384, 0);
                     composer4.F();
                     composer4.G();
                     composer4.F();
                     composer4.F();
 
-                    SpacersKt.VerticalSpacer(spacing, composer4, 6);
+                    Spacers.VerticalSpacer(spacing, composer4, 6);
 
                     String policeText = dd.w_2.A0(com.norsavel.R.string.police, composer4);
-                    pe.m0_2 melodyTypeFlow = viewModel.melodyType;
+                    kotlinx.coroutines.flow.MutableStateFlow melodyTypeFlow = viewModel.melodyType;
                     // Each melody row is marked selected when melodyType equals its value. Since
                     // the flow holds one value, at most one of these rows is selected.
                     OptionRowKt.OptionRow(policeText, a1.n_2.y(melodyTypeFlow, composer4).getValue() == MelodyType.PoliceMelody, 0L, ScreenIconContent.policeIconContent, false, new SetPoliceMelodyAction(viewModel), composer4, 3072, 20);
@@ -435,13 +435,13 @@ public final class VolumeBoosterScreenKt {
                     // Closes the conditional ringtone group opened before the lifecycle check.
                     composer4.F();
 
-                    SpacersKt.VerticalSpacer(spacing, composer4, 6);
-                    SettingsSectionsKt.FlashlightSettings(composer4, 0);
-                    SpacersKt.VerticalSpacer(spacing, composer4, 6);
+                    Spacers.VerticalSpacer(spacing, composer4, 6);
+                    SettingsScreens.FlashlightSettings(composer4, 0);
+                    Spacers.VerticalSpacer(spacing, composer4, 6);
 
                     androidx.compose.material3.f0_2.a(null, 0.0f, 0L, composer4, 0, 7);
-                    SpacersKt.VerticalSpacer(spacing, composer4, 6);
-                    SettingsSectionsKt.VibrationSettings(activity, composer4, 8);
+                    Spacers.VerticalSpacer(spacing, composer4, 6);
+                    SettingsScreens.VibrationSettings(activity, composer4, 8);
 
                     e9.a_2.f(((c.b_2) null).B(modifier, 1.0f), composer4);
                     // Closes the outer column and its node groups opened at the start of this

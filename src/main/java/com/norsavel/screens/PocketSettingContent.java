@@ -2,7 +2,7 @@ package com.norsavel.screens;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.SettingsScreen;
+import app.ui.SettingsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class PocketSettingContent extends Lambda implements Function2 {
          composer.updateRememberedValue(remembered);
       }
       composer.endReplaceableGroup();
-      SettingsScreen.MainScreen(pocketSettingScreen, (Function0) remembered, composer, 0);
+      SettingsScreenKt.MainScreen(pocketSettingScreen, (Function0) remembered, composer, 0);
       return Unit.INSTANCE;
    }
 }
