@@ -1,6 +1,6 @@
 // Stand-in: R8-merged statics of Compose (and other libraries) under a minified name: A0 is
-// stringResource, e0 MaterialTheme.typography, G kotlin's compareValues; b is the app's flag for an
-// interstitial before listening starts (nothing sets it).
+// stringResource, e0 MaterialTheme.typography, a0 MaterialTheme.shapes, G kotlin's compareValues; b is
+// the app's flag for an interstitial before listening starts (nothing sets it).
 package dd;
 
 import androidx.compose.material3.TypographyKt;
@@ -26,6 +26,11 @@ public class w_2 {
             int start, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** MaterialTheme.shapes. */
+    public static androidx.compose.material3.ShapeSet a0(Composer composer) {
+        return androidx.compose.material3.ShapeSet.DEFAULT;
     }
 
     /**

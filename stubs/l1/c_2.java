@@ -2,7 +2,8 @@
 // are the remote switches of the boarding steps (how to use, permission, interests), on by default;
 // b1 makes a Play Billing usage log entry of a failure; the Compose ones and listOf: D0
 // rememberScrollState, W0 verticalScroll, E SwitchDefaults.colors, C0 rememberSaveable, j0 listOf; Y is
-// the app's scaledDp (a size in dp scaled by the screen's width against 360 dp).
+// the app's scaledDp (a size in dp scaled by the screen's width against 360 dp), e0 Koin's inject,
+// V GlobalContext.get.
 package l1;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +42,15 @@ public class c_2 {
 
     public static float Y(int value, Composer composer) {
         return value * ((android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.ComposeView.LocalConfiguration)).screenWidthDp / 360f;
+    }
+
+    /** Koin's inject: the definition of type, looked up at first use. */
+    public static pd.c_2 e0(Class type) {
+        return (pd.c_2) common.CollectionUtils.inject(type);
+    }
+
+    /** GlobalContext.get(): the started Koin. */
+    public static v6.h_2 V() {
+        return a1.n_2.e;
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import ads.interstitial.AdsUiKt;
 import app.billing.ui.AlertDialogKt;
-import app.components.Spacers;
+import components.Spacers;
 import app.theme.ColorPalette;
 import n0.e0_2$b;
 import n0.i$a_2$a;
@@ -66,8 +66,8 @@ public final class DetectionScreenKt {
                     long primary = ColorPalette.Primary;
                     long white2 = ColorPalette.White;
                     androidx.compose.material3.w4_2 colors = z9.b_2.s(primary, white2, white2, white2, composer2, 2);
-                    androidx.compose.material3.k_2.a(DetectionScreenLambdas.title, null, u0.b_2.b(composer2, 314847134, new BackNavigationIcon(onBack, changed)),
-                            u0.b_2.b(composer2, 1372525383, new TopBarActions(clapDetectionViewModel, context, actionsEnabled)), null, colors, composer2, 3462, 82);
+                    androidx.compose.material3.k_2.a(OnboardingComposables.interestText, null, u0.b_2.b(composer2, 314847134, new NavButtonContent(onBack, changed)),
+                            u0.b_2.b(composer2, 1372525383, new InterestDoneActions(clapDetectionViewModel, context, actionsEnabled)), null, colors, composer2, 3462, 82);
                 }
                 return pd.m_2.a;
             }
@@ -84,7 +84,7 @@ public final class DetectionScreenKt {
                     composer2.x();
                 } else {
                     e0_2$b key2 = n0.e0_2.a_5;
-                    unnamed.i.c(context, dd.w_2.A, 2, composer2, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 2, (n0.Composer) composer2, 392, 0);
                 }
                 return pd.m_2.a;
             }
@@ -166,7 +166,7 @@ public final class DetectionScreenKt {
                     // including 1, draws Outline. A tap runs SelectFirstOptionAction.
                     androidx.compose.material3.w_2.a(androidx.compose.foundation.e_2.c(androidx.compose.ui.draw.a_2.b(a1.n_2.r(cardSize,
                             borderWidth, ((Number) a1.n_2.y(viewModel.selectedOption, composer2).getValue()).intValue() == 0 ? ColorPalette.Primary : ColorPalette.Outline, shape), shape),
-                            new SelectFirstOptionAction(viewModel)), shape, cardColors, cardElevation, null, DetectionScreenLambdas.firstOption, composer2, 196608, 16);
+                            new SelectFirstOptionAction(viewModel)), shape, cardColors, cardElevation, null, OnboardingComposables.clapCard, composer2, 196608, 16);
                     Spacers.VerticalSpacer(l1.c_2.Y(20, composer2), composer2, 0);
                     androidx.compose.material3.v_2 cardElevation2 = a1.n_2.u(elevation, composer2, 62);
                     androidx.compose.material3.u_2 cardColors2 = a1.n_2.t(cardColor, composer2, 6, 14);
@@ -175,7 +175,7 @@ public final class DetectionScreenKt {
                     androidx.compose.material3.w_2.a(androidx.compose.foundation.e_2.c(androidx.compose.ui.draw.a_2.b(a1.n_2.r(androidx.compose.foundation.layout.d_2.n(modifier,
                             (float) (((Configuration) composer2.o(localConfiguration)).screenHeightDp / 4.5)), borderWidth,
                             ((Number) a1.n_2.y(viewModel.selectedOption, composer2).getValue()).intValue() == 1 ? ColorPalette.Primary : ColorPalette.Outline, shape), shape),
-                            new SelectSecondOptionAction(viewModel)), shape, cardColors2, cardElevation2, null, DetectionScreenLambdas.secondOption, composer2, 196608, 16);
+                            new SelectSecondOptionAction(viewModel)), shape, cardColors2, cardElevation2, null, OnboardingComposables.whistleCard, composer2, 196608, 16);
                     composer2.F();
                     composer2.G();
                     composer2.F();
@@ -247,7 +247,7 @@ public final class DetectionScreenKt {
             int messageRes;
             // Motion and pocket take priority. If either runs, the motion message is shown even
             // when clap or whistle also runs; otherwise the sound message is used.
-            if (!((Boolean) ringtoneViewModel.detecting.getValue()).booleanValue() && !((Boolean) pocketViewModel.detecting.getValue()).booleanValue()) {
+            if (!((Boolean) ringtoneViewModel.alarmActive.getValue()).booleanValue() && !((Boolean) pocketViewModel.alarmActive.getValue()).booleanValue()) {
                 composerImpl.e(-306822392);
                 messageRes = com.norsavel.R.string.sound_detected;
             } else {
@@ -272,12 +272,12 @@ public final class DetectionScreenKt {
                         whistleDetectionViewModel2.stopAlarm();
                     }
                     MotionDetectionViewModel motionDetectionViewModel = ringtoneViewModel;
-                    if (((Boolean) motionDetectionViewModel.detecting.getValue()).booleanValue()) {
-                        motionDetectionViewModel.stopDetection(true);
+                    if (((Boolean) motionDetectionViewModel.alarmActive.getValue()).booleanValue()) {
+                        motionDetectionViewModel.stopAlarm(true);
                     }
                     PocketViewModel pocketViewModel2 = pocketViewModel;
-                    if (((Boolean) pocketViewModel2.detecting.getValue()).booleanValue()) {
-                        pocketViewModel2.stopDetection(true);
+                    if (((Boolean) pocketViewModel2.alarmActive.getValue()).booleanValue()) {
+                        pocketViewModel2.stopAlarm(true);
                     }
                     return pd.m_2.a;
                 }
