@@ -15,5 +15,4 @@ public abstract class j_2 extends kotlininternal.FunctionReferenceImpl {
         this.b = null;
     }
 
-    public final Object b = receiver;
 }
