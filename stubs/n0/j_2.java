@@ -1,23 +1,33 @@
 // Stand-in: the Compose runtime's ComposerImpl under its minified name; each member forwards to the
-// real name.
+// real name. M is the inserting flag and a the applier, read as fields.
 package n0;
 
-public interface j_2 extends Composer {
-    void end(boolean isNode);
+public abstract class j_2 extends androidx.compose.runtime.ComposerImpl {
+    public boolean M;
+    public final d_2 a = getApplier();
 
-    default void U(boolean isNode) { end(isNode); }
+    protected j_2(androidx.compose.ui.platform.ComposeView view) {
+        super(view);
+    }
 
-    default Object e0() { return rememberedValue(); }
+    @Override
+    protected void groupChanged() {
+        M = getInserting();
+    }
 
-    default void M0(Object value) { updateRememberedValue(value); }
+    public void U(boolean isNode) { end(isNode); }
 
-    default h2_2 X() { endRestartGroup(); return null; }
+    public Object e0() { return rememberedValue(); }
 
-    default a2_2 P() { return A(); }
+    public void M0(Object value) { updateRememberedValue(value); }
 
-    default void y0() { }
+    public h2_2 X() { endRestartGroup(); return null; }
 
-    default boolean b0() { return true; }
+    public a2_2 P() { return A(); }
 
-    default void V() { }
+    public void y0() { }
+
+    public boolean b0() { return true; }
+
+    public void V() { }
 }

@@ -1,7 +1,19 @@
-// Stand-in: the Compose runtime's ComposerImpl under a renamed name.
+// Stand-in: the Compose runtime's ComposerImpl under a renamed name; the composer that is made.
+// inserting is the inserting flag read as a field.
 package runtime;
 
-public interface ComposerImpl extends Composer, n0.ComposerImpl {
+public class ComposerImpl extends n0.ComposerImpl {
+    public boolean inserting;
+
+    public ComposerImpl(androidx.compose.ui.platform.ComposeView view) {
+        super(view);
+    }
+
     @Override
-    RecomposeScopeImpl endRestartGroup();
+    protected void groupChanged() {
+        super.groupChanged();
+        inserting = M;
+    }
+
+    public Object nextSlot() { return rememberedValue(); }
 }

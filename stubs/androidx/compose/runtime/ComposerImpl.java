@@ -1,7 +1,8 @@
 // Stand-in: the Compose runtime's ComposerImpl, the one composer behind every composer name. It
 // does no skipping: each pass runs all code. Groups are known by their keys and their place among
 // their siblings; each group keeps its remembered values across passes. Layouts and leaves add
-// LayoutNodes to the tree of the pass.
+// LayoutNodes to the tree of the pass. The composer made is the deepest of its named subclasses,
+// runtime.ComposerImpl.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -14,8 +15,8 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
-public class ComposerImpl implements Composer, Applier, CompositionLocalMap, n0.j_2, n0.ComposerImpl,
-        runtime.ComposerImpl, n0.Applier, n0.CompositionLocalMap {
+public abstract class ComposerImpl implements runtime.Composer, Applier, CompositionLocalMap, n0.Applier,
+        n0.CompositionLocalMap {
     /** The composer of the pass running now (the Kotlin functions read it). */
     public static ComposerImpl current;
 
@@ -53,6 +54,7 @@ public class ComposerImpl implements Composer, Applier, CompositionLocalMap, n0.
         LayoutNode root = node;
         group = new Group("", null, slots.get(""));
         passSlots.put("", group.values);
+        groupChanged();
         try {
             content.invoke(this, 1);
         } finally {
@@ -102,11 +104,17 @@ public class ComposerImpl implements Composer, Applier, CompositionLocalMap, n0.
         String id = group.id + "/" + hash + "." + n;
         group = new Group(id, group, slots.get(id));
         passSlots.put(id, group.values);
+        groupChanged();
+    }
+
+    /** Called when the group changes, and with it getInserting(). */
+    protected void groupChanged() {
     }
 
     public void endGroup() {
         if (group.parent != null) {
             group = group.parent;
+            groupChanged();
         }
     }
 
@@ -160,9 +168,9 @@ public class ComposerImpl implements Composer, Applier, CompositionLocalMap, n0.
     }
 
     @Override
-    public ComposerImpl startRestartGroup(int key) {
+    public runtime.ComposerImpl startRestartGroup(int key) {
         startGroup(key);
-        return this;
+        return (runtime.ComposerImpl) this;
     }
 
     @Override

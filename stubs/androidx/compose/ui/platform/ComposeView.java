@@ -24,7 +24,7 @@ public class ComposeView extends FrameLayout {
     public static final n0.n3_2 LocalView = new n0.n3_2(null);
     public static final n0.n3_2 LocalLifecycleOwner = new n0.n3_2(null);
 
-    private final ComposerImpl composer = new ComposerImpl(this);
+    private final ComposerImpl composer = new runtime.ComposerImpl(this);
     private Function2 content;
     private boolean pending;
     public LayoutNode root = new LayoutNode();
