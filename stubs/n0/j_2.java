@@ -20,4 +20,8 @@ public interface j_2 extends Composer {
     default boolean b0() { return true; }
 
     default void V() { }
+
+    /** The applier is the composer itself. */
+    @Override
+    d_2 getApplier();
 }

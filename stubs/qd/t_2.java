@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections' statics (CollectionsKt) under a minified name: j1 is firstOrNull,
-// v1 sortedWith.
+// v1 sortedWith, g1 contains, z1 toIntArray.
 package qd;
 
 import java.util.Comparator;
@@ -13,5 +13,13 @@ public class t_2 {
 
     public static List v1(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static boolean g1(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static int[] z1(java.util.Collection items) {
+        return CollectionsKt.toIntArray(items);
     }
 }

@@ -19,11 +19,11 @@ import pd.Unit;
 public final class NativeAdLoaderEffect2 extends Lambda implements Function1 {
     public final String $adUnitId;
     public final Context $context;
-    public final Function0<Unit> $onFailure;
+    public final be.a_2<Unit> $onFailure;
     public final MutableState<NativeAd> $nativeAd;
     public final MutableState<Boolean> $isLoading;
 
-    public NativeAdLoaderEffect2(Context context, String adUnitId, MutableState<NativeAd> nativeAd, Function0<Unit> onFailure, MutableState<Boolean> isLoading) {
+    public NativeAdLoaderEffect2(Context context, String adUnitId, MutableState<NativeAd> nativeAd, be.a_2<Unit> onFailure, MutableState<Boolean> isLoading) {
         super(1);
         this.$context = context;
         this.$adUnitId = adUnitId;

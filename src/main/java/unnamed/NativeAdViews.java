@@ -29,9 +29,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import app.billing.ui.Spacers;
+import components.Spacers;
 
-import e7.AppPreferences;
+import storage.AppPreferences;
 
 import f7.AdaptiveNativeAdDownBinding;
 import f7.AdaptiveNativeAdUpBinding;
@@ -127,7 +127,7 @@ public final class NativeAdViews {
         // showAdBySize never sets 0x20, so on that path content is always the
         // NativeAdDefaults.adaptiveDownFallback it passes in.
         if ((defaults & 0x20) != 0) {
-            fallbackContent = NativeAdDefaults.adaptiveDownDefault;
+            fallbackContent = ComposableLambdas.emptyContentA;
         } else {
             fallbackContent = content;
         }
@@ -202,7 +202,7 @@ public final class NativeAdViews {
         NativeAd loadedAd = (NativeAd) adState.getValue();
         y0.b_2 centerAlignment = y0.a_2.a_3.d;
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-        n0.d_2 applier = composerImpl.a;
+        n0.d_2 applier = composerImpl.getApplier();
         // There are three outcomes. With no ad and still loading, a white full-width box 110 high
         // is shown. With no ad and loading over, onFailureAction runs and then content is shown.
         // With an ad, the bound native layout is shown.
@@ -223,7 +223,7 @@ public final class NativeAdViews {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.M) {
+                if (composerImpl.getInserting()) {
                     composerImpl.y(nodeFactory);
                 } else {
                     composerImpl.B();
@@ -231,7 +231,7 @@ public final class NativeAdViews {
                 a1.n_2.c0(composerImpl, measurePolicy, s1.e_2.a_2.f_4);
                 a1.n_2.c0(composerImpl, localMap, s1.e_2.a_2.e_4);
                 e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
-                if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), keyHash)) {
                     CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ModifierMaterializer.apply(0, materialized, new w2_2<>(composerImpl), composerImpl, 2058660585);
@@ -265,7 +265,7 @@ public final class NativeAdViews {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.M) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
                 composerImpl.B();
@@ -275,7 +275,7 @@ public final class NativeAdViews {
             e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
             a1.n_2.c0(composerImpl, outerLocalMap, setLocalMap);
             e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
-            if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), outerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), outerKeyHash)) {
                 CompositeKeyUpdater.update(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             outerContent.I(new w2_2<>(composerImpl), composerImpl, 0);
@@ -293,14 +293,14 @@ public final class NativeAdViews {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.M) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
                 composerImpl.B();
             }
             a1.n_2.c0(composerImpl, innerPolicy, setMeasurePolicy);
             a1.n_2.c0(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), innerKeyHash)) {
                 CompositeKeyUpdater.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             ModifierMaterializer.apply(0, innerContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
@@ -465,7 +465,7 @@ public final class NativeAdViews {
         }
         Function2 fallbackContent;
         if ((defaults & 0x20) != 0) {
-            fallbackContent = NativeAdDefaults.adaptiveUpDefault;
+            fallbackContent = ComposableLambdas.emptyContentB;
         } else {
             fallbackContent = content;
         }
@@ -527,7 +527,7 @@ public final class NativeAdViews {
         NativeAd loadedAd = (NativeAd) adState.getValue();
         y0.b_2 centerAlignment = y0.a_2.a_3.d;
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-        n0.d_2 applier = composerImpl.a;
+        n0.d_2 applier = composerImpl.getApplier();
         if (loadedAd == null) {
             composerImpl.e(36955548);
             if ((Boolean) loadingState.getValue()) {
@@ -545,7 +545,7 @@ public final class NativeAdViews {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.M) {
+                if (composerImpl.getInserting()) {
                     composerImpl.y(nodeFactory);
                 } else {
                     composerImpl.B();
@@ -553,7 +553,7 @@ public final class NativeAdViews {
                 a1.n_2.c0(composerImpl, measurePolicy, s1.e_2.a_2.f_4);
                 a1.n_2.c0(composerImpl, localMap, s1.e_2.a_2.e_4);
                 e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
-                if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), keyHash)) {
                     CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ModifierMaterializer.apply(0, materialized, new w2_2<>(composerImpl), composerImpl, 2058660585);
@@ -586,7 +586,7 @@ public final class NativeAdViews {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.M) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
                 composerImpl.B();
@@ -594,7 +594,7 @@ public final class NativeAdViews {
             a1.n_2.c0(composerImpl, measurePolicy, s1.e_2.a_2.f_4);
             a1.n_2.c0(composerImpl, localMap, s1.e_2.a_2.e_4);
             e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
-            if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ModifierMaterializer.apply(0, materialized, new w2_2<>(composerImpl), composerImpl, 2058660585);
@@ -721,7 +721,7 @@ public final class NativeAdViews {
             size = 1;
         }
         e0_2$b traceMarker = e0_2.a_5;
-        Lazy preferences = l1.c_2.e0(AppPreferences.class);
+        Lazy preferences = (Lazy) l1.c_2.e0(AppPreferences.class);
         // Subscribers on a paid plan get no ads
         if (t_2.g1((Iterable) l1.c_2.j0(new String[]{"fmp_basic", "fmp_premium"}), ((AppPreferences) preferences.getValue()).getActivePlan())) {
             // The paid-plan path emits nothing and returns before any layout is chosen, so no ad
@@ -758,26 +758,26 @@ public final class NativeAdViews {
                 // in content's slot, which the callee reads back with >> 12 & 0xe (0x6000 >> 12 is
                 // 6). defaults 12 is 4 | 8, so the null accent and highlight are replaced from
                 // StyleMaps.
-                showNativeAdUp(context, adId, null, null, NativeAdDefaults.largeUpFallback, composerImpl, changed & 0x70 | 0x6008, 12);
+                showNativeAdUp(context, adId, null, null, (Function2) ComposableLambdas.boxContentA, composerImpl, changed & 0x70 | 0x6008, 12);
             } else {
                 composerImpl.e(2141341700);
-                showNativeAdDown(context, adId, null, null, NativeAdDefaults.largeDownFallback, composerImpl, changed & 0x70 | 0x6008, 12);
+                showNativeAdDown(context, adId, null, null, (Function2) ComposableLambdas.boxContentB, composerImpl, changed & 0x70 | 0x6008, 12);
             }
             composerImpl.U(false);
         } else if (Intrinsics.a(sizes.get(adId), "medium")) {
             composerImpl.e(2141341811);
             if (Intrinsics.a(StyleMaps.directions.get(adId), "up")) {
                 composerImpl.e(2141341868);
-                showMediumAdUp(context, adId, null, null, NativeAdDefaults.mediumUpFallback, composerImpl, changed & 0x70 | 0x6008, 12);
+                showMediumAdUp(context, adId, null, null, (Function2) ComposableLambdas.boxContentC, composerImpl, changed & 0x70 | 0x6008, 12);
             } else {
                 composerImpl.e(2141341932);
-                showMediumAdDown(context, adId, null, null, NativeAdDefaults.mediumDownFallback, composerImpl, changed & 0x70 | 0x6008, 12);
+                showMediumAdDown(context, adId, null, null, (Function2) ComposableLambdas.boxContentD, composerImpl, changed & 0x70 | 0x6008, 12);
             }
             composerImpl.U(false);
         } else if (Intrinsics.a(sizes.get(adId), "medium2")) {
             composerImpl.e(2141342016);
             // "medium2" ignores the direction map. Only the down binding exists for this layout.
-            showMediumTwoAd(context, adId, null, null, NativeAdDefaults.mediumTwoFallback, composerImpl, changed & 0x70 | 0x6008, 12);
+            showMediumTwoAd(context, adId, null, null, (Function2) ComposableLambdas.boxContentE, composerImpl, changed & 0x70 | 0x6008, 12);
         } else {
             composerImpl.e(2141342105);
             if (Intrinsics.a(StyleMaps.directions.get(adId), "up")) {
@@ -785,10 +785,10 @@ public final class NativeAdViews {
                 // In the adaptive layouts content is the sixth parameter, so its flag moves to
                 // 0x30000 (0x30000 >> 15 is 6). defaults 28 adds 0x10, which is what makes the
                 // null onFailure acceptable.
-                showAdaptiveUpAd(context, adId, null, null, null, NativeAdDefaults.adaptiveUpFallback, composerImpl, changed & 0x70 | 0x30008, 28);
+                showAdaptiveUpAd(context, adId, null, null, null, (Function2) ComposableLambdas.boxContentF, composerImpl, changed & 0x70 | 0x30008, 28);
             } else {
                 composerImpl.e(2141342234);
-                showAdaptiveDownAd(context, adId, null, null, null, NativeAdDefaults.adaptiveDownFallback, composerImpl, changed & 0x70 | 0x30008, 28);
+                showAdaptiveDownAd(context, adId, null, null, null, (Function2) ComposableLambdas.boxContentG, composerImpl, changed & 0x70 | 0x30008, 28);
             }
             composerImpl.U(false);
         }
@@ -849,7 +849,7 @@ public final class NativeAdViews {
         // content is the fifth parameter here, one slot earlier than in the adaptive layouts. That
         // is why its bits are read with >> 12 and not >> 15.
         if ((defaults & 0x10) != 0) {
-            fallbackContent = NativeAdDefaults.mediumTwoDefault;
+            fallbackContent = ComposableLambdas.emptyContentC;
         } else {
             fallbackContent = content;
         }
@@ -919,13 +919,13 @@ public final class NativeAdViews {
         s1.e_2.o.getClass();
         e_2$a nodeFactory = s1.e_2.a_2.b_4;
         u0.a_2 materialized = q1.s_2.b(modifier);
-        n0.d_2 applier = composerImpl.a;
+        n0.d_2 applier = composerImpl.getApplier();
         if (!(applier instanceof n0.d_2)) {
             a1.n_2.R();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.M) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
             composerImpl.B();
@@ -935,7 +935,7 @@ public final class NativeAdViews {
         e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
         a1.n_2.c0(composerImpl, localMap, setLocalMap);
         e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
-        if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), keyHash)) {
             CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         materialized.I(new w2_2<>(composerImpl), composerImpl, 0);
@@ -962,14 +962,14 @@ public final class NativeAdViews {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.M) {
+                if (composerImpl.getInserting()) {
                     composerImpl.y(nodeFactory);
                 } else {
                     composerImpl.B();
                 }
                 a1.n_2.c0(composerImpl, columnPolicy, setMeasurePolicy);
                 a1.n_2.c0(composerImpl, columnLocalMap, setLocalMap);
-                if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), columnKeyHash)) {
                     CompositeKeyUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ModifierMaterializer.apply(0, columnContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
@@ -978,9 +978,9 @@ public final class NativeAdViews {
                 // 10-padded box 155 high.
                 androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), 40);
-                long placeholderColor = ColorPalette.Placeholder;
+                long placeholderColor = ColorPalette.Secondary;
                 z.d_2.a(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.c_2.c(headerModifier, placeholderColor), f0.f_2.a(5)), composerImpl, 0);
-                Spacers.vertical(l1.c_2.Y(5, composerImpl), composerImpl, 0);
+                Spacers.VerticalSpacer(l1.c_2.Y(5, composerImpl), composerImpl, 0);
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 composerImpl.e(693286680);
                 b0_2 rowPolicy = z0_2.a(z.b_2.a, y0.a_2.a_3.f, composerImpl);
@@ -993,21 +993,21 @@ public final class NativeAdViews {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.M) {
+                if (composerImpl.getInserting()) {
                     composerImpl.y(nodeFactory);
                 } else {
                     composerImpl.B();
                 }
                 a1.n_2.c0(composerImpl, rowPolicy, setMeasurePolicy);
                 a1.n_2.c0(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), rowKeyHash)) {
                     CompositeKeyUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ModifierMaterializer.apply(0, rowContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
                 c1_2 rowScope = c1_2.a;
                 z.d_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.h(rowScope.a(modifier, 2.0F, true),
                         80), placeholderColor), composerImpl, 0);
-                Spacers.horizontal(l1.c_2.Y(10, composerImpl), composerImpl, 0);
+                Spacers.HorizontalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
                 androidx.compose.ui.e_2 textColumnModifier = rowScope.a(modifier, 3.0F, true);
                 composerImpl.e(-483455358);
                 b0_2 textColumnPolicy = z.g_2.a(verticalArrangement, startAlignment, composerImpl);
@@ -1020,21 +1020,21 @@ public final class NativeAdViews {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.M) {
+                if (composerImpl.getInserting()) {
                     composerImpl.y(nodeFactory);
                 } else {
                     composerImpl.B();
                 }
                 a1.n_2.c0(composerImpl, textColumnPolicy, setMeasurePolicy);
                 a1.n_2.c0(composerImpl, textLocalMap, setLocalMap);
-                if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), textKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), textKeyHash)) {
                     CompositeKeyUpdater.update(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                 }
                 ModifierMaterializer.apply(0, textColumnContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.e_2 lineModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float lineHeight = 20;
                 z.d_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.h(lineModifier, lineHeight), placeholderColor), composerImpl, 0);
-                Spacers.vertical(l1.c_2.Y(10, composerImpl), composerImpl, 0);
+                Spacers.VerticalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
                 z.d_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), lineHeight), placeholderColor), composerImpl, 0);
                 // This run of closing calls unwinds the text column, the row, the outer column and
@@ -1073,14 +1073,14 @@ public final class NativeAdViews {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.M) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
                 composerImpl.B();
             }
             a1.n_2.c0(composerImpl, adPolicy, setMeasurePolicy);
             a1.n_2.c0(composerImpl, adLocalMap, setLocalMap);
-            if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), adKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), adKeyHash)) {
                 CompositeKeyUpdater.update(adKeyHash, composerImpl, adKeyHash, setKeyHash);
             }
             ModifierMaterializer.apply(0, adContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
@@ -1229,7 +1229,7 @@ public final class NativeAdViews {
         }
         Function2 fallbackContent;
         if ((defaults & 0x10) != 0) {
-            fallbackContent = NativeAdDefaults.mediumDownDefault;
+            fallbackContent = ComposableLambdas.emptyContentD;
         } else {
             fallbackContent = content;
         }
@@ -1295,13 +1295,13 @@ public final class NativeAdViews {
         s1.e_2.o.getClass();
         e_2$a nodeFactory = s1.e_2.a_2.b_4;
         u0.a_2 materialized = q1.s_2.b(modifier);
-        n0.d_2 applier = composerImpl.a;
+        n0.d_2 applier = composerImpl.getApplier();
         if (!(applier instanceof n0.d_2)) {
             a1.n_2.R();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.M) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
             composerImpl.B();
@@ -1311,7 +1311,7 @@ public final class NativeAdViews {
         e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
         a1.n_2.c0(composerImpl, localMap, setLocalMap);
         e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
-        if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), keyHash)) {
             CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         materialized.I(new w2_2<>(composerImpl), composerImpl, 0);
@@ -1338,22 +1338,22 @@ public final class NativeAdViews {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.M) {
+                if (composerImpl.getInserting()) {
                     composerImpl.y(nodeFactory);
                 } else {
                     composerImpl.B();
                 }
                 a1.n_2.c0(composerImpl, columnPolicy, setMeasurePolicy);
                 a1.n_2.c0(composerImpl, columnLocalMap, setLocalMap);
-                if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), columnKeyHash)) {
                     CompositeKeyUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ModifierMaterializer.apply(0, columnContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), 40);
-                long placeholderColor = ColorPalette.Placeholder;
+                long placeholderColor = ColorPalette.Secondary;
                 z.d_2.a(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.c_2.c(headerModifier, placeholderColor), f0.f_2.a(5)), composerImpl, 0);
-                Spacers.vertical(l1.c_2.Y(5, composerImpl), composerImpl, 0);
+                Spacers.VerticalSpacer(l1.c_2.Y(5, composerImpl), composerImpl, 0);
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 composerImpl.e(693286680);
                 b0_2 rowPolicy = z0_2.a(z.b_2.a, y0.a_2.a_3.f, composerImpl);
@@ -1366,21 +1366,21 @@ public final class NativeAdViews {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.M) {
+                if (composerImpl.getInserting()) {
                     composerImpl.y(nodeFactory);
                 } else {
                     composerImpl.B();
                 }
                 a1.n_2.c0(composerImpl, rowPolicy, setMeasurePolicy);
                 a1.n_2.c0(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), rowKeyHash)) {
                     CompositeKeyUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ModifierMaterializer.apply(0, rowContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
                 c1_2 rowScope = c1_2.a;
                 z.d_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.h(rowScope.a(modifier, 2.0F, true),
                         80), placeholderColor), composerImpl, 0);
-                Spacers.horizontal(l1.c_2.Y(10, composerImpl), composerImpl, 0);
+                Spacers.HorizontalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
                 androidx.compose.ui.e_2 textColumnModifier = rowScope.a(modifier, 3.0F, true);
                 composerImpl.e(-483455358);
                 b0_2 textColumnPolicy = z.g_2.a(verticalArrangement, startAlignment, composerImpl);
@@ -1393,21 +1393,21 @@ public final class NativeAdViews {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.M) {
+                if (composerImpl.getInserting()) {
                     composerImpl.y(nodeFactory);
                 } else {
                     composerImpl.B();
                 }
                 a1.n_2.c0(composerImpl, textColumnPolicy, setMeasurePolicy);
                 a1.n_2.c0(composerImpl, textLocalMap, setLocalMap);
-                if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), textKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), textKeyHash)) {
                     CompositeKeyUpdater.update(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                 }
                 ModifierMaterializer.apply(0, textColumnContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.e_2 lineModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float lineHeight = 20;
                 z.d_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.h(lineModifier, lineHeight), placeholderColor), composerImpl, 0);
-                Spacers.vertical(l1.c_2.Y(10, composerImpl), composerImpl, 0);
+                Spacers.VerticalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
                 z.d_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), lineHeight), placeholderColor), composerImpl, 0);
                 composerImpl.U(false);
@@ -1442,14 +1442,14 @@ public final class NativeAdViews {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.M) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
                 composerImpl.B();
             }
             a1.n_2.c0(composerImpl, adPolicy, setMeasurePolicy);
             a1.n_2.c0(composerImpl, adLocalMap, setLocalMap);
-            if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), adKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), adKeyHash)) {
                 CompositeKeyUpdater.update(adKeyHash, composerImpl, adKeyHash, setKeyHash);
             }
             ModifierMaterializer.apply(0, adContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
@@ -1594,7 +1594,7 @@ public final class NativeAdViews {
         }
         Function2 fallbackContent;
         if ((defaults & 0x10) != 0) {
-            fallbackContent = NativeAdDefaults.mediumUpDefault;
+            fallbackContent = ComposableLambdas.emptyContentE;
         } else {
             fallbackContent = content;
         }
@@ -1659,13 +1659,13 @@ public final class NativeAdViews {
         s1.e_2.o.getClass();
         e_2$a nodeFactory = s1.e_2.a_2.b_4;
         u0.a_2 materialized = q1.s_2.b(modifier);
-        n0.d_2 applier = composerImpl.a;
+        n0.d_2 applier = composerImpl.getApplier();
         if (!(applier instanceof n0.d_2)) {
             a1.n_2.R();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.M) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
             composerImpl.B();
@@ -1675,7 +1675,7 @@ public final class NativeAdViews {
         e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
         a1.n_2.c0(composerImpl, localMap, setLocalMap);
         e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
-        if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), keyHash)) {
             CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         materialized.I(new w2_2<>(composerImpl), composerImpl, 0);
@@ -1700,22 +1700,22 @@ public final class NativeAdViews {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.M) {
+                if (composerImpl.getInserting()) {
                     composerImpl.y(nodeFactory);
                 } else {
                     composerImpl.B();
                 }
                 a1.n_2.c0(composerImpl, columnPolicy, setMeasurePolicy);
                 a1.n_2.c0(composerImpl, columnLocalMap, setLocalMap);
-                if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), columnKeyHash)) {
                     CompositeKeyUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ModifierMaterializer.apply(0, columnContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), 40);
-                long placeholderColor = ColorPalette.Placeholder;
+                long placeholderColor = ColorPalette.Secondary;
                 z.d_2.a(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.c_2.c(headerModifier, placeholderColor), f0.f_2.a(5)), composerImpl, 0);
-                Spacers.vertical(l1.c_2.Y(5, composerImpl), composerImpl, 0);
+                Spacers.VerticalSpacer(l1.c_2.Y(5, composerImpl), composerImpl, 0);
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 composerImpl.e(693286680);
                 b0_2 rowPolicy = z0_2.a(z.b_2.a, y0.a_2.a_3.f, composerImpl);
@@ -1728,21 +1728,21 @@ public final class NativeAdViews {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.M) {
+                if (composerImpl.getInserting()) {
                     composerImpl.y(nodeFactory);
                 } else {
                     composerImpl.B();
                 }
                 a1.n_2.c0(composerImpl, rowPolicy, setMeasurePolicy);
                 a1.n_2.c0(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), rowKeyHash)) {
                     CompositeKeyUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ModifierMaterializer.apply(0, rowContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
                 c1_2 rowScope = c1_2.a;
                 z.d_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.h(rowScope.a(modifier, 2.0F, true),
                         80), placeholderColor), composerImpl, 0);
-                Spacers.horizontal(l1.c_2.Y(10, composerImpl), composerImpl, 0);
+                Spacers.HorizontalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
                 androidx.compose.ui.e_2 textColumnModifier = rowScope.a(modifier, 3.0F, true);
                 composerImpl.e(-483455358);
                 b0_2 textColumnPolicy = z.g_2.a(verticalArrangement, startAlignment, composerImpl);
@@ -1755,21 +1755,21 @@ public final class NativeAdViews {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.M) {
+                if (composerImpl.getInserting()) {
                     composerImpl.y(nodeFactory);
                 } else {
                     composerImpl.B();
                 }
                 a1.n_2.c0(composerImpl, textColumnPolicy, setMeasurePolicy);
                 a1.n_2.c0(composerImpl, textLocalMap, setLocalMap);
-                if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), textKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), textKeyHash)) {
                     CompositeKeyUpdater.update(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                 }
                 ModifierMaterializer.apply(0, textColumnContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.e_2 lineModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float lineHeight = 20;
                 z.d_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.h(lineModifier, lineHeight), placeholderColor), composerImpl, 0);
-                Spacers.vertical(l1.c_2.Y(10, composerImpl), composerImpl, 0);
+                Spacers.VerticalSpacer(l1.c_2.Y(10, composerImpl), composerImpl, 0);
                 z.d_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), lineHeight), placeholderColor), composerImpl, 0);
                 composerImpl.U(false);
@@ -1803,14 +1803,14 @@ public final class NativeAdViews {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.M) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
                 composerImpl.B();
             }
             a1.n_2.c0(composerImpl, adPolicy, setMeasurePolicy);
             a1.n_2.c0(composerImpl, adLocalMap, setLocalMap);
-            if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), adKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), adKeyHash)) {
                 CompositeKeyUpdater.update(adKeyHash, composerImpl, adKeyHash, setKeyHash);
             }
             ModifierMaterializer.apply(0, adContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
@@ -1953,7 +1953,7 @@ public final class NativeAdViews {
         }
         Function2 fallbackContent;
         if ((defaults & 0x10) != 0) {
-            fallbackContent = NativeAdDefaults.nativeDownDefault;
+            fallbackContent = ComposableLambdas.emptyContentF;
         } else {
             fallbackContent = content;
         }
@@ -2041,13 +2041,13 @@ public final class NativeAdViews {
         s1.e_2.o.getClass();
         e_2$a nodeFactory = s1.e_2.a_2.b_4;
         u0.a_2 materialized = q1.s_2.b(modifier);
-        n0.d_2 applier = composerImpl.a;
+        n0.d_2 applier = composerImpl.getApplier();
         if (!(applier instanceof n0.d_2)) {
             a1.n_2.R();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.M) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
             composerImpl.B();
@@ -2057,7 +2057,7 @@ public final class NativeAdViews {
         e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
         a1.n_2.c0(composerImpl, localMap, setLocalMap);
         e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
-        if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), keyHash)) {
             CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         materialized.I(new w2_2<>(composerImpl), composerImpl, 0);
@@ -2079,14 +2079,14 @@ public final class NativeAdViews {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.M) {
+                if (composerImpl.getInserting()) {
                     composerImpl.y(nodeFactory);
                 } else {
                     composerImpl.B();
                 }
                 a1.n_2.c0(composerImpl, loadingPolicy, setMeasurePolicy);
                 a1.n_2.c0(composerImpl, loadingLocalMap, setLocalMap);
-                if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), loadingKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), loadingKeyHash)) {
                     CompositeKeyUpdater.update(loadingKeyHash, composerImpl, loadingKeyHash, setKeyHash);
                 }
                 ModifierMaterializer.apply(0, loadingContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
@@ -2114,14 +2114,14 @@ public final class NativeAdViews {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.M) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
                 composerImpl.B();
             }
             a1.n_2.c0(composerImpl, adPolicy, setMeasurePolicy);
             a1.n_2.c0(composerImpl, adLocalMap, setLocalMap);
-            if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), adKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), adKeyHash)) {
                 CompositeKeyUpdater.update(adKeyHash, composerImpl, adKeyHash, setKeyHash);
             }
             ModifierMaterializer.apply(0, adContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
@@ -2271,7 +2271,7 @@ public final class NativeAdViews {
         }
         Function2 fallbackContent;
         if ((defaults & 0x10) != 0) {
-            fallbackContent = NativeAdDefaults.nativeUpDefault;
+            fallbackContent = ComposableLambdas.emptyContentG;
         } else {
             fallbackContent = content;
         }
@@ -2354,13 +2354,13 @@ public final class NativeAdViews {
         s1.e_2.o.getClass();
         e_2$a nodeFactory = s1.e_2.a_2.b_4;
         u0.a_2 materialized = q1.s_2.b(modifier);
-        n0.d_2 applier = composerImpl.a;
+        n0.d_2 applier = composerImpl.getApplier();
         if (!(applier instanceof n0.d_2)) {
             a1.n_2.R();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.M) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
             composerImpl.B();
@@ -2370,7 +2370,7 @@ public final class NativeAdViews {
         e_2$a_2$f setLocalMap = s1.e_2.a_2.e_4;
         a1.n_2.c0(composerImpl, localMap, setLocalMap);
         e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
-        if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), keyHash)) {
             CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         materialized.I(new w2_2<>(composerImpl), composerImpl, 0);
@@ -2392,14 +2392,14 @@ public final class NativeAdViews {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.M) {
+                if (composerImpl.getInserting()) {
                     composerImpl.y(nodeFactory);
                 } else {
                     composerImpl.B();
                 }
                 a1.n_2.c0(composerImpl, loadingPolicy, setMeasurePolicy);
                 a1.n_2.c0(composerImpl, loadingLocalMap, setLocalMap);
-                if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), loadingKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), loadingKeyHash)) {
                     CompositeKeyUpdater.update(loadingKeyHash, composerImpl, loadingKeyHash, setKeyHash);
                 }
                 ModifierMaterializer.apply(0, loadingContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
@@ -2427,14 +2427,14 @@ public final class NativeAdViews {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.M) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
                 composerImpl.B();
             }
             a1.n_2.c0(composerImpl, adPolicy, setMeasurePolicy);
             a1.n_2.c0(composerImpl, adLocalMap, setLocalMap);
-            if (composerImpl.M || !Intrinsics.a(composerImpl.e0(), adKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.e0(), adKeyHash)) {
                 CompositeKeyUpdater.update(adKeyHash, composerImpl, adKeyHash, setKeyHash);
             }
             ModifierMaterializer.apply(0, adContent, new w2_2<>(composerImpl), composerImpl, 2058660585);

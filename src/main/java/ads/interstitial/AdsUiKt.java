@@ -191,13 +191,13 @@ public final class AdsUiKt {
         s1.e_2.o.getClass();
         e_2$a nodeFactory = s1.e_2.a_2.b_4;
         u0.a_2 boxContent = q1.s_2.b(eVar2);
-        n0.d_2 applier = restartable.a;
+        n0.d_2 applier = restartable.getApplier();
         if (!(applier instanceof n0.d_2)) {
             a1.n_2.R();
             throw null;
         }
         restartable.s();
-        if (restartable.M) {
+        if (restartable.getInserting()) {
             restartable.y(nodeFactory);
         } else {
             restartable.B();
@@ -207,7 +207,7 @@ public final class AdsUiKt {
         e_2$a_2$f setLocals = s1.e_2.a_2.e_4;
         a1.n_2.c0(restartable, localsMap, setLocals);
         e_2$a_2$a setCompositeHash = s1.e_2.a_2.i;
-        if (restartable.M || !ce.k_2.a(restartable.e0(), compositeHash)) {
+        if (restartable.getInserting() || !ce.k_2.a(restartable.e0(), compositeHash)) {
             unnamed.f_2.l(compositeHash, restartable, compositeHash, setCompositeHash);
         }
         boxContent.I(new w2_2<>(restartable), restartable, 0);
@@ -229,14 +229,14 @@ public final class AdsUiKt {
             throw null;
         }
         restartable.s();
-        if (restartable.M) {
+        if (restartable.getInserting()) {
             restartable.y(nodeFactory);
         } else {
             restartable.B();
         }
         a1.n_2.c0(restartable, box1, setMeasurePolicy);
         a1.n_2.c0(restartable, innerLocals, setLocals);
-        if (restartable.M || !ce.k_2.a(restartable.e0(), innerHash)) {
+        if (restartable.getInserting() || !ce.k_2.a(restartable.e0(), innerHash)) {
             unnamed.f_2.l(innerHash, restartable, innerHash, setCompositeHash);
         }
         innerContent.I(new w2_2<>(restartable), restartable, 0);
