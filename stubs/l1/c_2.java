@@ -2,7 +2,7 @@
 // are the remote switches of the boarding steps (how to use, permission, interests), on by default;
 // b1 makes a Play Billing usage log entry of a failure; the Compose ones and listOf: D0
 // rememberScrollState, W0 verticalScroll, E SwitchDefaults.colors, C0 rememberSaveable, j0 listOf;
-// Y the app's scaled dp, e0 Koin's inject, V GlobalContext.get.
+// Y the app's scaled dp, e0 Koin's inject, V GlobalContext.get, a0 Int.sp.
 package l1;
 
 import androidx.compose.runtime.Composer;
@@ -52,5 +52,10 @@ public class c_2 {
     /** GlobalContext.get(): the started Koin. */
     public static v6.h_2 V() {
         return a1.n_2.e;
+    }
+
+    /** Int.sp: the packed sp value. */
+    public static long a0(int size) {
+        return util.CollectionUtils.toSp(size);
     }
 }

@@ -14,11 +14,9 @@ import com.google.android.gms.ads.BaseAdView;
 
 import components.PromptCardKt;
 
-import config.AdUnitIds;
+import dd.AdUnitIds;
 
-import data.AppPreferences;
-
-import interstitial.InterstitialAds;
+import storage.AppPreferences;
 
 import java.util.LinkedHashMap;
 
@@ -57,11 +55,11 @@ public final class AdsUiKt {
         float startMargin = l1.c_2.Y(5, restartable);
         float topMargin = l1.c_2.Y(5, restartable);
         t0_2 padding = new t0_2(0, startMargin, endMargin, topMargin);
-        long backgroundColor = AppColors.promptBackground;
+        long backgroundColor = ColorPalette.White;
         String title = AdUnitIds.stringResource(com.norsavel.R.string.want_to_get_rid_of_ads, restartable);
         String subtitle = AdUnitIds.stringResource(com.norsavel.R.string.upgrade_for_a_faster_ad_free_find_my_phone_experience_with_more_features,
                 restartable);
-        a0_2 textStyle = a0_2.b(((x4_2) restartable.o(y4_2.a_5)).l, d1.s_2.c(AppColors.promptText, 0.5F), l1.c_2.a0(12), null, null, 16777212);
+        a0_2 textStyle = a0_2.b(((x4_2) restartable.o(y4_2.a_5)).l, d1.s_2.c(ColorPalette.Black, 0.5F), l1.c_2.a0(12), null, null, 16777212);
         // Shows an interstitial ad first, then opens the premium screen
         final class UpgradeClick extends ce.l_2 implements be.a_2 {
             public UpgradeClick() {
@@ -70,8 +68,7 @@ public final class AdsUiKt {
 
             @Override
             public final Object T0() {
-                LinkedHashMap loadedAds = InterstitialAds.loadedAds;
-                InterstitialAds.showAd(0L, null, new PremiumLauncher(context), 7);
+                MainInterstitialAd.INSTANCE.show(context, null, new app.billing.ui.ContextCancelAction(context), new PremiumLauncher(context));
                 return pd.m_2.a;
             }
         }
@@ -157,7 +154,7 @@ public final class AdsUiKt {
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.h(modifierCompanion,
                 l1.c_2.Y(60, restartable)));
-        long someColor = AppColors.bannerBackground;
+        long someColor = ColorPalette.White;
         androidx.compose.ui.e_2 localModifier = androidx.compose.foundation.c_2.c(modifier, someColor);
         restartable.e(1157296644);
         // The size callback is rebuilt only when the bannerWidth state object itself changes.
