@@ -32,6 +32,34 @@ public class w_2 {
         return androidx.compose.material3.ShapeSet.DEFAULT;
     }
 
+    /**
+     * async: block's value in scope (context added when not null); the flags are async's defaults.
+     * The block is a plain function of the scope, as Kotlin callers can't pass a suspend lambda
+     * through Java.
+     */
+    public static <T> kotlinx.coroutines.Deferred<T> u(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function1<? super kotlinx.coroutines.CoroutineScope, ? extends T> block,
+            int defaults) {
+        return kotlinx.coroutines.BuildersKt.async(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(s));
+    }
+
+    /** asListenableFuture: a future that completes with deferred. */
+    public static <T> x9.c_2<T> o(kotlinx.coroutines.Deferred<T> deferred) {
+        final class Future extends java.util.concurrent.CompletableFuture<T> implements x9.c_2<T> {
+        }
+        Future future = new Future();
+        deferred.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                future.complete(deferred.getCompleted());
+            } else {
+                future.completeExceptionally(cause);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return future;
+    }
+
     public static String A0(int id) { return A0(id, ComposerImpl.current); }
 
     public static x4_2 e0() { return e0(ComposerImpl.current); }
