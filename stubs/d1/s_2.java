@@ -18,4 +18,6 @@ public class s_2 extends androidx.compose.ui.graphics.Color {
     public static boolean d(long color, long other) {
         return color == other;
     }
+
+    public static s_2 a(long value) { return new s_2(value); }
 }

@@ -35,4 +35,7 @@ public class w_2 {
     public static String A0(int id) { return A0(id, ComposerImpl.current); }
 
     public static x4_2 e0() { return e0(ComposerImpl.current); }
+
+    /** IntOffset(x, y), packed. */
+    public static long d(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
 }

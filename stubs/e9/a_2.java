@@ -5,4 +5,9 @@ public class a_2 {
     public static n0.o1_2 b0(int value) {
         return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
     }
+
+    /** Spacer. */
+    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

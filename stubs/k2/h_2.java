@@ -7,4 +7,6 @@ public class h_2 {
     public h_2(int value) {
         this.value = value;
     }
+
+    public static h_2 a(int value) { return new h_2(value); }
 }

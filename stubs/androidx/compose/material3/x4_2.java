@@ -9,4 +9,8 @@ public class x4_2 extends Typography {
             z1.a0_2 k, z1.a0_2 l, int defaults) {
         super(a, b, c, DEFAULT, DEFAULT, DEFAULT, g, h, i, j, k, l, DEFAULT, DEFAULT, DEFAULT);
     }
+
+    public z1.a0_2 a() { return j; }
+
+    public z1.a0_2 b() { return k; }
 }

@@ -9,7 +9,7 @@ import app.billing.ui.BillingHandler;
 import app.billing.ui.ProductItem;
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import be.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

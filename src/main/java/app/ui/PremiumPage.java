@@ -9,14 +9,14 @@ import com.norsavel.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import components.Animations;
+import components.LottieImageKt;
 import app.billing.ui.BillingHandler;
 import components.ModifierUtils;
 import app.billing.ui.ProductItem;
-import components.ResumeOverlay;
+import app.billing.ui.LoadingAdPreviewKt;
 import components.Spacers;
-import state.AppFlags;
-import state.LifecycleEvents;
+import ads.interstitial.DefaultFlags;
+import ads.interstitial.AdsUiKt;
 import app.theme.ColorPalette;
 import app.feature.Throttle;
 
@@ -49,13 +49,13 @@ public final class PremiumPage {
         s1.e_2.o.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
         u0.a_2 columnContent = q1.s_2.b(cardModifier);
-        n0.d_2 applier = group.a;
+        n0.d_2 applier = (n0.d_2) group.getApplier();
         if (!(applier instanceof n0.d_2)) {
             a1.n_2.R();
             throw null;
         }
         group.s();
-        if (group.M) {
+        if (group.getInserting()) {
             group.y(nodeFactory);
         } else {
             group.B();
@@ -65,7 +65,7 @@ public final class PremiumPage {
         s1.e_2$a_2$f setLocals = s1.e_2.a_2.e_4;
         a1.n_2.c0(group, columnLocals, setLocals);
         s1.e_2$a_2$a setHash = s1.e_2.a_2.i;
-        if (group.M || !ce.k_2.a(group.e0(), columnHash)) {
+        if (group.getInserting() || !ce.k_2.a(group.e0(), columnHash)) {
             unnamed.f_2.l(columnHash, group, columnHash, setHash);
         }
         unnamed.g_2.k(0, columnContent, new n0.w2_2<>(group), group, 2058660585);
@@ -113,14 +113,14 @@ public final class PremiumPage {
             throw null;
         }
         group.s();
-        if (group.M) {
+        if (group.getInserting()) {
             group.y(nodeFactory);
         } else {
             group.B();
         }
         a1.n_2.c0(group, boxPolicy, setMeasurePolicy);
         a1.n_2.c0(group, boxLocals, setLocals);
-        if (group.M || !ce.k_2.a(group.e0(), boxHash)) {
+        if (group.getInserting() || !ce.k_2.a(group.e0(), boxHash)) {
             unnamed.f_2.l(boxHash, group, boxHash, setHash);
         }
         unnamed.g_2.k(0, boxContent, new n0.w2_2<>(group), group, 2058660585);
@@ -138,14 +138,14 @@ public final class PremiumPage {
             throw null;
         }
         group.s();
-        if (group.M) {
+        if (group.getInserting()) {
             group.y(nodeFactory);
         } else {
             group.B();
         }
         a1.n_2.c0(group, rowPolicy, setMeasurePolicy);
         a1.n_2.c0(group, rowLocals, setLocals);
-        if (group.M || !ce.k_2.a(group.e0(), rowHash)) {
+        if (group.getInserting() || !ce.k_2.a(group.e0(), rowHash)) {
             unnamed.f_2.l(rowHash, group, rowHash, setHash);
         }
         unnamed.g_2.k(0, rowContent, new n0.w2_2<>(group), group, 2058660585);
@@ -153,9 +153,9 @@ public final class PremiumPage {
         // 0xe), into the bits of rawAnimation's second argument (mask 0x70). For example, changed
         // = 0x6 gives 0x30. If the argument order of either call changes, this shift must change
         // with it.
-        Animations.rawAnimation(androidx.compose.foundation.layout.d_2.n(base, l1.c_2.Y(30, group)), animationRes, null, group,
+        LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(base, l1.c_2.Y(30, group)), animationRes, null, group,
                 changed << 3 & 0x70, 4);
-        Spacers.horizontal(l1.c_2.Y(5, group), group, 0);
+        Spacers.HorizontalSpacer(l1.c_2.Y(5, group), group, 0);
         group.e(-483455358);
         q1.b0_2 textColumnPolicy = z.g_2.a(topArrangement, columnAlignment, group);
         group.e(-1323940314);
@@ -167,14 +167,14 @@ public final class PremiumPage {
             throw null;
         }
         group.s();
-        if (group.M) {
+        if (group.getInserting()) {
             group.y(nodeFactory);
         } else {
             group.B();
         }
         a1.n_2.c0(group, textColumnPolicy, setMeasurePolicy);
         a1.n_2.c0(group, textColumnLocals, setLocals);
-        if (group.M || !ce.k_2.a(group.e0(), textColumnHash)) {
+        if (group.getInserting() || !ce.k_2.a(group.e0(), textColumnHash)) {
             unnamed.f_2.l(textColumnHash, group, textColumnHash, setHash);
         }
         unnamed.g_2.k(0, textColumnContent, new n0.w2_2<>(group), group, 2058660585);
@@ -365,7 +365,7 @@ public final class PremiumPage {
                     }
                     unnamed.g_2.j(0, headerContent, new n0.w2_2<>(inner), inner, 2058660585);
                     g1.b_2 backShape = w1.b_2.a(R.drawable.premium_back_shape, inner);
-                    q1.f_2.a_2.b scale = q1.f_2.a_2.d;
+                    q1.f_2$a_2$b scale = q1.f_2.a_2.d;
                     v.n0_2.a(backShape, null, androidx.compose.foundation.layout.d_2.e(base), null, scale, 0.0F, null, inner, 25016,
                             104);
                     androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.f(base,
@@ -417,7 +417,7 @@ public final class PremiumPage {
                     androidx.compose.material3.s0_2.b(backIcon, null, androidx.compose.foundation.e_2.c(backModifier, (be.a_2) backHandler), primaryColor,
                             inner, 3120, 0);
                     e9.a_2.f(((c.b_2) null).B(base, 3.0F), inner);
-                    Animations.rawAnimation(androidx.compose.foundation.layout.d_2.q(base, 40),
+                    LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.q(base, 40),
                             R.raw.premium_star, null, inner, 6, 4);
                     e9.a_2.f(((c.b_2) null).B(base, 1.0F), inner);
                     androidx.compose.material3.t4_2.b(dd.w_2.A0(R.string.go_premium, inner),
@@ -435,7 +435,7 @@ public final class PremiumPage {
                     inner.G();
                     inner.F();
                     inner.F();
-                    Spacers.vertical(l1.c_2.Y(10, inner), inner, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, inner), inner, 0);
                     // Feature comparison table: icons, feature labels and one column per plan
                     androidx.compose.ui.e_2 featuresModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base,
                             1.0F), 100), padding, 0.0F, 2);
@@ -516,11 +516,11 @@ public final class PremiumPage {
                     inner.F();
                     inner.F();
                     float iconSize = 25;
-                    Animations.rawAnimation(androidx.compose.foundation.layout.d_2.q(base, iconSize),
+                    LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.q(base, iconSize),
                             R.raw.premium_pocket_mode, null, inner, 6, 4);
-                    Animations.rawAnimation(androidx.compose.foundation.layout.d_2.q(base, iconSize),
+                    LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.q(base, iconSize),
                             R.raw.premium_dont_tounch, null, inner, 6, 4);
-                    Animations.rawAnimation(androidx.compose.foundation.layout.d_2.q(base, iconSize),
+                    LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.q(base, iconSize),
                             R.raw.premium_remove_ad, null, inner, 6, 4);
                     inner.F();
                     inner.G();
@@ -713,7 +713,7 @@ public final class PremiumPage {
                     inner.G();
                     inner.F();
                     inner.F();
-                    Spacers.vertical(l1.c_2.Y(10, inner), inner, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, inner), inner, 0);
                     // Plan products come from the billing view model and are remembered per state holder
                     pd.c_2 billingLazy = l1.c_2.e0(BillingHandler.class);
                     n0.w1_2 productsKey = billing(billingLazy).getProductsFlow();
@@ -756,16 +756,16 @@ public final class PremiumPage {
                             ((ProductItem) products(productsState).get(2)).getPrice(),
                             l1.c_2.j0(new d1.s_2[]{d1.s_2.a(ColorPalette.Outline), d1.s_2.a(ColorPalette.InverseSurface)}),
                             new ConnectSecondDeviceAction(activity, billingLazy, productsState), inner, 24576, 0);
-                    Spacers.vertical(l1.c_2.Y(10, inner), inner, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, inner), inner, 0);
                     String renewalNote = dd.w_2.A0(R.string.automatically_renewed_cancel_anytime,
                             inner);
                     z1.a0_2 renewalStyle = z1.a0_2.b(dd.w_2.e0(inner).b(), ColorPalette.Tertiary, 0L, null, null, 16777214);
                     androidx.compose.material3.t4_2.b(renewalNote, null, 0L, 0L, null, null, null, 0L, null, k2.h_2.a(3), 0L, 0,
                             false, 0, 0, null, renewalStyle, inner, 0, 0, 65022);
-                    Spacers.vertical(l1.c_2.Y(5, inner), inner, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(5, inner), inner, 0);
                     androidx.compose.material3.f0_2.a(androidx.compose.foundation.layout.c_2.e(base, l1.c_2.Y(20, inner),
                             0.0F, 2), 0.0F, 0L, inner, 0, 6);
-                    Spacers.vertical(l1.c_2.Y(10, inner), inner, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, inner), inner, 0);
                     String manageLabel = dd.w_2.A0(R.string.manage_purchase, inner);
                     z1.a0_2 manageStyle = z1.a0_2.b(dd.w_2.e0(inner).b(), ColorPalette.Surface, 0L, null, null, 16777214);
                     androidx.compose.material3.t4_2.b(manageLabel,
@@ -784,12 +784,12 @@ public final class PremiumPage {
         androidx.compose.material3.z2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.e_2.a_2.c), null,
                 ColorPalette.Primary, 0L, 0.0F, 0.0F, null, u0.b_2.b(group, -690292322, new PremiumContent(changed)), group, 12583302, 122);
         // Show the overlay once the screen is resumed and the flag is set
-        if (((androidx.lifecycle.f_2.a_2) LifecycleEvents.observeEvent(((androidx.lifecycle.k_2) group.o(androidx.compose.ui.platform.t0_2.d_4))
+        if (((androidx.lifecycle.f_2.a_2) AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) group.o(androidx.compose.ui.platform.t0_2.d_4))
                 .a(), group).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME
-                && ((Boolean) a1.n_2.y(AppFlags.resumePending, group).getValue()).booleanValue() ? 1 : 0) != 0) {
+                && ((Boolean) a1.n_2.y(DefaultFlags.adFlag, group).getValue()).booleanValue() ? 1 : 0) != 0) {
             // The overlay is composed only on passes where the observed event is ON_RESUME and
             // AppFlags.resumePending reads true.
-            ResumeOverlay.resumeOverlay(group, 0);
+            LoadingAdPreviewKt.LoadingAdPreview(group, 0);
         }
         n0.h2_2 scope = group.X();
         // When scope is null, no rerun of the screen is registered.

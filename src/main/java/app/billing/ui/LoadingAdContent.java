@@ -13,6 +13,7 @@ import n0.Applier;
 import n0.Composer;
 import pd.Unit;
 import app.theme.ColorPalette;
+import components.Spacers;
 
 import n0.a2_2;
 import n0.e0_2$b;
@@ -102,7 +103,7 @@ public final class LoadingAdContent extends Lambda implements Function2 {
             }
             unnamed.g_2.j(0, columnContent, new w2_2<>(composer), composer, 2058660585);
             w1_2.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            Spacers.VerticalSpace(spacing, composer, 6);
+            Spacers.VerticalSpacer(spacing, composer, 6);
             t4_2.b(dd.w_2.A0(com.norsavel.R.string.loading_ad, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4_2) composer.o(y4_2.a_5)).k, composer, 0, 0,
                     65534);

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 
-import app.common.LocaleHelper;
+import locale.LocaleManager;
 import app.ui.PremiumPage;
 
 import com.norsavel.FindMyPhoneApplication;
@@ -27,13 +27,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PremiumScreen extends ComponentActivity {
   
+  /** The Compose compiler's stability marker of this class. */
+  public static final int DEFAULT_CODE = 0;
+
   public boolean popOnExit = true;
   
   @Override
   public final void attachBaseContext(Context newBase) {
     // The locale wrap happens here, before any resource is loaded, so strings resolve in the app's
     // chosen language.
-    super.attachBaseContext(LocaleHelper.wrapContext(newBase, FindMyPhoneApplication.language));
+    super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
     // Ignore the system font scale
     Resources resources = newBase.getResources();
     Configuration override = new Configuration(resources != null ? resources.getConfiguration() : null);
@@ -78,7 +81,7 @@ public final class PremiumScreen extends ComponentActivity {
       // skipping.
       if (((i & 11) != 2) || !composer.getSkipping()) {
         final PremiumScreen screen = PremiumScreen.this;
-        PremiumPage.PremiumContent(PremiumScreen.this, new PremiumOnBackRef(screen), composer, 8);
+        PremiumPage.PremiumScreen(PremiumScreen.this, new PremiumOnBackRef(screen), composer, 8);
       } else {
         composer.skipToGroupEnd();
       }
