@@ -19,7 +19,7 @@ public final class ClosePhoneLocatorAction2 extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        int i = PhoneLocatorScreen.sourceMode;
+        int i = PhoneLocatorScreen.DEFAULT_CODE;
         this.screen.finish();
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class FinishLocatorAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int flags = PhoneLocatorScreen.flags;
+        int flags = PhoneLocatorScreen.DEFAULT_CODE;
         // finish() ends this activity. What shows next depends on the back stack.
         this.screen.finish();
         return Unit.INSTANCE;

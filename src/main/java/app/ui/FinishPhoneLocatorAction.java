@@ -15,7 +15,7 @@ public final class FinishPhoneLocatorAction extends ce.l_2 implements be.a_2 {
      */
     @Override
     public final Object T0() {
-        int i = PhoneLocatorScreen.stable;
+        int i = PhoneLocatorScreen.DEFAULT_CODE;
         screen.finish();
         return pd.m_2.a;
     }

@@ -19,7 +19,7 @@ public final class FinishScreenAction extends Lambda implements Function0 {
 
     @Override // be.Function0
     public final Object invoke() {
-        int stability = PhoneLocatorScreen.stability;
+        int stability = PhoneLocatorScreen.DEFAULT_CODE;
         this.screen.finish();
         return Unit.INSTANCE;
     }

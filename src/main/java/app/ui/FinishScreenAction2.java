@@ -12,7 +12,7 @@ public final class FinishScreenAction2 extends ce.l_2 implements be.a_2 {
 
     @Override
     public final Object T0() {
-        int unused = PhoneLocatorScreen.stability;
+        int unused = PhoneLocatorScreen.DEFAULT_CODE;
         // Closes the captured PhoneLocatorScreen; no ad or cooldown step runs first.
         screen.finish();
         return pd.m_2.a;

@@ -19,7 +19,7 @@ public final class SignInFinishAction2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stability = SignInScreen.STABILITY;
+        int stability = SignInScreen.DEFAULT_CODE;
         // finish() ends this activity; its result is whatever the screen sets.
         this.screen.finish();
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class SignInFinishAction3 extends Lambda<Unit> implements Function0
 
     @Override
     public final Unit invoke() {
-        int stable = SignInScreen.$stable;
+        int stable = SignInScreen.DEFAULT_CODE;
         // Finishes the captured SignInScreen each time it runs. The screen stays referenced for as
         // long as this action is held.
         this.$screen.finish();

@@ -16,8 +16,9 @@ import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
-import theme.AppColors;
-import theme.AppSpacing;
+import components.Spacers;
+import app.theme.ColorPalette;
+import app.theme.Dimens;
 
 import z.b_2$b;
 
@@ -69,7 +70,7 @@ public final class LocationDialogs {
                         e0_2$b marker2 = n0.e0_2.a_5;
                         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                         // The outer container's shape uses 20, while the buttons below use 10.
-                        androidx.compose.ui.e_2 content = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.a_2.b(companion, f0.f_2.a(20)), AppColors.dialogBackground), l1.c_2.Y(10, composer2)));
+                        androidx.compose.ui.e_2 content = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.a_2.b(companion, f0.f_2.a(20)), ColorPalette.White), l1.c_2.Y(10, composer2)));
                         be.a_2<pd.m_2> cancelAction = onCancel;
                         be.a_2<pd.m_2> confirmAction = onConfirm;
                         composer2.e(733328855);
@@ -130,9 +131,9 @@ public final class LocationDialogs {
                         // Both texts use k2.h_2(3) and mask 65022. They differ only in the style
                         // taken from e0: field i here, k for the second text.
                         t4_2.b(dd.w_2.A0(R.string.please_enable_location, composer2), null, 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, dd.w_2.e0(composer2).i, composer2, 0, 0, 65022);
-                        Spacers.verticalSpace(AppSpacing.current(composer2).medium, composer2, 0);
+                        Spacers.VerticalSpacer(Dimens.current(composer2).small2, composer2, 0);
                         t4_2.b(dd.w_2.A0(R.string.please_enable_location_to_access_this_device_from_other_devices, composer2), null, 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, dd.w_2.e0(composer2).k, composer2, 0, 0, 65022);
-                        Spacers.verticalSpace(AppSpacing.current(composer2).medium, composer2, 0);
+                        Spacers.VerticalSpacer(Dimens.current(composer2).small2, composer2, 0);
                         androidx.compose.ui.e_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         b_2$b horizontalArrangement = z.b_2.e;
                         composer2.e(693286680);
@@ -157,7 +158,7 @@ public final class LocationDialogs {
                         unnamed.g_2.j(0, materializerOf3, new w2_2<>(composer2), composer2, 2058660585);
                         f0.e_2 buttonShape = f0.f_2.a(10.0F);
                         z.t0_2 contentPadding = androidx.compose.material3.m_2.a;
-                        long mainColor = AppColors.buttonColor;
+                        long mainColor = ColorPalette.Primary;
                         androidx.compose.material3.l_2 buttonColors = androidx.compose.material3.m_2.a(mainColor, 0L, composer2, 14);
                         u0.a_2 cancelButtonContent = LocationDialogButtons.cancelButtonContent;
 
@@ -165,7 +166,7 @@ public final class LocationDialogs {
                         // onCancel's slot (dirty & 14) is passed on unchanged. 805306368 is
                         // 0x30000000, bits 28 and 29.
                         androidx.compose.material3.r_2.a(cancelAction, null, false, buttonShape, buttonColors, null, null, null, null, cancelButtonContent, composer2, (i & 14) | 805306368, 486);
-                        Spacers.horizontalSpace(l1.c_2.Y(10, composer2), composer2, 0);
+                        Spacers.HorizontalSpacer(l1.c_2.Y(10, composer2), composer2, 0);
                         // dirty >> 3 & 14 moves onConfirm's slot from bits 4–6 down to bits 1–3.
                         // For example, dirty 36 gives 36 & 14 = 4 for cancel and 4 here too.
                         androidx.compose.material3.r_2.a(confirmAction, null, false, f0.f_2.a(10.0F), androidx.compose.material3.m_2.a(mainColor, 0L, composer2, 14), null, null, null, null, LocationDialogButtons.enableButtonContent, composer2, (i >> 3 & 14) | 805306368, 486);

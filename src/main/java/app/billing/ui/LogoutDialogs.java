@@ -16,8 +16,9 @@ import s1.e_2$a_2$a;
 import s1.e_2$a_2$d;
 import s1.e_2$a_2$f;
 
-import theme.AppColors;
-import theme.AppSpacing;
+import components.Spacers;
+import app.theme.ColorPalette;
+import app.theme.Dimens;
 
 import z.b_2$b;
 
@@ -68,7 +69,7 @@ public final class LogoutDialogs {
                     } else {
                         e0_2$b marker2 = n0.e0_2.a_5;
                         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 content = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.a_2.b(companion, f0.f_2.a(20)), AppColors.dialogBackground), l1.c_2.Y(10, composer2)));
+                        androidx.compose.ui.e_2 content = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.a_2.b(companion, f0.f_2.a(20)), ColorPalette.White), l1.c_2.Y(10, composer2)));
                         be.a_2<pd.m_2> cancelAction = onCancel;
                         be.a_2<pd.m_2> confirmAction = onConfirm;
                         composer2.e(733328855);
@@ -129,7 +130,7 @@ public final class LogoutDialogs {
                         // Uses k2.h_2(3), mask 65022 and style field i, the same as the location
                         // prompt's first text.
                         t4_2.b(dd.w_2.A0(R.string.are_you_sure_you_want_to_logout, composer2), null, 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, dd.w_2.e0(composer2).i, composer2, 0, 0, 65022);
-                        Spacers.verticalSpace(AppSpacing.current(composer2).medium, composer2, 0);
+                        Spacers.VerticalSpacer(Dimens.current(composer2).small2, composer2, 0);
                         androidx.compose.ui.e_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         b_2$b horizontalArrangement = z.b_2.e;
                         composer2.e(693286680);
@@ -154,11 +155,11 @@ public final class LogoutDialogs {
                         unnamed.g_2.j(0, materializerOf3, new w2_2<>(composer2), composer2, 2058660585);
                         f0.e_2 buttonShape = f0.f_2.a(10.0F);
                         z.t0_2 contentPadding = androidx.compose.material3.m_2.a;
-                        long mainColor = AppColors.buttonColor;
+                        long mainColor = ColorPalette.Primary;
                         // onCancel's slot (dirtyFlags & 14) is passed on unchanged. 805306368 is
                         // 0x30000000, bits 28 and 29.
                         androidx.compose.material3.r_2.a(cancelAction, null, false, buttonShape, androidx.compose.material3.m_2.a(mainColor, 0L, composer2, 14), null, null, null, null, LogoutDialogButtons.cancelButtonContent, composer2, (dirtyFlags & 14) | 805306368, 486);
-                        Spacers.horizontalSpace(l1.c_2.Y(10, composer2), composer2, 0);
+                        Spacers.HorizontalSpacer(l1.c_2.Y(10, composer2), composer2, 0);
                         // dirtyFlags >> 3 & 14 moves onConfirm's slot from bits 4–6 to bits 1–3.
                         // For example, dirtyFlags 18 gives 2.
                         androidx.compose.material3.r_2.a(confirmAction, null, false, f0.f_2.a(10.0F), androidx.compose.material3.m_2.a(mainColor, 0L, composer2, 14), null, null, null, null, LogoutDialogButtons.yesButtonContent, composer2, (dirtyFlags >> 3 & 14) | 805306368, 486);

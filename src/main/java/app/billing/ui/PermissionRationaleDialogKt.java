@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.t4_2;
 import androidx.compose.ui.node.e_2$a;
 
+import components.Spacers;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
 
@@ -140,14 +141,14 @@ public final class PermissionRationaleDialogKt {
                         // takes its default.
                         t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 dialogComposer, 0, 0, 65022);
-                        Spacers.VerticalSpacer(Dimens.current(dialogComposer).spacing, dialogComposer, 0);
+                        Spacers.VerticalSpacer(Dimens.current(dialogComposer).small2, dialogComposer, 0);
                         String message = dd.w_2.A0(R.string.find_my_phone_collects_location_data_to_help_you_find_your_phone_even_if_the_app_is_closed_or_not_in_use_please_enable_allow_all_the_time_from_permissions_settings,
                                 dialogComposer);
                         z1.a0_2 messageStyle = dd.w_2.e0(dialogComposer).k;
                         // This uses the same argument mask as the title.
                         t4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle,
                                 dialogComposer, 0, 0, 65022);
-                        Spacers.VerticalSpacer(Dimens.current(dialogComposer).spacing, dialogComposer, 0);
+                        Spacers.VerticalSpacer(Dimens.current(dialogComposer).small2, dialogComposer, 0);
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         b_2$b arrangement = z.b_2.e;
                         dialogComposer.e(693286680);
@@ -174,7 +175,7 @@ public final class PermissionRationaleDialogKt {
                         f0.e_2 buttonShape = f0.f_2.a(cornerRadius);
                         z.t0_2 contentPadding = androidx.compose.material3.m_2.a;
                         long buttonColor;
-                        long confirmColor = buttonColor = ColorPalette.Accent;
+                        long confirmColor = buttonColor = ColorPalette.Primary;
                         androidx.compose.material3.l_2 cancelColors = androidx.compose.material3.m_2.a(buttonColor, 0L, dialogComposer, 14);
                         u0.a_2 cancelLabel = DialogButtonLambdas.CancelButton;
                         int outerFlags = flags;

@@ -20,7 +20,7 @@ public final class PhoneLocatorContent extends ce.l_2 implements be.p_2 {
             composer.x();
         }
         else {
-            n0.e0_2.b marker = n0.e0_2.a_5;
+            n0.e0_2$b marker = n0.e0_2.a_5;
             composer.e(1157296644);
             PhoneLocatorScreen phoneLocatorScreen = this.phoneLocatorScreen;
             // The back action is kept in the composer slot. It is rebuilt only when the screen

@@ -23,6 +23,8 @@ import app.theme.AppThemeKt;
  * Phone locator screen hosting PhoneLocatorContent.
  */
 public final class PhoneLocatorScreen extends ComponentActivity {
+    /** The Compose compiler's stability marker of this class. */
+    public static final int DEFAULT_CODE = 0;
 
     /**
      * Locale and font scale are set here, because applyOverrideConfiguration only works before the

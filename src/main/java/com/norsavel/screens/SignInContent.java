@@ -1,7 +1,7 @@
 package com.norsavel.screens;
 
 import n0.e0_2$b;
-import ui.SignInScreenKt;
+import app.ui.LocationPermissionScreenKt;
 
 /**
  * Draws SignInView. SignInOnBackRef is built only when changed is true or the stored value is
@@ -35,7 +35,7 @@ public final class SignInContent extends ce.l_2 implements be.p_2 {
             composer.C(onBack);
         }
         composer.F();
-        SignInScreenKt.SignInView(signInActivity, (be.a_2) onBack, composer, 0);
+        LocationPermissionScreenKt.showScreen(signInActivity, (be.a_2) onBack);
         return pd.m_2.a;
     }
 }

@@ -12,7 +12,7 @@ import com.norsavel.FindMyPhoneApplication;
 import com.norsavel.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.common.LocaleHelper;
+import locale.LocaleManager;
 import app.theme.AppThemeKt;
 import compose.activity.ComposeActivityKt;
 import compose.runtime.ComposableLambdaKt;
@@ -24,11 +24,13 @@ import kotlin.jvm.internal.Lambda;
  * Sign-in screen, shown with the app locale and a fixed font scale.
  */
 public final class SignInScreen extends ComponentActivity {
+  /** The Compose compiler's stability marker of this class. */
+  public static final int DEFAULT_CODE = 0;
   
   @Override
   public final void attachBaseContext(Context newBase) {
     // The wrap must happen before resources load so strings follow the chosen language.
-    super.attachBaseContext(LocaleHelper.wrapContext(newBase, FindMyPhoneApplication.language));
+    super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
     // Ignore the system font scale
     Resources resources = newBase.getResources();
     Configuration override = new Configuration(resources != null ? resources.getConfiguration() : null);
