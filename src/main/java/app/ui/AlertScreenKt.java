@@ -10,7 +10,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.billing.ui.AlertDialogKt;
 import app.billing.ui.LogoutDialogs;
-import helpers.LifecycleEvents;
+import ads.interstitial.AdsUiKt;
 
 import java.util.List;
 
@@ -59,8 +59,8 @@ public final class AlertScreenKt {
             composerImpl.M0(rememberedValue);
         }
         composerImpl.U(false);
-        final n0.p1_2 mutableState = (n0.p1_2) rememberedValue;
-        long containerColor = ColorPalette.onPrimary;
+        final n0.MutableState mutableState = (n0.MutableState) rememberedValue;
+        long containerColor = ColorPalette.OnPrimary;
         final class ScreenContent extends ce.l_2 implements be.p_2 {
             public ScreenContent() {
                 super(2);
@@ -73,8 +73,8 @@ public final class AlertScreenKt {
                     composer2.x();
                 } else {
                     e0_2$b trace2 = n0.e0_2.a_5;
-                    long primary = ColorPalette.primary;
-                    long onPrimary = ColorPalette.onPrimary;
+                    long primary = ColorPalette.Primary;
+                    long onPrimary = ColorPalette.OnPrimary;
                     // The top bar container uses primary, and all three content colours use
                     // onPrimary.
                     androidx.compose.material3.w4_2 colors = z9.b_2.s(primary, onPrimary, onPrimary, onPrimary, composer2, 2);
@@ -141,7 +141,7 @@ public final class AlertScreenKt {
                         }
                         unnamed.g_2.j(0, content, new n0.w2_2<>(composer2), composer2, 2058660585);
                         // The spinner is centred in a full-size box and uses the primary colour.
-                        androidx.compose.material3.w1_2.b(null, ColorPalette.primary, 0.0F, 0L, 0, composer2, 48, 29);
+                        androidx.compose.material3.w1_2.b(null, ColorPalette.Primary, 0.0F, 0L, 0, composer2, 48, 29);
                         composer2.F();
                         composer2.G();
                         composer2.F();
@@ -205,7 +205,7 @@ public final class AlertScreenKt {
             }
         }
         u0.a_2 body = u0.b_2.b(composerImpl, 498595874, new BodyContent());
-        // The scaffold background is ColorPalette.onPrimary, the same value stored in
+        // The scaffold background is ColorPalette.OnPrimary, the same value stored in
         // containerColor above.
         androidx.compose.material3.b2_2.a(null, topBar, null, null, null, 0, containerColor, 0L, null, body, composerImpl, 806879280, 445);
         // Each of the four view models is fetched from the Koin container only when its slot is
@@ -261,7 +261,7 @@ public final class AlertScreenKt {
         final PocketViewModel pocketViewModel = (PocketViewModel) rememberedValue5;
         // Neither dialog is considered unless the observed lifecycle state is ON_RESUME. In any
         // other state both are hidden.
-        if ((androidx.lifecycle.f_2.a_2) LifecycleEvents.observeAsState(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4)).a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME) {
+        if ((androidx.lifecycle.f_2.a_2) AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4)).a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME) {
             // The alert dialog wins over the logout dialog. Logout is shown only when clap and
             // whistle are not loading and neither alarm is active.
             if (!((Boolean) clapDetectionViewModel.alarmActive.getValue()).booleanValue() && !((Boolean) whistleDetectionViewModel.alarmActive.getValue()).booleanValue() && !((Boolean) alarmViewModel.alarmActive.getValue()).booleanValue() && !((Boolean) pocketViewModel.alarmActive.getValue()).booleanValue()) {
@@ -311,7 +311,7 @@ public final class AlertScreenKt {
                             return pd.m_2.a;
                         }
                     }
-                    LogoutDialogs.showLogoutDialog((be.a_2) rememberedValue6, new SignOutAction(), composerImpl, 0);
+                    LogoutDialogs.ShowLogoutDialog((be.a_2) rememberedValue6, new SignOutAction(), composerImpl, 0);
                 } else {
                     composerImpl.e(-256532255);
                 }

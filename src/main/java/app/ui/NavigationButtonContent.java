@@ -6,8 +6,8 @@ public final class NavigationButtonContent extends ce.l_2 implements be.p_2 {
     public final be.a_2<pd.m_2> onBack;
 
     public NavigationButtonContent(be.a_2<pd.m_2> function0, int changed) {
-        this.onBack = function0;
         super(2);
+        this.onBack = function0;
     }
 
     @Override
@@ -22,14 +22,14 @@ public final class NavigationButtonContent extends ce.l_2 implements be.p_2 {
             be.a_2<pd.m_2> function0 = this.onBack;
             boolean changed = composer.H(function0);
             Object onClick = composer.f();
-            // NavigationBackAction is rebuilt only when H(onBack) is true or the slot is empty. It
-            // is drawn with ToolbarComposables.backIcon, and `changed` is not stored.
+            // BackClickAction is rebuilt only when H(onBack) is true or the slot is empty. It
+            // is drawn with ToolbarComposables.backIconContent, and `changed` is not stored.
             if (changed || onClick == n0.i.a_2.a) {
-                onClick = new NavigationBackAction(function0);
+                onClick = new BackClickAction(function0);
                 composer.C(onClick);
             }
             composer.F();
-            androidx.compose.material3.r0_2.a((be.a_2) onClick, null, false, null, null, ToolbarComposables.backIcon,
+            androidx.compose.material3.r0_2.a((be.a_2) onClick, null, false, null, null, ToolbarComposables.backIconContent,
                     composer, 196608, 30);
         }
         return pd.m_2.a;

@@ -40,7 +40,7 @@ public final class SettingsTopBarContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            androidx.compose.material3.r0_2.a((Function0) remembered, null, false, null, null, ToolbarComposables.settingsButtonIcon, composer, 196608, 30);
+            androidx.compose.material3.r0_2.a((Function0) remembered, null, false, null, null, ToolbarComposables.logoutContent, composer, 196608, 30);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -6,12 +6,12 @@ import com.norsavel.R;
 import be.Function2;
 import ce.Intrinsics;
 import ce.Lambda;
-import components.RawAnimations;
+import components.LottieImageKt;
 import n0.Composer;
 import n0.e0_2$b;
 import n0.e0_2;
 import pd.Unit;
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 /**
  * Fixed composable pieces of the phone locator toolbar. Each is built from a singleton lambda and
@@ -88,8 +88,8 @@ public final class ToolbarComposables {
         public final void invoke(Composer composer, int i4) {
             if ((i4 & 11) != 2 || !composer.t()) {
                 e0_2$b bVar = e0_2.a_5;
-                // Logout animation tinted with AppColors.iconTint and sized with the value 25.
-                RawAnimations.RawAnimation(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 25), R.raw.logout, new d1.s_2(AppColors.iconTint), composer, 390, 0);
+                // Logout animation tinted with ColorPalette.OnPrimary and sized with the value 25.
+                LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 25), R.raw.logout, new d1.s_2(ColorPalette.OnPrimary), composer, 390, 0);
             } else {
                 composer.x();
             }
