@@ -38,4 +38,7 @@ public class w_2 {
 
     /** IntOffset(x, y), packed. */
     public static long d(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
+
+    /** stringResource of a format string whose id R8 baked in: here the formatted argument as it is. */
+    public static String B0(Object[] args, Composer composer) { return String.valueOf(args[0]); }
 }

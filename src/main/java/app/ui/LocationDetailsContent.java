@@ -90,7 +90,7 @@ public final class LocationDetailsContent extends ce.l_2 implements be.p_2 {
             // The title takes a copy of style j with accent and fontWeight applied. The same
             // fontWeight is passed again for the date text.
             z1.a0_2 titleBase = dd.w_2.e0(composer).j;
-            long accent = app.theme.ColorPalette.accent;
+            long accent = app.theme.ColorPalette.Primary;
             e2.q_2 fontWeight = e2.q_2.f;
             z1.a0_2 titleStyle = z1.a0_2.b(titleBase, accent, 0L, fontWeight, null, 16777210);
             androidx.compose.material3.t4_2.b(name,
@@ -224,7 +224,7 @@ public final class LocationDetailsContent extends ce.l_2 implements be.p_2 {
             buttonsRowContent.I(new n0.w2_2<>(composer), composer, 0);
             composer.e(2058660585);
             // "Check location" button
-            androidx.compose.ui.e_2 checkClickable = androidx.compose.foundation.e_2.b(modifier, new app.feature.NoOpMigration(),
+            androidx.compose.ui.e_2 checkClickable = androidx.compose.foundation.e_2.b(modifier, new app.util.NoRippleInteractionSource(),
                     null, false, null, new OpenMapsAction(device, activity), 28);
             // horizontalPadding, cornerRadius and buttonHeight are plain floats shared with the
             // second button. Both buttons also take weight 1.0 and the accent background, so
@@ -285,12 +285,12 @@ public final class LocationDetailsContent extends ce.l_2 implements be.p_2 {
             unnamed.ContentOutline.invokeAndStartGroup(0, checkRowContent, new n0.w2_2<>(composer), composer, 2058660585);
             // Icon size 20 is reused for the second button's icon.
             float iconSize = 20;
-            app.billing.ui.RawResourceIconKt.RawResourceIcon(androidx.compose.foundation.layout.d_2.n(modifier, iconSize),
+            components.LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(modifier, iconSize),
                     R.raw.location, null, composer, 6, 4);
-            app.billing.ui.HorizontalSpacerKt.HorizontalSpacer(l1.c_2.Y(5, composer), composer, 0);
+            components.Spacers.HorizontalSpacer(l1.c_2.Y(5, composer), composer, 0);
             String checkLabel = dd.w_2.A0(R.string.check_location, composer);
             z1.a0_2 buttonBase = dd.w_2.e0(composer).l;
-            long buttonText = app.theme.ColorPalette.buttonText;
+            long buttonText = app.theme.ColorPalette.White;
             androidx.compose.material3.t4_2.b(checkLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, z1.a0_2.b(buttonBase, buttonText, 0L, null, null, 16777214), composer, 0, 0, 65534);
             // These eight calls close the check button's inner row and then its box, four calls
@@ -305,12 +305,12 @@ public final class LocationDetailsContent extends ce.l_2 implements be.p_2 {
             composer.F();
             // This spacer sits between the two buttons and is sized like the spacers beside the
             // icons.
-            app.billing.ui.HorizontalSpacerKt.HorizontalSpacer(l1.c_2.Y(5, composer), composer, 0);
+            components.Spacers.HorizontalSpacer(l1.c_2.Y(5, composer), composer, 0);
             // "Update location" button
             androidx.compose.ui.e_2 updateButtonModifier = androidx.compose.foundation.c_2.c(
                     androidx.compose.foundation.layout.d_2.h(rowScope.a(androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.e_2.b(modifier,
-                    new app.feature.NoOpMigration(), null, false, null, new SelectRingtoneAction(controller, device), 28),
+                    new app.util.NoRippleInteractionSource(), null, false, null, new SelectRingtoneAction(controller, device), 28),
                     horizontalPadding, 0.0F, 2), f0.f_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius)),
                     1.0F, true), buttonHeight), accent);
             // The modifier above runs SelectRingtoneAction with controller and device on click.
@@ -358,9 +358,9 @@ public final class LocationDetailsContent extends ce.l_2 implements be.p_2 {
                 unnamed.KeyHashOutline.update(updateRowHash, composer, updateRowHash, setKeyHash);
             }
             unnamed.ContentOutline.invokeAndStartGroup(0, updateRowContent, new n0.w2_2<>(composer), composer, 2058660585);
-            app.billing.ui.RawResourceIconKt.RawResourceIcon(androidx.compose.foundation.layout.d_2.n(modifier, iconSize),
+            components.LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(modifier, iconSize),
                     R.raw.update, null, composer, 6, 4);
-            app.billing.ui.HorizontalSpacerKt.HorizontalSpacer(l1.c_2.Y(5, composer), composer, 0);
+            components.Spacers.HorizontalSpacer(l1.c_2.Y(5, composer), composer, 0);
             androidx.compose.material3.t4_2.b(dd.w_2.A0(R.string.update_location, composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z1.a0_2.b(dd.w_2.e0(composer).l, buttonText, 0L, null, null, 16777214), composer, 0, 0, 65534);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the saved location in Google Maps.
  */
-public final class OpenMapsAction extends Lambda implements Function0<Object> {
+public final class OpenMapsAction extends Lambda implements Function0 {
     public final LocationEntry $location;
     public final ComponentActivity $activity;
 

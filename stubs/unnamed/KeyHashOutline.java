@@ -1,0 +1,6 @@
+// Stand-in: Compose's outlined key-hash update (unnamed.b_2.r) under an invented name.
+package unnamed;
+
+public class KeyHashOutline extends b_2 {
+    public static void update(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) { r(hash, composer, hash2, setter); }
+}
