@@ -41,13 +41,20 @@ public final class AlertScreenKt {
         ce.k_2.e(onBack, "onBack");
         n0.j_2 composerImpl = composer.r(753583507);
         e0_2$b trace = n0.e0_2.a_5;
-        // A new PhoneLocatorViewModel is created and getDevices is called on every pass of this
-        // function. It is not kept between passes, so each rerun starts a fresh load.
-        final PhoneLocatorViewModel devicesViewModel = new PhoneLocatorViewModel();
-        // getString can still return null if null was stored under the key. The check below makes
-        // sure getDevices always gets a non-null name.
-        String string = context.getSharedPreferences("general", 0).getString("deviceName", "");
-        devicesViewModel.getDevices(string == null ? "" : string);
+        // The PhoneLocatorViewModel is remembered, and its first load starts when it is made; a
+        // new one on every pass would start a load that recomposes and so loads again.
+        composerImpl.e(-492369756);
+        Object rememberedModel = composerImpl.e0();
+        if (rememberedModel == n0.i.a_2.a) {
+            rememberedModel = new PhoneLocatorViewModel();
+            // getString can still return null if null was stored under the key. The check below
+            // makes sure getDevices always gets a non-null name.
+            String string = context.getSharedPreferences("general", 0).getString("deviceName", "");
+            ((PhoneLocatorViewModel) rememberedModel).getDevices(string == null ? "" : string);
+            composerImpl.M0(rememberedModel);
+        }
+        composerImpl.U(false);
+        final PhoneLocatorViewModel devicesViewModel = (PhoneLocatorViewModel) rememberedModel;
         composerImpl.e(-492369756);
         Object rememberedValue = composerImpl.e0();
         i$a_2$a empty = n0.i.a_2.a;
