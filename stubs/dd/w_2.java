@@ -1,5 +1,6 @@
 // Stand-in: R8-merged statics of Compose (and other libraries) under a minified name: A0 is
-// stringResource, e0 MaterialTheme.typography, a0 MaterialTheme.shapes, G kotlin's compareValues.
+// stringResource, e0 MaterialTheme.typography, a0 MaterialTheme.shapes, G kotlin's compareValues; b is
+// the app's flag for an interstitial before listening starts (nothing sets it).
 package dd;
 
 import androidx.compose.material3.TypographyKt;
@@ -31,6 +32,36 @@ public class w_2 {
     public static androidx.compose.material3.ShapeSet a0(Composer composer) {
         return androidx.compose.material3.ShapeSet.DEFAULT;
     }
+
+    /**
+     * async: block's value in scope (context added when not null); the flags are async's defaults.
+     * The block is a plain function of the scope, as Kotlin callers can't pass a suspend lambda
+     * through Java.
+     */
+    public static <T> kotlinx.coroutines.Deferred<T> u(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function1<? super kotlinx.coroutines.CoroutineScope, ? extends T> block,
+            int defaults) {
+        return kotlinx.coroutines.BuildersKt.async(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(s));
+    }
+
+    /** asListenableFuture: a future that completes with deferred. */
+    public static <T> x9.c_2<T> o(kotlinx.coroutines.Deferred<T> deferred) {
+        final class Future extends java.util.concurrent.CompletableFuture<T> implements x9.c_2<T> {
+        }
+        Future future = new Future();
+        deferred.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                future.complete(deferred.getCompleted());
+            } else {
+                future.completeExceptionally(cause);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return future;
+    }
+
+    public static boolean b;
 
     public static String A0(int id) { return A0(id, ComposerImpl.current); }
 

@@ -1,8 +1,9 @@
 // Stand-in: statics that R8 merged from several libraries and this app into one class; e, w and v_3
 // are the remote switches of the boarding steps (how to use, permission, interests), on by default;
 // b1 makes a Play Billing usage log entry of a failure; the Compose ones and listOf: D0
-// rememberScrollState, W0 verticalScroll, E SwitchDefaults.colors, C0 rememberSaveable, j0 listOf;
-// Y the app's scaled dp, e0 Koin's inject, V GlobalContext.get.
+// rememberScrollState, W0 verticalScroll, E SwitchDefaults.colors, C0 rememberSaveable, j0 listOf; Y is
+// the app's scaledDp (a size in dp scaled by the screen's width against 360 dp), e0 Koin's inject,
+// V GlobalContext.get.
 package l1;
 
 import androidx.compose.runtime.Composer;
@@ -39,9 +40,8 @@ public class c_2 {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
-    /** The app's scaled dp (sdp): the size as given, since nothing is measured here. */
-    public static float Y(int size, Composer composer) {
-        return size;
+    public static float Y(int value, Composer composer) {
+        return value * ((android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.ComposeView.LocalConfiguration)).screenWidthDp / 360f;
     }
 
     /** Koin's inject: the definition of type, looked up at first use. */

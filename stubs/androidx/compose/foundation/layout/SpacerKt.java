@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's Spacer: an empty node (sizes are not kept here).
+// Stand-in: Compose foundation's Spacer: an empty node.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
