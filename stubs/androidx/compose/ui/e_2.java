@@ -1,7 +1,10 @@
-// Stand-in: Compose UI's Modifier under its minified name; b is then, a_2.c the empty modifier.
+// Stand-in: Compose UI's Modifier under its minified name; b is then, a_2.c the empty modifier; a_5 an int marker
+// that the outlined code reads and drops.
 package androidx.compose.ui;
 
 public interface e_2 extends Modifier {
+    int a_5 = 0;
+
     default e_2 b(Modifier other) {
         return new CombinedModifier(this, other);
     }

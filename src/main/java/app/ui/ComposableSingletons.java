@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.AnimatedIconKt;
+import components.LottieImageKt;
 import app.theme.ColorPalette;
 
 import be.Function2;
@@ -133,7 +133,7 @@ public final class ComposableSingletons {
             }
             e0_2$b runtimeMarker = n0.e0_2.a_5;
             int modifierMarker = androidx.compose.ui.e_2.a_5;
-            AnimatedIconKt.AnimatedIcon(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.cat_icon, null, composer, 6, 4);
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.cat_icon, null, composer, 6, 4);
         }
     }
 
@@ -182,7 +182,7 @@ public final class ComposableSingletons {
             }
             e0_2$b runtimeMarker = n0.e0_2.a_5;
             int modifierMarker = androidx.compose.ui.e_2.a_5;
-            AnimatedIconKt.AnimatedIcon(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.flash, null, composer, 6, 4);
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.flash, null, composer, 6, 4);
         }
     }
 
@@ -234,7 +234,7 @@ public final class ComposableSingletons {
             }
             e0_2$b runtimeMarker = n0.e0_2.a_5;
             int modifierMarker = androidx.compose.ui.e_2.a_5;
-            AnimatedIconKt.AnimatedIcon(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.melody, null, composer, 6, 4);
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.melody, null, composer, 6, 4);
         }
     }
 
@@ -262,7 +262,7 @@ public final class ComposableSingletons {
             }
             e0_2$b runtimeMarker = n0.e0_2.a_5;
             int modifierMarker = androidx.compose.ui.e_2.a_5;
-            AnimatedIconKt.AnimatedIcon(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.melody, null, composer, 6, 4);
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.melody, null, composer, 6, 4);
         }
     }
 
@@ -288,7 +288,7 @@ public final class ComposableSingletons {
             int modifierMarker = androidx.compose.ui.e_2.a_5;
             // Unlike the other animations, this one passes ColorPalette.Primary in the third
             // argument instead of null, with trailing flags 390 and 0.
-            AnimatedIconKt.AnimatedIcon(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.music, new d1.s_2(ColorPalette.Primary), composer, 390, 0);
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.music, new d1.s_2(ColorPalette.Primary), composer, 390, 0);
         }
     }
 
@@ -312,7 +312,7 @@ public final class ComposableSingletons {
             }
             e0_2$b runtimeMarker = n0.e0_2.a_5;
             int modifierMarker = androidx.compose.ui.e_2.a_5;
-            AnimatedIconKt.AnimatedIcon(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.police_icon, null, composer, 6, 4);
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.police_icon, null, composer, 6, 4);
         }
     }
 
@@ -336,7 +336,7 @@ public final class ComposableSingletons {
             }
             e0_2$b runtimeMarker = n0.e0_2.a_5;
             int modifierMarker = androidx.compose.ui.e_2.a_5;
-            AnimatedIconKt.AnimatedIcon(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.siren_icon, null, composer, 6, 4);
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.siren_icon, null, composer, 6, 4);
         }
     }
 
@@ -360,7 +360,7 @@ public final class ComposableSingletons {
             }
             e0_2$b runtimeMarker = n0.e0_2.a_5;
             int modifierMarker = androidx.compose.ui.e_2.a_5;
-            AnimatedIconKt.AnimatedIcon(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.vibration, null, composer, 6, 4);
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.vibration, null, composer, 6, 4);
         }
     }
 }

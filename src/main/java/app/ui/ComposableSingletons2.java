@@ -10,7 +10,7 @@ import androidx.compose.ui.e_2;
 import com.norsavel.FindMyPhoneApplication;
 import com.norsavel.R;
 
-import app.billing.ui.RawIconKt;
+import components.LottieImageKt;
 import d1.s_2;
 import k0.f_2;
 import k0.g_2;
@@ -151,7 +151,7 @@ public final class ComposableSingletons2 {
             e0_2$b ignored = n0.e0_2.a_5;
             int ignoredFlag = e_2.a_5;
             // R.raw.vibration at size 20 with no color, like every raw icon here except music.
-            RawIconKt.RawIcon(d_2.n(e_2.a_2.c, 20), R.raw.vibration, null, composer, 6, 4);
+            LottieImageKt.LottieImage(d_2.n(e_2.a_2.c, 20), R.raw.vibration, null, composer, 6, 4);
         }
     }
 
@@ -204,7 +204,7 @@ public final class ComposableSingletons2 {
             e0_2$b ignored = n0.e0_2.a_5;
             int ignoredFlag = e_2.a_5;
             // Same call as MelodyIconLambda: R.raw.melody at size 20.
-            RawIconKt.RawIcon(d_2.n(e_2.a_2.c, 20), R.raw.melody, null, composer, 6, 4);
+            LottieImageKt.LottieImage(d_2.n(e_2.a_2.c, 20), R.raw.melody, null, composer, 6, 4);
         }
     }
 
@@ -229,7 +229,7 @@ public final class ComposableSingletons2 {
             e0_2$b ignored = n0.e0_2.a_5;
             int ignoredFlag = e_2.a_5;
             // Same call as MelodyLambda: R.raw.melody at size 20.
-            RawIconKt.RawIcon(d_2.n(e_2.a_2.c, 20), R.raw.melody, null, composer, 6, 4);
+            LottieImageKt.LottieImage(d_2.n(e_2.a_2.c, 20), R.raw.melody, null, composer, 6, 4);
         }
     }
 
@@ -254,7 +254,7 @@ public final class ComposableSingletons2 {
             e0_2$b ignored = n0.e0_2.a_5;
             int ignoredFlag = e_2.a_5;
             // R.raw.police_icon at size 20 with no color.
-            RawIconKt.RawIcon(d_2.n(e_2.a_2.c, 20), R.raw.police_icon, null, composer, 6, 4);
+            LottieImageKt.LottieImage(d_2.n(e_2.a_2.c, 20), R.raw.police_icon, null, composer, 6, 4);
         }
     }
 
@@ -279,7 +279,7 @@ public final class ComposableSingletons2 {
             e0_2$b ignored = n0.e0_2.a_5;
             int ignoredFlag = e_2.a_5;
             // R.raw.cat_icon at size 20 with no color.
-            RawIconKt.RawIcon(d_2.n(e_2.a_2.c, 20), R.raw.cat_icon, null, composer, 6, 4);
+            LottieImageKt.LottieImage(d_2.n(e_2.a_2.c, 20), R.raw.cat_icon, null, composer, 6, 4);
         }
     }
 
@@ -304,7 +304,7 @@ public final class ComposableSingletons2 {
             e0_2$b ignored = n0.e0_2.a_5;
             int ignoredFlag = e_2.a_5;
             // R.raw.siren_icon at size 20 with no color.
-            RawIconKt.RawIcon(d_2.n(e_2.a_2.c, 20), R.raw.siren_icon, null, composer, 6, 4);
+            LottieImageKt.LottieImage(d_2.n(e_2.a_2.c, 20), R.raw.siren_icon, null, composer, 6, 4);
         }
     }
 
@@ -330,7 +330,7 @@ public final class ComposableSingletons2 {
             int ignoredFlag = e_2.a_5;
             // This is the only raw icon passed a color, ColorPalette.Primary. With that argument
             // set its flags are 390 and 0, while the others pass null with 6 and 4.
-            RawIconKt.RawIcon(d_2.n(e_2.a_2.c, 20), R.raw.music, new s_2(ColorPalette.Primary), composer, 390, 0);
+            LottieImageKt.LottieImage(d_2.n(e_2.a_2.c, 20), R.raw.music, new s_2(ColorPalette.Primary), composer, 390, 0);
         }
     }
 
@@ -355,7 +355,7 @@ public final class ComposableSingletons2 {
             e0_2$b ignored = n0.e0_2.a_5;
             int ignoredFlag = e_2.a_5;
             // R.raw.flash at size 20 with no color.
-            RawIconKt.RawIcon(d_2.n(e_2.a_2.c, 20), R.raw.flash, null, composer, 6, 4);
+            LottieImageKt.LottieImage(d_2.n(e_2.a_2.c, 20), R.raw.flash, null, composer, 6, 4);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.billing.ui.RawIconKt;
+import components.LottieImageKt;
 import be.Function2;
 import ce.Lambda;
 import com.norsavel.R;
@@ -24,7 +24,7 @@ public final class FlashIconLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            RawIconKt.RawIcon(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.flash, null, composer, 6, 4);
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.flash, null, composer, 6, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.billing.ui.RawIconKt;
+import components.LottieImageKt;
 import app.theme.ColorPalette;
 import be.Function2;
 import ce.Lambda;
@@ -27,7 +27,7 @@ public final class MusicIconLambda extends Lambda implements Function2 {
         } else {
             // This is the only raw icon here given a tint, the primary palette color, so its
             // trailing arguments differ from the others.
-            RawIconKt.RawIcon(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.music, new d1.s_2(ColorPalette.Primary), composer, 390, 0);
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.music, new d1.s_2(ColorPalette.Primary), composer, 390, 0);
         }
         return Unit.INSTANCE;
     }

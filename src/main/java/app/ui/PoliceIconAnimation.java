@@ -2,7 +2,7 @@ package app.ui;
 
 import com.norsavel.R;
 
-import app.billing.ui.RawAnimationKt;
+import components.LottieImageKt;
 import n0.Composer;
 import n0.e0_2$b;
 import be.Function2;
@@ -29,7 +29,7 @@ public final class PoliceIconAnimation extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i2) {
         if ((i2 & 11) != 2 || !composer.t()) {
             e0_2$b marker = n0.e0_2.a_5;
-            RawAnimationKt.RawAnimation(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20),
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20),
                     R.raw.police_icon, null, composer, 6, 4);
             return;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.AnimatedIconKt;
+import components.LottieImageKt;
 import app.components.SpacersKt;
 import app.theme.ColorPalette;
 
@@ -98,7 +98,7 @@ public final class SensitivityCardContent extends Lambda implements Function3<z.
             unnamed.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         unnamed.g_2.j(0, rowContent, new n0.w2_2<>(composer), composer, 2058660585);
-        AnimatedIconKt.AnimatedIcon(androidx.compose.foundation.layout.d_2.n(modifier, 30), R.raw.sensitivity, null, composer, 6, 4);
+        LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(modifier, 30), R.raw.sensitivity, null, composer, 6, 4);
         SpacersKt.HorizontalSpacer(l1.c_2.Y(5, composer), composer, 0);
         String title = dd.w_2.A0(R.string.motion_alarm_sensitivity, composer);
         n0.n3_2 typographyLocal = androidx.compose.material3.y4_2.a_5;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import common.AppInteractionSource;
 import app.feature.MelodyType;
-import components.AnimatedIconKt;
+import components.LottieImageKt;
 import components.DetectionDialogKt;
 import components.IconBoxKt;
 import app.billing.ui.OptionRowKt;
@@ -942,7 +942,7 @@ public final class SettingsScreens {
                     // activity is assigned here, inside the click handler argument. The ringtone
                     // loader and VibrationSettings both use it further down, so this assignment
                     // must stay ahead of them.
-                    AnimatedIconKt.AnimatedIcon(androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.d_2.n(modifier,
+                    LottieImageKt.LottieImage(androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.d_2.n(modifier,
                             l1.c_2.Y(25, innerComposer)), new AppInteractionSource(), null, false, null, new OpenSelectAudiosAction(activity = context), 28),
                             com.norsavel.R.raw.import_audio, new d1.s_2(accent), innerComposer, 384, 0);
                     innerComposer.F();
