@@ -10,9 +10,10 @@ public class b_2 {
             int changed, int defaults) {
         ComposerImpl group = (ComposerImpl) composer;
         group.startNode().setModifier(modifier);
+        c_2 item = new c_2() { };
         f0_2 scope = (count, key, contentType, itemContent) -> {
             for (int index = 0; index < count; index++) {
-                ((kotlin.jvm.functions.Function4) itemContent).invoke(null, index, group, 0);
+                ((kotlin.jvm.functions.Function4) itemContent).invoke(item, index, group, 0);
             }
         };
         content.invoke(scope);

@@ -6,8 +6,8 @@ public final class BackButtonContent3 extends ce.l_2 implements be.p_2 {
     public final be.a_2<pd.m_2> onBack;
 
     public BackButtonContent3(be.a_2<pd.m_2> function0, int changed) {
-        this.onBack = function0;
         super(2);
+        this.onBack = function0;
     }
 
     @Override

@@ -101,8 +101,8 @@ public final class ComposableSingletons2 {
                 return;
             }
             e0_2$b ignored = n0.e0_2.a_5;
-            // Size 30, tinted ColorPalette.IconTint, labelled "Back".
-            s0_2.b(f_2.a(), "Back", d_2.n(e_2.a_2.c, 30), ColorPalette.IconTint, composer, 3504, 0);
+            // Size 30, tinted ColorPalette.Black, labelled "Back".
+            s0_2.b(f_2.a(), "Back", d_2.n(e_2.a_2.c, 30), ColorPalette.Black, composer, 3504, 0);
         }
     }
 
@@ -125,8 +125,8 @@ public final class ComposableSingletons2 {
                 return;
             }
             e0_2$b ignored = n0.e0_2.a_5;
-            // Same call as BackIconLambda: size 30, ColorPalette.IconTint, labelled "Back".
-            s0_2.b(f_2.a(), "Back", d_2.n(e_2.a_2.c, 30), ColorPalette.IconTint, composer, 3504, 0);
+            // Same call as BackIconLambda: size 30, ColorPalette.Black, labelled "Back".
+            s0_2.b(f_2.a(), "Back", d_2.n(e_2.a_2.c, 30), ColorPalette.Black, composer, 3504, 0);
         }
     }
 

@@ -98,9 +98,9 @@ public final class ComposeCache {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 e0_2$b marker = n0.e0_2.a_5;
-                // The icon size comes from Dimens.current(composer).iconSize, so it follows the
+                // The icon size comes from Dimens.current(composer).medium3, so it follows the
                 // current dimension set. There is no content description.
-                androidx.compose.material3.s0_2.b(k0.l_2.a(), null, androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, Dimens.current(composer).iconSize), 0L, composer, 48, 8);
+                androidx.compose.material3.s0_2.b(k0.l_2.a(), null, androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, Dimens.current(composer).medium3), 0L, composer, 48, 8);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -6,10 +6,10 @@ import n0.e0_2$b;
 
 public final class DeviceIconContent extends ce.l_2 implements be.p_2 {
 
-    public final n0.p1_2<List<h7.DeviceItem>> devices;
+    public final n0.p1_2<List<model.Language>> devices;
     public final int index;
 
-    public DeviceIconContent(n0.p1_2<List<h7.DeviceItem>> devices, int index) {
+    public DeviceIconContent(n0.p1_2<List<model.Language>> devices, int index) {
         super(2);
         this.devices = devices;
         this.index = index;
@@ -26,7 +26,7 @@ public final class DeviceIconContent extends ce.l_2 implements be.p_2 {
 
             // deviceColor holds the item's iconRes and is passed as ItemIcon's second argument.
             // The list is read on every run, so a shorter list throws here.
-            int deviceColor = devices.getValue().get(index).iconRes;
+            int deviceColor = devices.getValue().get(index).flag;
             int modifierFlag = androidx.compose.ui.e_2.a_5;
 
             app.billing.ui.ItemIconKt.ItemIcon(

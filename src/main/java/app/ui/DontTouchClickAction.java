@@ -50,7 +50,7 @@ public final class DontTouchClickAction extends ce.l_2 implements be.a_2 {
         if (((Boolean) DontTouchScreenKt.dontTouchViewModel(viewModelProvider).isRunning.getValue()).booleanValue()) {
             // The system bar colour is set back to primary before deactivating. The early return
             // means the countdown below never starts on this path.
-            c.b_2.t(this.systemUi, ColorPalette.primary);
+            c.b_2.t(this.systemUi, ColorPalette.Primary);
             FirebaseAnalytics.getInstance(this.context).a("dont_touch_deactivate_btn_click");
             viewModelProvider.getValue().stopAlarm(true);
             return pd.m_2.a;

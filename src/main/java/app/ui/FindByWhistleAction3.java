@@ -8,8 +8,8 @@ public final class FindByWhistleAction3 extends ce.l_2 implements be.a_2 {
     public final FindByWhistleScreen $this_apply;
 
     public FindByWhistleAction3(FindByWhistleScreen findByWhistleScreen) {
-        this.$this_apply = findByWhistleScreen;
         super(0);
+        this.$this_apply = findByWhistleScreen;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ui;
 import com.norsavel.screens.FindByWhistleScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlininternal.Lambda;
 
 /**
  * Back action for the find-by-whistle screen.

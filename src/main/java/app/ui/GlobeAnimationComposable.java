@@ -25,8 +25,8 @@ public final class GlobeAnimationComposable extends ce.l_2 implements be.p_2 {
             e0_2$b composeMarker = n0.e0_2.a_5;
             // The size is 0.9 times Dimens iconSize. For example, an iconSize of 24 gives 21.6.
             androidx.compose.ui.e_2 sizeModifier = androidx.compose.foundation.layout.d_2.n(
-                    androidx.compose.ui.e_2.a_2.c, Dimens.current(composer).iconSize * 0.9f);
-            long white = ColorPalette.white;
+                    androidx.compose.ui.e_2.a_2.c, Dimens.current(composer).medium3 * 0.9f);
+            long white = ColorPalette.White;
             // The globe animation gets a white color, unlike the premium animation.
             AnimationViews.rawAnimation(sizeModifier, com.norsavel.R.raw.globe, new d1.s_2(white),
                     composer, 384, 0);

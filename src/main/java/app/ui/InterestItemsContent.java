@@ -43,7 +43,7 @@ public final class InterestItemsContent extends ce.l_2 implements be.r_2 {
             // The index must be valid for the items list as read right now, otherwise get throws.
             InterestItem item = (InterestItem) ((List) phoneLocatorViewModel.items.getValue()).get(index);
             androidx.compose.material3.v_2 cardElevation = a1.n_2.u(2, composer, 62);
-            androidx.compose.material3.u_2 cardColors = a1.n_2.t(ColorPalette.white, composer, 6, 14);
+            androidx.compose.material3.u_2 cardColors = a1.n_2.t(ColorPalette.White, composer, 6, 14);
             // Only the bottom gets padding, Y(15), to space the cards apart.
             androidx.compose.material3.w_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.e_2.a_2.c,
                     0.0F, 0.0F, 0.0F, l1.c_2.Y(15, composer), 7), null, cardColors, cardElevation, null,

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlininternal.Lambda;
 import me.k1_2;
 
 /**

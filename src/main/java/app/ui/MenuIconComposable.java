@@ -59,7 +59,7 @@ public final class MenuIconComposable extends ce.l_2 implements be.p_2 {
                 k0.i.a = menuIcon;
             }
             // No content description is passed, and the tint is white.
-            androidx.compose.material3.s0_2.b(menuIcon, null, null, ColorPalette.white, composer, 3120, 4);
+            androidx.compose.material3.s0_2.b(menuIcon, null, null, ColorPalette.White, composer, 3120, 4);
         }
         return pd.m_2.a;
     }

@@ -9,8 +9,8 @@ public final class OpenDontTouchSettingAction extends ce.l_2 implements be.a_2 {
     public final Context $context;
 
     public OpenDontTouchSettingAction(Context context) {
-        this.$context = context;
         super(0);
+        this.$context = context;
     }
 
     /**

@@ -24,7 +24,7 @@ public final class PremiumIconComposable extends ce.l_2 implements be.p_2 {
             e0_2$b composeMarker = n0.e0_2.a_5;
             // The color argument is null here, whereas the globe passes white.
             AnimationViews.rawAnimation(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c,
-                    Dimens.current(composer).iconSize), com.norsavel.R.raw.premium_appbar_icon, null,
+                    Dimens.current(composer).medium3), com.norsavel.R.raw.premium_appbar_icon, null,
                     composer, 0, 4);
         }
         return pd.m_2.a;

@@ -4,7 +4,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlininternal.Lambda;
 
 /**
  * Opens the system prompt for RECORD_AUDIO. The answer reaches the launcher's callback as a

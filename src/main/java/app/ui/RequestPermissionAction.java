@@ -10,8 +10,8 @@ public final class RequestPermissionAction extends ce.l_2 implements be.a_2 {
     public final ComponentActivity $activity;
 
     public RequestPermissionAction(ComponentActivity componentActivity) {
-        this.$activity = componentActivity;
         super(0);
+        this.$activity = componentActivity;
     }
 
     /**

@@ -208,9 +208,9 @@ public final class ScreenIconContent {
             } else {
                 e0_2$b marker = n0.e0_2.a_5;
                 int stable = androidx.compose.ui.e_2.a_5;
-                // ColorPalette.primary is wrapped in d1.s_2 before being passed, which is why the
+                // ColorPalette.Primary is wrapped in d1.s_2 before being passed, which is why the
                 // flags differ from the null-colour icons.
-                RawIcon.draw(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.music, new d1.s_2(ColorPalette.primary), composer2, 390, 0);
+                RawIcon.draw(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.music, new d1.s_2(ColorPalette.Primary), composer2, 390, 0);
             }
             return pd.m_2.a;
         }

@@ -6,12 +6,12 @@ import java.util.List;
 
 public final class SearchQueryChangeHandler extends ce.l_2 implements be.l_2 {
 
-    public final n0.p1_2<List<h7.DeviceItem>> devices;
-    public final List<h7.DeviceItem> allDevices;
+    public final n0.p1_2<List<model.Language>> devices;
+    public final List<model.Language> allDevices;
     public final n0.p1_2<String> query;
 
-    public SearchQueryChangeHandler(n0.p1_2<List<h7.DeviceItem>> devices,
-                                    List<h7.DeviceItem> allDevices,
+    public SearchQueryChangeHandler(n0.p1_2<List<model.Language>> devices,
+                                    List<model.Language> allDevices,
                                     n0.p1_2<String> query) {
         super(1);
         this.devices = devices;
@@ -30,18 +30,18 @@ public final class SearchQueryChangeHandler extends ce.l_2 implements be.l_2 {
 
         // Filtering always starts from allDevices, not from the current devices, so deleting
         // characters brings earlier matches back.
-        Iterable<h7.DeviceItem> allDevices = this.allDevices;
-        Collection<h7.DeviceItem> filtered = new ArrayList<>();
+        Iterable<model.Language> allDevices = this.allDevices;
+        Collection<model.Language> filtered = new ArrayList<>();
 
         // Case-insensitive match of the query against each name
         for (Object item : allDevices) {
-            h7.DeviceItem deviceItem = (h7.DeviceItem) item;
+            model.Language deviceItem = (model.Language) item;
             if (ke.m_2.b1(deviceItem.name, (CharSequence) query.getValue(), true)) {
                 filtered.add(deviceItem);
             }
         }
 
-        devices.setValue((List<h7.DeviceItem>) filtered);
+        devices.setValue((List<model.Language>) filtered);
         return pd.m_2.a;
     }
 }

@@ -7,7 +7,7 @@ import be.Function1;
 import ce.Intrinsics;
 import ce.Lambda;
 import ke.m_2;
-import models.DeviceItem;
+import model.Language;
 import n0.MutableState;
 import pd.Unit;
 
@@ -16,11 +16,11 @@ import pd.Unit;
  * case-insensitive match, re-run on every call.
  */
 public final class SearchQueryFilter extends Lambda implements Function1 {
-    public final MutableState<List<DeviceItem>> filteredItems;
-    public final List<DeviceItem> allItems;
+    public final MutableState<List<Language>> filteredItems;
+    public final List<Language> allItems;
     public final MutableState<String> query;
 
-    public SearchQueryFilter(MutableState<List<DeviceItem>> filteredItems, List<DeviceItem> allItems, MutableState<String> query) {
+    public SearchQueryFilter(MutableState<List<Language>> filteredItems, List<Language> allItems, MutableState<String> query) {
         super(1);
         this.filteredItems = filteredItems;
         this.allItems = allItems;
@@ -39,7 +39,7 @@ public final class SearchQueryFilter extends Lambda implements Function1 {
         // allItems gives an empty list, and matches keep allItems' order.
         ArrayList matches = new ArrayList<>();
         // Keep the items whose name matches the query, ignoring case
-        for (DeviceItem item : this.allItems) {
+        for (Language item : this.allItems) {
             if (m_2.b1(item.name, query.getValue(), true)) {
                 matches.add(item);
             }

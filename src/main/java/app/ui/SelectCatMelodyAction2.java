@@ -4,7 +4,7 @@ import app.feature.MelodyType;
 import viewmodels.WhistleDetectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlininternal.Lambda;
 
 /**
  * Switches the whistle melody to CatMelody.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
-import com.norsavel.models.DeviceItem;
+import model.Language;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectItemAction2 extends Lambda implements Function0 {
 
-    public final MutableState<DeviceItem> selectedItem;
+    public final MutableState<Language> selectedItem;
 
-    public final MutableState<List<DeviceItem>> items;
+    public final MutableState<List<Language>> items;
 
     public final int index;
 
-    public SelectItemAction2(MutableState<DeviceItem> selectedItem, MutableState<List<DeviceItem>> items, int index) {
+    public SelectItemAction2(MutableState<Language> selectedItem, MutableState<List<Language>> items, int index) {
         super(0);
         this.selectedItem = selectedItem;
         this.items = items;

@@ -44,8 +44,8 @@ public final class StartAnimationAction extends ce.l_2 implements be.a_2 {
         pd.c_2<PocketViewModel> viewModelLazy = enabledState;
         PocketViewModel viewModel = AlarmScreen.unwrapViewModel(viewModelLazy);
         if ((Boolean) viewModel.alarmActive.getValue()) {
-            // ColorPalette.primary is applied through appState before stopAlarm(true) runs.
-            c.b_2.t(appState, ColorPalette.primary);
+            // ColorPalette.Primary is applied through appState before stopAlarm(true) runs.
+            c.b_2.t(appState, ColorPalette.Primary);
             viewModelLazy.getValue().stopAlarm(true);
         } else {
             LinkedHashMap linkedHashMap = Throttle.timers;

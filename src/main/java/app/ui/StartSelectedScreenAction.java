@@ -10,7 +10,7 @@ import com.norsavel.screens.FindByWhistleScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlininternal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import storage.AppPreferences;

@@ -9,9 +9,9 @@ public final class StopDetectionAction extends ce.l_2 implements be.a_2 {
     public final pd.c_2<PocketViewModel> $detector$delegate;
 
     public StopDetectionAction(Context context, pd.c_2<PocketViewModel> lazy) {
+        super(0);
         this.$context = context;
         this.$detector$delegate = lazy;
-        super(0);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ui;
 import android.media.MediaPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlininternal.Lambda;
 import n0.p1_2;
 
 /**

@@ -14,18 +14,18 @@ import n0.e0_2$b;
  * new LaunchPermissionRequestAction on each run.
  */
 public final class TopBarLambda extends ce.l_2 implements be.q_2 {
-    public final n0.p1_2<List<h7.DeviceItem>> devices;
+    public final n0.p1_2<List<model.Language>> devices;
     public final ComponentActivity activity;
     public final Context context;
-    public final n0.p1_2<h7.DeviceItem> selectedDevice;
+    public final n0.p1_2<model.Language> selectedDevice;
     public final e7.AppPreferences manager;
     public final ce.a0_2<Intent> launcher;
 
     public TopBarLambda(
-            n0.p1_2<List<h7.DeviceItem>> devices,
+            n0.p1_2<List<model.Language>> devices,
             ComponentActivity activity,
             Context context,
-            n0.p1_2<h7.DeviceItem> selectedDevice,
+            n0.p1_2<model.Language> selectedDevice,
             e7.AppPreferences manager,
             ce.a0_2<Intent> launcher) {
         super(3);
@@ -53,7 +53,7 @@ public final class TopBarLambda extends ce.l_2 implements be.q_2 {
             if (!devices.getValue().isEmpty()) {
                 ComponentActivity activity = this.activity;
                 Context context = this.context;
-                n0.p1_2<h7.DeviceItem> selectedDevice = this.selectedDevice;
+                n0.p1_2<model.Language> selectedDevice = this.selectedDevice;
                 e7.AppPreferences manager = this.manager;
                 ce.a0_2<Intent> launcher = this.launcher;
 

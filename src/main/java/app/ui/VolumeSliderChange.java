@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlininternal.Lambda;
 import viewmodels.PocketViewModel;
 
 /**

@@ -54,7 +54,7 @@ public final class RateUsDialogButtons {
             }
             else {
                 e0_2$b runtimeMarker = n0.e0_2.a_5;
-                s0_2.b(d_2.a(), "Close", null, ColorPalette.Accent, composer, 0xC30, 0x4);
+                s0_2.b(d_2.a(), "Close", null, ColorPalette.Primary, composer, 0xC30, 0x4);
             }
 
         }
