@@ -1,7 +1,7 @@
-// Stand-in: the content type lambda that LazyListScope.items passes by default, under its minified
-// name (a is its instance).
+// Stand-in: Compose foundation's lazy list defaults under a minified name: a is the content type of
+// every item (none).
 package a0;
 
-public final class e0_2 {
-    public static final e0_2 a = new e0_2();
+public class e0_2 {
+    public static final kotlin.jvm.functions.Function1 a = index -> null;
 }

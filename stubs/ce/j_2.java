@@ -10,5 +10,4 @@ public abstract class j_2 extends kotlininternal.FunctionReferenceImpl {
         super(arity, owner, name, signature, flags);
     }
 
-    public final Object b = receiver;
 }

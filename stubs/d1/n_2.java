@@ -1,5 +1,5 @@
-// Stand-in: Compose's Brush under its minified name; a_2 is its companion, a_2.a a gradient of the
-// colours (nothing is drawn here).
+// Stand-in: Compose's Brush under its minified name; a_2.a is a vertical gradient of the colours
+// (nothing is drawn here).
 package d1;
 
 public class n_2 {

@@ -6,6 +6,7 @@ public class a_2 {
         return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
     }
 
+    /** Spacer. */
     public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }

@@ -4,6 +4,8 @@
 // rememberScrollState, W0 verticalScroll, E SwitchDefaults.colors, C0 rememberSaveable, j0 listOf; Y is
 // the app's scaledDp (a size in dp scaled by the screen's width against 360 dp), e0 Koin's inject, V
 // GlobalContext.get.
+// the app's scaledDp (a size in dp scaled by the screen's width against 360 dp), e0 Koin's inject,
+// V GlobalContext.get, a0 Int.sp.
 package l1;
 
 import androidx.compose.runtime.Composer;
@@ -52,5 +54,10 @@ public class c_2 {
     /** GlobalContext.get(): the started Koin. */
     public static v6.h_2 V() {
         return a1.n_2.e;
+    }
+
+    /** Int.sp: the packed sp value. */
+    public static long a0(int size) {
+        return util.CollectionUtils.toSp(size);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: kotlin.collections' statics (CollectionsKt) under a minified name: j1 is firstOrNull,
 // v1 sortedWith, g1 contains.
+// v1 sortedWith, g1 contains, z1 toIntArray.
 package qd;
 
 import java.util.Comparator;
@@ -17,5 +18,9 @@ public class t_2 {
 
     public static boolean g1(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
+    }
+
+    public static int[] z1(java.util.Collection items) {
+        return CollectionsKt.toIntArray(items);
     }
 }

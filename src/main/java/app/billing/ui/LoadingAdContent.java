@@ -14,6 +14,7 @@ import n0.Applier;
 import n0.Composer;
 import pd.Unit;
 import app.theme.ColorPalette;
+import components.Spacers;
 
 import n0.a2_2;
 import n0.e0_2$b;

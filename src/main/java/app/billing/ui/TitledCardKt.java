@@ -174,7 +174,7 @@ public final class TitledCardKt {
             s1.e_2.o.getClass();
             e_2$a nodeFactory = s1.e_2.a_2.b_4;
             u0.a_2 rowContent = q1.s_2.b(rowModifier);
-            Applier applier = composerImpl.a;
+            n0.d_2 applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
                 a1.n_2.R();
                 throw null;
