@@ -18,6 +18,10 @@ interface MutableIntState : IntState, MutableState<Int> {
     override var intValue: Int
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+/** policy is not kept: a write recomposes when the value is not equal, as structurally. */
+@JvmOverloads
+fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = SnapshotMutableStateImpl(value)
+
+fun structuralEqualityPolicy(): Any? = null
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.s0_2;
-import app.theme.AppDimens;
+import app.theme.Dimens;
 import k0.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ActionIconComposable extends Lambda implements Function2 {
         } else {
             e0_2$b composerMarker = e0_2.a_5;
             s0_2.b(l_2.a(), null,
-                    d_2.n(androidx.compose.ui.e_2.a_2.c, AppDimens.current(composer).iconSize),
+                    d_2.n(androidx.compose.ui.e_2.a_2.c, Dimens.current(composer).medium3),
                     0L, composer, 48, 8);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.billing.ui.AnimationViews;
+import components.LottieImageKt;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
 import n0.e0_2$b;
@@ -28,7 +28,7 @@ public final class GlobeAnimationComposable extends ce.l_2 implements be.p_2 {
                     androidx.compose.ui.e_2.a_2.c, Dimens.current(composer).medium3 * 0.9f);
             long white = ColorPalette.White;
             // The globe animation gets a white color, unlike the premium animation.
-            AnimationViews.rawAnimation(sizeModifier, com.norsavel.R.raw.globe, new d1.s_2(white),
+            LottieImageKt.LottieImage(sizeModifier, com.norsavel.R.raw.globe, new d1.s_2(white),
                     composer, 384, 0);
         }
         return pd.m_2.a;

@@ -20,7 +20,7 @@ public final class HelpIconContent extends ce.l_2 implements be.p_2 {
             // fixed like the back icon.
             androidx.compose.material3.s0_2.b(k0.l_2.a(), null,
                     androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c,
-                    app.theme.Dimensions.current(composer).iconSize), 0L, composer, 48, 8);
+                    app.theme.Dimens.current(composer).medium3), 0L, composer, 48, 8);
         }
         return pd.m_2.a;
     }

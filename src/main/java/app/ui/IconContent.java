@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.e0_2$b;
 
-import theme.Dimensions;
+import app.theme.Dimens;
 
 public final class IconContent extends Lambda<Unit> implements Function2<n0.i, Integer, Unit> {
     public static final IconContent INSTANCE = new IconContent();
@@ -22,7 +22,7 @@ public final class IconContent extends Lambda<Unit> implements Function2<n0.i, I
         // Skipped via x() only when (num & 11) is 2 and t() is true.
         if ((((num.intValue() & 11) ^ 2) != 0 || !composer2.t())) {
             e0_2$b traceMarker = n0.e0_2.a_5;
-            androidx.compose.material3.s0_2.b(k0.l_2.a(), null, androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, Dimensions.current(composer2).iconSize), 0L, composer2, 48, 8);
+            androidx.compose.material3.s0_2.b(k0.l_2.a(), null, androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, Dimens.current(composer2).medium3), 0L, composer2, 48, 8);
         } else {
             composer2.x();
         }

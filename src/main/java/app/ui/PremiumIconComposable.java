@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.billing.ui.AnimationViews;
+import components.LottieImageKt;
 import app.theme.Dimens;
 import n0.e0_2$b;
 
@@ -23,7 +23,7 @@ public final class PremiumIconComposable extends ce.l_2 implements be.p_2 {
         } else {
             e0_2$b composeMarker = n0.e0_2.a_5;
             // The color argument is null here, whereas the globe passes white.
-            AnimationViews.rawAnimation(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c,
+            LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c,
                     Dimens.current(composer).medium3), com.norsavel.R.raw.premium_appbar_icon, null,
                     composer, 0, 4);
         }
