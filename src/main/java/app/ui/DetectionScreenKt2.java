@@ -65,7 +65,7 @@ public final class DetectionScreenKt2 {
       if (colorChanged || colorSlot == emptyMarker) {
          // Start colour: `activeColor` when detection is enabled, `primaryColor` otherwise. The
          // label below picks its text by comparing against these two colours.
-         long initialColor = ((Boolean) ((unnamed.MotionDetectionViewModel) settingsLazy.getValue()).isRunning.getValue()).booleanValue() ? theme.AppColors.activeColor : theme.AppColors.primaryColor;
+         long initialColor = ((Boolean) ((unnamed.MotionDetectionViewModel) settingsLazy.getValue()).isRunning.getValue()).booleanValue() ? app.theme.ColorPalette.OnSurface : app.theme.ColorPalette.Primary;
          colorSlot = a1.n_2.V(new d1.s_2(initialColor));
          composerImpl.M0(colorSlot);
       }
@@ -93,7 +93,7 @@ public final class DetectionScreenKt2 {
       composerImpl.U(false);
       n0.p1_2 stopState = (n0.p1_2) stopSlot;
       o7.a_2 systemUiHolder = o7.c_2.a(composerImpl);
-      ((c.b_2) null).t(systemUiHolder, ((Boolean) ((unnamed.MotionDetectionViewModel) settingsLazy.getValue()).isRunning.getValue()).booleanValue() ? theme.AppColors.activeColor : theme.AppColors.primaryColor);
+      ((c.b_2) null).t(systemUiHolder, ((Boolean) ((unnamed.MotionDetectionViewModel) settingsLazy.getValue()).isRunning.getValue()).booleanValue() ? app.theme.ColorPalette.OnSurface : app.theme.ColorPalette.Primary);
 
       final class ToggleCallback extends ce.l_2 implements be.l_2 {
          public ToggleCallback() {
@@ -109,12 +109,12 @@ public final class DetectionScreenKt2 {
                // `startDetection` is dropped without feedback.
                try {
                   if (false) {
-                     throw (util.NoResponseMethodException) null;
+                     throw (app.feature.MissingResponseMethodException) null;
                   }
                   o7.b_2 controller = (o7.b_2) systemUiHolder;
                   List<Handler> handlerList = (List) handlers;
                   DetectionScreenKt2.startDetection(ctx, backgroundColor, stopState, delayState, controller, handlerList, settingsLazy);
-               } catch (util.NoResponseMethodException noMethod) {
+               } catch (app.feature.MissingResponseMethodException noMethod) {
                   Toast.makeText(ctx, "At least one of the response methods must be enabled", 0).show();
                } catch (Exception ignored) {
                }
@@ -196,7 +196,7 @@ public final class DetectionScreenKt2 {
                   unnamed.b_2.r(columnHash, innerComposer, columnHash, setHash);
                }
                unnamed.g_2.j(0, columnContent, new n0.w2_2<>(innerComposer), innerComposer, 2058660585);
-               components.SpacersKt.VerticalSpace(l1.c_2.Y(10, innerComposer), innerComposer, 0);
+               components.Spacers.VerticalSpacer(l1.c_2.Y(10, innerComposer), innerComposer, 0);
                y0.b_2 center = y0.a_2.a_3.d;
                androidx.compose.ui.e_2 circleSize = androidx.compose.foundation.layout.d_2.n(modifier, l1.c_2.Y(170, innerComposer));
                f0.e_2 circleShape = f0.f_2.a;
@@ -239,7 +239,7 @@ public final class DetectionScreenKt2 {
                // the outside in they are: light, current colour with phase alpha, light, then full
                // current colour. The label sits inside the last one.
                androidx.compose.ui.e_2 ring1Base = unnamed.e_2.h(0, outerContent, new n0.w2_2<>(innerComposer), innerComposer, 2058660585, modifier, circleShape);
-               long lightColor = theme.AppColors.lightColor;
+               long lightColor = app.theme.ColorPalette.White;
                androidx.compose.ui.e_2 ring1Modifier = ((c.b_2) null)
                      .h(7, innerComposer, androidx.compose.foundation.c_2.c(ring1Base, lightColor), 733328855);
                q1.b0_2 ring1Policy = z.d_2.c(center, false, innerComposer);
@@ -332,7 +332,7 @@ public final class DetectionScreenKt2 {
                ring4Content.I(new n0.w2_2<>(innerComposer), innerComposer, 0);
                innerComposer.e(2058660585);
                long currentColor = colorRef.getValue().a;
-               long primaryColor = theme.AppColors.primaryColor;
+               long primaryColor = app.theme.ColorPalette.Primary;
                int labelRes;
                String label;
                // The label shows the countdown while detection is starting
@@ -345,7 +345,7 @@ public final class DetectionScreenKt2 {
                   // Any colour other than `primaryColor` and `activeColor` (for example the one
                   // `startDetection` sets) shows the number held in `stopState` instead of a text
                   // resource.
-                  if (!d1.s_2.d(colorRef.getValue().a, theme.AppColors.activeColor)) {
+                  if (!d1.s_2.d(colorRef.getValue().a, app.theme.ColorPalette.OnSurface)) {
                      label = String.valueOf(DetectionScreenKt2.getDelaySeconds(countdown));
                   } else {
                      labelRes = com.norsavel.R.string.deactivate;
@@ -378,14 +378,14 @@ public final class DetectionScreenKt2 {
                innerComposer.G();
                innerComposer.F();
                innerComposer.F();
-               components.SpacersKt.VerticalSpace(l1.c_2.Y(10, innerComposer), innerComposer, 0);
+               components.Spacers.VerticalSpacer(l1.c_2.Y(10, innerComposer), innerComposer, 0);
                // The same 10 as the side padding.
                f0.e_2 cardShape = f0.f_2.a(sidePadding);
                androidx.compose.material3.v_2 cardElevation = a1.n_2.u(3, innerComposer, 62);
                pd.c_2 settingsRef;
                androidx.compose.material3.w_2.a(null, cardShape, a1.n_2.t(lightColor, innerComposer, 6, 14), cardElevation, null,
-                     u0.b_2.b(innerComposer, -2139613603, new DelayCardContent(settingsRef = settings)), innerComposer, 196608, 17);
-               components.SpacersKt.VerticalSpace(l1.c_2.Y(5, innerComposer), innerComposer, 0);
+                     u0.b_2.b(innerComposer, -2139613603, new SensitivityCardContent(settingsRef = settings)), innerComposer, 196608, 17);
+               components.Spacers.VerticalSpacer(l1.c_2.Y(5, innerComposer), innerComposer, 0);
                String delayTitle = dd.w_2.A0(com.norsavel.R.string.detection_delay, innerComposer);
                z1.a0_2 delayTitleStyle = ((androidx.compose.material3.x4_2) innerComposer.o(typographyLocal)).i;
                androidx.compose.material3.t4_2.b(delayTitle, null, 0L, 0L, null, null, null, 0L, null, new k2.h_2(5), 0L,
@@ -437,9 +437,9 @@ public final class DetectionScreenKt2 {
                unnamed.g_2.j(0, option1Content, new n0.w2_2<>(innerComposer), innerComposer, 2058660585);
                // Delays are stored in milliseconds: 5000, 10000 and 30000 select the 5, 10 and 30
                // second options. Any other stored value leaves all three unselected.
-               components.RadioOptionKt.RadioOption(dd.w_2.A0(com.norsavel.R.string._5sec, innerComposer),
+               app.billing.ui.OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string._5sec, innerComposer),
                      ((Number) a1.n_2.y(DetectionScreenKt2.getSettings(settingsRef).startDelay, innerComposer).getValue()).intValue() == 5000, primaryColor, null, true,
-                     new SetDefaultTimeoutAction(settingsRef), innerComposer, 24960, 8);
+                     new SetDefaultTimeoutAction(settingsRef), (runtime.Composer) innerComposer, 24960, 8);
                innerComposer.F();
                innerComposer.G();
                innerComposer.F();
@@ -465,9 +465,9 @@ public final class DetectionScreenKt2 {
                unnamed.g_2.j(0, option2Content, new n0.w2_2<>(innerComposer), innerComposer, 2058660585);
                // This option and the next read `detectionDelay` through `settingsRef.getValue()`
                // directly, which is the same call that `getSettings` makes.
-               components.RadioOptionKt.RadioOption(dd.w_2.A0(com.norsavel.R.string._10sec, innerComposer),
+               app.billing.ui.OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string._10sec, innerComposer),
                      ((Number) a1.n_2.y(((unnamed.MotionDetectionViewModel) settingsRef.getValue()).startDelay, innerComposer).getValue()).intValue() == 10000,
-                     primaryColor, null, true, new TimerDefaultAction(settingsRef), innerComposer, 24960, 8);
+                     primaryColor, null, true, new TimerDefaultAction(settingsRef), (runtime.Composer) innerComposer, 24960, 8);
                innerComposer.F();
                innerComposer.G();
                innerComposer.F();
@@ -491,9 +491,9 @@ public final class DetectionScreenKt2 {
                   unnamed.b_2.r(option3Hash, innerComposer, option3Hash, setHash);
                }
                unnamed.g_2.j(0, option3Content, new n0.w2_2<>(innerComposer), innerComposer, 2058660585);
-               components.RadioOptionKt.RadioOption(dd.w_2.A0(com.norsavel.R.string._30sec, innerComposer),
+               app.billing.ui.OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string._30sec, innerComposer),
                      ((Number) a1.n_2.y(((unnamed.MotionDetectionViewModel) settingsRef.getValue()).startDelay, innerComposer).getValue()).intValue() == 30000,
-                     primaryColor, null, true, new ShowTimeoutAction(settingsRef), innerComposer, 24960, 8);
+                     primaryColor, null, true, new ShowTimeoutAction(settingsRef), (runtime.Composer) innerComposer, 24960, 8);
                innerComposer.F();
                innerComposer.G();
                innerComposer.F();
@@ -527,12 +527,12 @@ public final class DetectionScreenKt2 {
                innerComposer.x();
             } else {
                e0_2$b barTraceMarker = n0.e0_2.a_5;
-               long primaryColor = theme.AppColors.primaryColor;
-               long lightColor = theme.AppColors.lightColor;
+               long primaryColor = app.theme.ColorPalette.Primary;
+               long lightColor = app.theme.ColorPalette.White;
                androidx.compose.material3.w4_2 barColors = z9.b_2.s(primaryColor, lightColor, lightColor, lightColor, innerComposer, 2);
                // The navigation icon gets the same handler list and `onBack` as the back callback
                // above.
-               androidx.compose.material3.k_2.a(DetectionScreenComposables.title, null, u0.b_2.b(innerComposer, 1822293473, new StopHandlersContent((List) handlers, onBack)),
+               androidx.compose.material3.k_2.a(ScreenLambdas.dontTouchLabel, null, u0.b_2.b(innerComposer, 1822293473, new StopHandlersContent((List) handlers, onBack)),
                      u0.b_2.b(innerComposer, 1607965322, new TopBarActions(context)), null, barColors, innerComposer, 3462, 82);
             }
             return pd.m_2.a;
@@ -593,14 +593,14 @@ public final class DetectionScreenKt2 {
       composerImpl.U(false);
       viewmodels.PocketViewModel pocketViewModel = (viewmodels.PocketViewModel) pocketSlot;
       // Show the alert while resumed and any detector has fired
-      if ((androidx.lifecycle.f_2.a_2) common.LifecycleKt.observeAsState(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4))
+      if ((androidx.lifecycle.f_2.a_2) ads.interstitial.AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4))
             .a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) clapViewModel.alarmActive.getValue()
             || (Boolean) whistleViewModel.alarmActive.getValue() || (Boolean) settingsViewModel.alarmActive.getValue() || (Boolean) pocketViewModel.alarmActive.getValue())) {
          // Motion wins over sound: if the settings or pocket detector fired, the message is
          // `motion_detected` even when clap or whistle fired too. `sound_detected` appears only
          // when just clap or whistle fired.
          int messageRes;
-         if (!(Boolean) settingsViewModel.detected.getValue() && !(Boolean) pocketViewModel.detected.getValue()) {
+         if (!(Boolean) settingsViewModel.alarmActive.getValue() && !(Boolean) pocketViewModel.alarmActive.getValue()) {
             composerImpl.e(1840140351);
             messageRes = com.norsavel.R.string.sound_detected;
          } else {
@@ -627,10 +627,10 @@ public final class DetectionScreenKt2 {
                if ((Boolean) whistleViewModel.alarmActive.getValue()) {
                   whistleViewModel.stopAlarm();
                }
-               if ((Boolean) settingsViewModel.detected.getValue()) {
+               if ((Boolean) settingsViewModel.alarmActive.getValue()) {
                   settingsViewModel.stopAlarm(true);
                }
-               if ((Boolean) pocketViewModel.detected.getValue()) {
+               if ((Boolean) pocketViewModel.alarmActive.getValue()) {
                   pocketViewModel.stopAlarm(true);
                }
                return pd.m_2.a;
@@ -638,7 +638,7 @@ public final class DetectionScreenKt2 {
          }
          // The dialog is only composed while the lifecycle state is ON_RESUME. Once it leaves that
          // state the dialog drops out on the next pass, even if a flag is still set.
-         components.AlarmDialogKt.AlarmDialog(message, new OnResumeEffect(), composerImpl, 0);
+         app.billing.ui.AlertDialogKt.AlertDialog(message, new OnResumeEffect(), composerImpl, 0);
       }
       e0_2$b traceMarkerEnd = n0.e0_2.a_5;
       n0.h2_2 restartScope = composerImpl.X();
@@ -671,8 +671,8 @@ public final class DetectionScreenKt2 {
       for (Handler handler : (List<Handler>) handlers) {
          handler.removeCallbacksAndMessages(null);
       }
-      LinkedHashMap players = util.SoundPlayer.players;
-      util.SoundPlayer.stopAll();
+      LinkedHashMap players = app.feature.Throttle.timers;
+      app.feature.Throttle.cancelAnimation();
       onBack.T0();
    }
 
@@ -694,9 +694,9 @@ public final class DetectionScreenKt2 {
 
    public static final void startDetection(Context context, n0.p1_2 backgroundColor, n0.p1_2 stopCounter, n0.p1_2 delaySeconds, o7.b_2 controller, List handlers,
          pd.c_2 settingsLazy) {
-      common.DetectionService.Companion.getClass();
+      int serviceFlags = com.norsavel.services.DontTouchService.CLASS_FLAGS;
       ce.k_2.e(context, "context");
-      long detectingColor = theme.AppColors.detectingColor;
+      long detectingColor = app.theme.ColorPalette.Error;
       // The colour is changed first. As long as `detectingColor` differs from `primaryColor` and
       // `activeColor`, the label switches to the numeric branch.
       backgroundColor.setValue(new d1.s_2(detectingColor));
@@ -704,6 +704,6 @@ public final class DetectionScreenKt2 {
       // The counter is set to 5 before the first step is posted, so the label shows 5 immediately
       // instead of a stale or null value.
       stopCounter.setValue(5);
-      ((Handler) handlers.get(0)).postDelayed(new WaveAnimationRunnable(handlers, delaySeconds, stopCounter, context, settingsLazy, controller, backgroundColor, 0), 1000L);
+      ((Handler) handlers.get(0)).postDelayed(new WaveAnimationRunnable(handlers, (n0.MutableState) delaySeconds, (n0.MutableState) stopCounter, context, (pd.Lazy) settingsLazy, (o7.SystemUiController) controller, (n0.MutableState) backgroundColor, 0), 1000L);
    }
 }

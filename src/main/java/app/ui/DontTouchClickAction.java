@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.theme.ColorPalette;
 import unnamed.MotionDetectionViewModel;
-import utils.DelayedTasks;
+import app.feature.Throttle;
 
 /**
  * Toggle for the "don't touch" feature. If it is active, this deactivates it at once; otherwise it
@@ -45,9 +45,9 @@ public final class DontTouchClickAction extends ce.l_2 implements be.a_2 {
     @Override
     public final Object T0() {
         pd.c_2<MotionDetectionViewModel> viewModelProvider = this.viewModelProvider;
-        // `activated` is read through DontTouchScreenKt.dontTouchViewModel, while deactivate is
+        // `activated` is read through DetectionScreenKt2.getSettings, while deactivate is
         // called on viewModelProvider.getValue().
-        if (((Boolean) DontTouchScreenKt.dontTouchViewModel(viewModelProvider).isRunning.getValue()).booleanValue()) {
+        if (((Boolean) DetectionScreenKt2.getSettings(viewModelProvider).isRunning.getValue()).booleanValue()) {
             // The system bar colour is set back to primary before deactivating. The early return
             // means the countdown below never starts on this path.
             c.b_2.t(this.systemUi, ColorPalette.Primary);
@@ -56,7 +56,7 @@ public final class DontTouchClickAction extends ce.l_2 implements be.a_2 {
             return pd.m_2.a;
         }
         FirebaseAnalytics.getInstance(this.context).a("dont_touch_activate_btn_click");
-        LinkedHashMap linkedHashMap = DelayedTasks.tasks;
+        LinkedHashMap linkedHashMap = Throttle.timers;
         d.j_2<String, Boolean> launcher = this.permissionLauncher;
         Context context = this.context;
         o7.b_2 systemUiController = this.systemUi;
@@ -65,10 +65,10 @@ public final class DontTouchClickAction extends ce.l_2 implements be.a_2 {
         n0.p1_2<Integer> mutableState2 = this.sensitivity;
         n0.p1_2<Integer> mutableState3 = this.volume;
         pd.c_2<MotionDetectionViewModel> viewModelProvider2 = this.viewModelProvider;
-        // AnimationCountdown runs 5500 ms after the click, under the key "animation". It receives
+        // PermissionAction runs 5500 ms after the click, under the key "animation". It receives
         // the state holders themselves, so it reads their values when it runs, not their values at
         // click time.
-        DelayedTasks.schedule(5500L, "animation", new AnimationCountdown(context, launcher, mutableState, mutableState2, mutableState3, systemUiController, list, viewModelProvider2), 4);
+        Throttle.throttle(5500L, "animation", new PermissionAction(context, launcher, (n0.MutableState) mutableState, (n0.MutableState) mutableState2, (n0.MutableState) mutableState3, (o7.SystemUiController) systemUiController, list, viewModelProvider2), 4);
         return pd.m_2.a;
     }
 }

@@ -533,13 +533,13 @@ public final class FindByClapScreen2 {
                     n0.w0_2 localConfiguration = androidx.compose.ui.platform.t0_2.a_5;
                     androidx.compose.ui.e_2 airHornModifier = androidx.compose.foundation.layout.d_2.n(modifier,
                             ((Configuration) content.o(localConfiguration)).screenWidthDp / 4.5F);
-                    Object airHornSelected = FlowFactory.collectAsState(detectionViewModel.getMelodyType(), content)
+                    Object airHornSelected = FlowFactory.collectAsState(detectionViewModel.melodyType, content)
                             .getValue();
                     MelodyType airHorn = MelodyType.HornMelody;
                     // The selected melody gets a 1-wide primary border. The other cards get a
                     // 0-wide white one.
                     float airHornBorder = airHornSelected == airHorn ? 1 : 0;
-                    kotlinx.coroutines.flow.MutableStateFlow melodyFlow = detectionViewModel.getMelodyType();
+                    kotlinx.coroutines.flow.MutableStateFlow melodyFlow = detectionViewModel.melodyType;
                     Context clickContext;
                     MelodyCards.card(airHornLabel, com.norsavel.R.raw.horn_illustration, 0.0F,
                             FlowFactory.border(airHornModifier, airHornBorder,

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import java.util.List;
 
-import app.util.SystemUiController;
+import o7.SystemUiController;
 import be.Function0;
 import ce.Lambda;
 import n0.MutableState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import components.LottieImageKt;
-import app.components.SpacersKt;
+import components.Spacers;
 import app.theme.ColorPalette;
 
 import be.Function3;
@@ -25,9 +25,9 @@ import unnamed.MotionDetectionViewModel;
  * current value as centered text underneath.
  */
 public final class SensitivityCardContent extends Lambda implements Function3<z.i, Composer, Integer, Unit> {
-    public final Lazy<MotionDetectionViewModel> $sensitivityState;
+    public final pd.c_2<MotionDetectionViewModel> $sensitivityState;
 
-    public SensitivityCardContent(Lazy<MotionDetectionViewModel> viewModelLazy) {
+    public SensitivityCardContent(pd.c_2<MotionDetectionViewModel> viewModelLazy) {
         super(3);
         this.$sensitivityState = viewModelLazy;
     }
@@ -99,7 +99,7 @@ public final class SensitivityCardContent extends Lambda implements Function3<z.
         }
         unnamed.g_2.j(0, rowContent, new n0.w2_2<>(composer), composer, 2058660585);
         LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(modifier, 30), R.raw.sensitivity, null, composer, 6, 4);
-        SpacersKt.HorizontalSpacer(l1.c_2.Y(5, composer), composer, 0);
+        Spacers.HorizontalSpacer(l1.c_2.Y(5, composer), composer, 0);
         String title = dd.w_2.A0(R.string.motion_alarm_sensitivity, composer);
         n0.n3_2 typographyLocal = androidx.compose.material3.y4_2.a_5;
         androidx.compose.material3.t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.x4_2) composer.o(typographyLocal)).k, composer, 0, 0, 65534);
@@ -109,7 +109,7 @@ public final class SensitivityCardContent extends Lambda implements Function3<z.
         composer.G();
         composer.F();
         composer.F();
-        Lazy<MotionDetectionViewModel> viewModel = this.$sensitivityState;
+        pd.c_2<MotionDetectionViewModel> viewModel = this.$sensitivityState;
         // The slider takes a float, so the stored int is widened; a stored 7 becomes 7.0.
         float sensitivity = ((Number) a1.n_2.y(DetectionScreenKt2.getSettings(viewModel).sensitivity, composer).getValue()).intValue();
         he.d_2 range = new he.d_2(1.0F, 10.0F);

@@ -11,18 +11,18 @@ import unnamed.MotionDetectionViewModel;
  * Resets the timeout to 30000 ms, which is 30 seconds, only while idle. While detection runs, the
  * current timeout is left untouched.
  */
-public final class ShowTimeoutAction extends Lambda implements Function0<Unit> {
+public final class ShowTimeoutAction extends Lambda implements functions.Function0 {
 
-   public final Lazy<MotionDetectionViewModel> viewModelState;
+   public final pd.c_2<MotionDetectionViewModel> viewModelState;
 
-   public ShowTimeoutAction(Lazy<MotionDetectionViewModel> viewModelState) {
+   public ShowTimeoutAction(pd.c_2<MotionDetectionViewModel> viewModelState) {
       super(0);
       this.viewModelState = viewModelState;
    }
 
    @Override
    public final Unit invoke() {
-      Lazy<MotionDetectionViewModel> viewModelState = this.viewModelState;
+      pd.c_2<MotionDetectionViewModel> viewModelState = this.viewModelState;
 
       /* Set the timeout to 30000 unless detection is running. */
       if (!(Boolean) DetectionScreenKt2.getSettings(viewModelState).isRunning.getValue()) {

@@ -16,7 +16,7 @@ import content.ActivityContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import locale.AppLocales;
+import locale.LocaleManager;
 import app.theme.AppThemeKt;
 
 /**
@@ -32,10 +32,10 @@ public final class DontTouchScreen extends ComponentActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        Object list = AppLocales.INSTANCE;
+        Object list = LocaleManager.INSTANCE;
         // The app locale is applied before super, so every resource lookup in this activity uses
         // that language.
-        super.attachBaseContext(AppLocales.wrap(newBase, FindMyPhoneApplication.localLang));
+        super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
         Resources resources = newBase.getResources();
         Configuration configuration = new Configuration(resources != null ? resources.getConfiguration() : null);
         // Ignore the system font scale

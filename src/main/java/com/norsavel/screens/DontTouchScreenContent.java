@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.DetectionScreenKt2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import be.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +44,7 @@ public final class DontTouchScreenContent extends Lambda implements Function2 {
          composer.updateRememberedValue(remembered);
       }
       composer.endReplaceableGroup();
-      DetectionScreenKt2.DetectionScreen(dontTouchScreen, this.enabled, (Function0) remembered, composer, 0);
+      DetectionScreenKt2.DetectionScreen(dontTouchScreen, this.enabled, (Function0) remembered, (n0.i) composer, 0);
       return Unit.INSTANCE;
    }
 }

@@ -23,6 +23,7 @@ import app.theme.AppThemeKt;
  * Pocket-mode screen. HomeScreen opens it with autoStart true when the redirect value is 3.
  */
 public final class PocketScreen extends ComponentActivity {
+    public static final int CLASS_FLAGS = 0;
 
     /**
      * Locale and font scale are set here, because applyOverrideConfiguration only works before the

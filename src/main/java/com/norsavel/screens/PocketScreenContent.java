@@ -44,7 +44,7 @@ public final class PocketScreenContent extends Lambda implements Function2 {
          composer.updateRememberedValue(remembered);
       }
       composer.endReplaceableGroup();
-      AlarmScreen.AlarmContent(pocketScreen, this.enabled, (Function0) remembered, composer, 0);
+      AlarmScreen.AlarmContent(pocketScreen, this.enabled, (be.a_2) remembered, (n0.i) composer, 0);
       return Unit.INSTANCE;
    }
 }
