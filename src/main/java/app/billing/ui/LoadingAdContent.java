@@ -1,5 +1,6 @@
 package app.billing.ui;
 
+import components.Spacers;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.w1_2;
 import androidx.compose.material3.x4_2;
