@@ -19,7 +19,7 @@ import ads.interstitial.AdsUiKt;
 import ads.interstitial.DefaultFlags;
 import ads.interstitial.WhistleInterstitialAd;
 import app.billing.ui.ActionCardKt;
-import app.components.DetectionAlertDialogKt;
+import app.billing.ui.AlertDialogKt;
 import app.billing.ui.LoadingAdPreviewKt;
 import components.Spacers;
 import app.compose.ComposeUtils;
@@ -279,7 +279,7 @@ public final class FindByWhistleScreenKt {
                         CompositeKeyHashes.update(columnHash, uiComposer, columnHash, setKeyHash);
                     }
                     ComposerGroups.startContent(0, columnContent, new n0.w2_2<>(uiComposer), uiComposer, 2058660585);
-                    Spacers.Spacer(l1.c_2.Y(10, uiComposer), uiComposer, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, uiComposer), uiComposer, 0);
                     y0.b_2 center = y0.a_2.a_3.d;
                     androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, l1.c_2.Y(170, uiComposer));
                     f0.e_2 circleShape = f0.f_2.a;
@@ -458,9 +458,9 @@ public final class FindByWhistleScreenKt {
                     uiComposer.G();
                     uiComposer.F();
                     uiComposer.F();
-                    Spacers.Spacer(spacing, uiComposer, 6);
+                    Spacers.VerticalSpacer(spacing, uiComposer, 6);
                     NativeAdViews.showAdBySize(context, AdUnitIds.nativeAdUnitId, 1, uiComposer, 392, 0);
-                    Spacers.Spacer(spacing, uiComposer, 6);
+                    Spacers.VerticalSpacer(spacing, uiComposer, 6);
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                     z.b_2.f rowArrangement = z.b_2.g;
                     uiComposer.e(693286680);
@@ -488,12 +488,12 @@ public final class FindByWhistleScreenKt {
                     n0.w0_2 localConfiguration = androidx.compose.ui.platform.t0_2.a_5;
                     androidx.compose.ui.e_2 airHornSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion,
                             ((Configuration) uiComposer.o(localConfiguration)).screenWidthDp / 4.5F);
-                    Object airHornSelected = a1.n_2.y(melodyViewModel.getMelodyType(), uiComposer).getValue();
+                    Object airHornSelected = a1.n_2.y(melodyViewModel.melodyType, uiComposer).getValue();
                     MelodyType hornMelody = MelodyType.HornMelody;
                     // The selected melody gets a 1-wide border in primaryColor. The others get a
                     // 0-wide border in onPrimaryColor, so only the current choice is outlined.
                     float airHornBorder = airHornSelected == hornMelody ? 1 : 0;
-                    kotlinx.coroutines.flow.MutableStateFlow selectedMelody = melodyViewModel.getMelodyType();
+                    kotlinx.coroutines.flow.MutableStateFlow selectedMelody = melodyViewModel.melodyType;
                     ActionCardKt.ActionCard(airHornLabel, R.raw.horn_illustration, 0.0F,
                             a1.n_2.r(airHornSize, airHornBorder, a1.n_2.y(selectedMelody, uiComposer).getValue() == hornMelody ? primary : onPrimary, f0.f_2.a(spacing)), airHornShape,
                             new StartSoundScreenAction(context), uiComposer, 0, 4);
@@ -528,7 +528,7 @@ public final class FindByWhistleScreenKt {
                     uiComposer.G();
                     uiComposer.F();
                     uiComposer.F();
-                    Spacers.Spacer(spacing, uiComposer, 6);
+                    Spacers.VerticalSpacer(spacing, uiComposer, 6);
                     uiComposer.F();
                     uiComposer.G();
                     uiComposer.F();
@@ -640,7 +640,7 @@ public final class FindByWhistleScreenKt {
                         return pd.m_2.a;
                     }
                 }
-                DetectionAlertDialogKt.DetectionAlertDialog(message, new DismissDetectionAction(), composerImpl, 0);
+                AlertDialogKt.AlertDialog(message, new DismissDetectionAction(), composerImpl, 0);
                 composerImpl.U(false);
             }
         }
