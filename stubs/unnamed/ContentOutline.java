@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContentOutline extends g_2 {
     public static void invokeAndStartGroup(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { j(changed, materializer, updater, composer, key); }
+    public static void start(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) { j(changed, materializer, updater, composer, key); }
 }

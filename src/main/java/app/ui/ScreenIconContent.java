@@ -3,7 +3,7 @@ package app.ui;
 import com.norsavel.FindMyPhoneApplication;
 import com.norsavel.R;
 
-import components.RawIcon;
+import components.LottieImageKt;
 
 import n0.e0_2$b;
 
@@ -103,7 +103,7 @@ public final class ScreenIconContent {
                 int stable = androidx.compose.ui.e_2.a_5;
                 // Every icon here draws at 20 with flags 6, 4 and no colour, except
                 // MusicIconContent, which passes a colour and flags 390, 0.
-                RawIcon.draw(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.melody, null, composer2, 6, 4);
+                LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.melody, null, composer2, 6, 4);
             }
             return pd.m_2.a;
         }
@@ -124,7 +124,7 @@ public final class ScreenIconContent {
             } else {
                 e0_2$b marker = n0.e0_2.a_5;
                 int stable = androidx.compose.ui.e_2.a_5;
-                RawIcon.draw(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.melody, null, composer2, 6, 4);
+                LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.melody, null, composer2, 6, 4);
             }
             return pd.m_2.a;
         }
@@ -145,7 +145,7 @@ public final class ScreenIconContent {
             } else {
                 e0_2$b marker = n0.e0_2.a_5;
                 int stable = androidx.compose.ui.e_2.a_5;
-                RawIcon.draw(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.police_icon, null, composer2, 6, 4);
+                LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.police_icon, null, composer2, 6, 4);
             }
             return pd.m_2.a;
         }
@@ -166,7 +166,7 @@ public final class ScreenIconContent {
             } else {
                 e0_2$b marker = n0.e0_2.a_5;
                 int stable = androidx.compose.ui.e_2.a_5;
-                RawIcon.draw(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.cat_icon, null, composer2, 6, 4);
+                LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.cat_icon, null, composer2, 6, 4);
             }
             return pd.m_2.a;
         }
@@ -187,7 +187,7 @@ public final class ScreenIconContent {
             } else {
                 e0_2$b marker = n0.e0_2.a_5;
                 int stable = androidx.compose.ui.e_2.a_5;
-                RawIcon.draw(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.siren_icon, null, composer2, 6, 4);
+                LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.siren_icon, null, composer2, 6, 4);
             }
             return pd.m_2.a;
         }
@@ -210,7 +210,7 @@ public final class ScreenIconContent {
                 int stable = androidx.compose.ui.e_2.a_5;
                 // ColorPalette.Primary is wrapped in d1.s_2 before being passed, which is why the
                 // flags differ from the null-colour icons.
-                RawIcon.draw(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.music, new d1.s_2(ColorPalette.Primary), composer2, 390, 0);
+                LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 20), R.raw.music, new d1.s_2(ColorPalette.Primary), composer2, 390, 0);
             }
             return pd.m_2.a;
         }

@@ -3,7 +3,7 @@ package app.ui;
 import app.feature.MelodyType;
 import viewmodels.RingtoneViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlininternal.Lambda;
 
 /**

@@ -129,7 +129,7 @@ public final class SoundPickerScreenKt {
                     innerComposer.x();
                 } else {
                     e0_2$b innerTraceMarker = n0.e0_2.a_5;
-                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 0, innerComposer, 8, 4);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 0, (n0.Composer) innerComposer, 8, 4);
                 }
                 return pd.m_2.a;
             }

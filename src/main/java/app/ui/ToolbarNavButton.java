@@ -31,10 +31,10 @@ public final class ToolbarNavButton extends Lambda implements Function2 {
             Function0<Unit> function0 = onBack;
             boolean H = composer.H(function0);
             Object f4 = composer.f();
-            // InvokeActionOnBack is rebuilt only when onBack changed or f() returned the
+            // InvokeAction is rebuilt only when onBack changed or f() returned the
             // Composer.a_2.a marker. Otherwise the stored one is reused.
             if (H || f4 == Composer.a_2.a) {
-                f4 = new InvokeActionOnBack(function0);
+                f4 = new InvokeAction(function0);
                 composer.C(f4);
             }
             composer.F();

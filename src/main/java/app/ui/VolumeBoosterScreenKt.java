@@ -8,8 +8,7 @@ import androidx.activity.ComponentActivity;
 
 import java.util.ArrayList;
 
-import ads.interstitial.LifecycleEventsKt;
-import app.billing.ui.DetectionDialogKt;
+import app.billing.ui.AlertDialogKt;
 import components.IconBadges;
 import app.billing.ui.OptionRowKt;
 import components.LottieImageKt;
@@ -116,7 +115,7 @@ public final class VolumeBoosterScreenKt {
                 } else {
                     e0_2$b localStyle1 = n0.e0_2.a_5;
                     androidx.compose.material3.w4_2 colors = z9.b_2.s(ColorPalette.Primary, ColorPalette.White, ColorPalette.White, ColorPalette.White, composer1, 2);
-                    androidx.compose.material3.k_2.a(ScreenIconContent.settingsTitleContent, null, u0.b_2.b(composer1, -1996667250, new BackNavigationIcon(onBack, changed)), null, null, colors, composer1, 390, 90);
+                    androidx.compose.material3.k_2.a(ScreenIconContent.settingsTitleContent, null, u0.b_2.b(composer1, -1996667250, new ActionButton(onBack, changed)), null, null, colors, composer1, 390, 90);
                 }
                 return pd.m_2.a;
             }
@@ -135,7 +134,7 @@ public final class VolumeBoosterScreenKt {
                     composer1.x();
                 } else {
                     e0_2$b localStyle1 = n0.e0_2.a_5;
-                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 1, composer1, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 1, (n0.Composer) composer1, 392, 0);
                 }
                 return pd.m_2.a;
             }
@@ -398,9 +397,9 @@ public final class VolumeBoosterScreenKt {
                     kotlinx.coroutines.flow.MutableStateFlow melodyTypeFlow = viewModel.melodyType;
                     // Each melody row is marked selected when melodyType equals its value. Since
                     // the flow holds one value, at most one of these rows is selected.
-                    OptionRowKt.OptionRow(policeText, a1.n_2.y(melodyTypeFlow, composer4).getValue() == MelodyType.PoliceMelody, 0L, ScreenIconContent.policeIconContent, false, new SetPoliceMelodyAction(viewModel), composer4, 3072, 20);
-                    OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.cat, composer4), a1.n_2.y(melodyTypeFlow, composer4).getValue() == MelodyType.CatMelody, 0L, ScreenIconContent.catIconContent, false, new SelectCatMelodyAction(viewModel), composer4, 3072, 20);
-                    OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.siren, composer4), a1.n_2.y(melodyTypeFlow, composer4).getValue() == MelodyType.SirenMelody, 0L, ScreenIconContent.sirenIconContent, false, new SelectSirenAction(viewModel), composer4, 3072, 20);
+                    OptionRowKt.OptionRow(policeText, a1.n_2.y(melodyTypeFlow, composer4).getValue() == MelodyType.PoliceMelody, 0L, ScreenIconContent.policeIconContent, false, new SetPoliceMelodyAction(viewModel), (runtime.Composer) composer4, 3072, 20);
+                    OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.cat, composer4), a1.n_2.y(melodyTypeFlow, composer4).getValue() == MelodyType.CatMelody, 0L, ScreenIconContent.catIconContent, false, new SelectCatMelodyAction(viewModel), (runtime.Composer) composer4, 3072, 20);
+                    OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.siren, composer4), a1.n_2.y(melodyTypeFlow, composer4).getValue() == MelodyType.SirenMelody, 0L, ScreenIconContent.sirenIconContent, false, new SelectSirenAction(viewModel), (runtime.Composer) composer4, 3072, 20);
 
                     // Runs on every pass through this body, so the list reflects the device's
                     // ringtones at that moment.
@@ -429,7 +428,7 @@ public final class VolumeBoosterScreenKt {
                             // With no match, the row still appears with an empty title. Selecting
                             // it still passes the saved uri.
                             if (selectedRingName == null) selectedRingName = "";
-                            OptionRowKt.OptionRow(selectedRingName, a1.n_2.y(melodyTypeFlow, composer4).getValue() == MelodyType.DeviceRingtone, 0L, ScreenIconContent.musicIconContent, false, new SetDeviceRingtoneAction(viewModel, savedRingtoneString), composer4, 3072, 20);
+                            OptionRowKt.OptionRow(selectedRingName, a1.n_2.y(melodyTypeFlow, composer4).getValue() == MelodyType.DeviceRingtone, 0L, ScreenIconContent.musicIconContent, false, (functions.Function0) new SetDeviceRingtoneAction(viewModel, savedRingtoneString), (runtime.Composer) composer4, 3072, 20);
                         }
                     }
                     // Closes the conditional ringtone group opened before the lifecycle check.
@@ -556,7 +555,7 @@ public final class VolumeBoosterScreenKt {
             }
 
             // Shown only while resumed and while at least one detector reports isDetecting.
-            DetectionDialogKt.DetectionDialog(label, new StopDetectionAction(), composerImpl, 0);
+            AlertDialogKt.AlertDialog(label, new StopDetectionAction(), composerImpl, 0);
         }
 
         // A restart scope exists only when the composer returns one. Without it, nothing is

@@ -56,7 +56,7 @@ public final class OptionRowKt {
      * 0x70000.
      */
     public static final void OptionRow(String text, boolean selected, long selectedColor,
-            Function2<? super Composer, ? super Integer, Unit> leadingContent, boolean controlFirst,
+            kotlin.jvm.functions.Function2 leadingContent, boolean controlFirst,
             Function0<Unit> onClick, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");

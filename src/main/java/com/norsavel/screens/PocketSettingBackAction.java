@@ -1,7 +1,7 @@
 package com.norsavel.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import be.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
