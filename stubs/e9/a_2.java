@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics of the Compose runtime under a minified name: b0 is mutableIntStateOf.
+// Stand-in: R8-merged statics of Compose under a minified name: b0 is mutableIntStateOf, f Spacer.
 package e9;
 
 public class a_2 {

@@ -2,6 +2,8 @@
 // are the remote switches of the boarding steps (how to use, permission, interests), on by default;
 // b1 makes a Play Billing usage log entry of a failure; the Compose ones and listOf: D0
 // rememberScrollState, W0 verticalScroll, E SwitchDefaults.colors, C0 rememberSaveable, j0 listOf; Y is
+// the app's scaledDp (a size in dp scaled by the screen's width against 360 dp), e0 Koin's inject, V
+// GlobalContext.get.
 // the app's scaledDp (a size in dp scaled by the screen's width against 360 dp), e0 Koin's inject,
 // V GlobalContext.get, a0 Int.sp.
 package l1;

@@ -224,7 +224,7 @@ public final class LocationDetailsContent extends ce.l_2 implements be.p_2 {
             buttonsRowContent.I(new n0.w2_2<>(composer), composer, 0);
             composer.e(2058660585);
             // "Check location" button
-            androidx.compose.ui.e_2 checkClickable = androidx.compose.foundation.e_2.b(modifier, new app.util.NoRippleInteractionSource(),
+            androidx.compose.ui.e_2 checkClickable = androidx.compose.foundation.e_2.b(modifier, new util.NoRippleInteractionSource(),
                     null, false, null, new OpenMapsAction(device, activity), 28);
             // horizontalPadding, cornerRadius and buttonHeight are plain floats shared with the
             // second button. Both buttons also take weight 1.0 and the accent background, so
@@ -310,7 +310,7 @@ public final class LocationDetailsContent extends ce.l_2 implements be.p_2 {
             androidx.compose.ui.e_2 updateButtonModifier = androidx.compose.foundation.c_2.c(
                     androidx.compose.foundation.layout.d_2.h(rowScope.a(androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.e_2.b(modifier,
-                    new app.util.NoRippleInteractionSource(), null, false, null, new SelectRingtoneAction(controller, device), 28),
+                    new util.NoRippleInteractionSource(), null, false, null, new SelectRingtoneAction(controller, device), 28),
                     horizontalPadding, 0.0F, 2), f0.f_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius)),
                     1.0F, true), buttonHeight), accent);
             // The modifier above runs SelectRingtoneAction with controller and device on click.
