@@ -82,7 +82,7 @@ public final class OptionRowKt {
             dirty |= current.changedLong(selectedColor) ? 256 : 128;
         }
         int leadingDefault = defaultFlags & 8;
-        Function2 leading;
+        kotlin.jvm.functions.Function2 leading;
         if (leadingDefault != 0) {
             dirty |= 0xc00;
             leading = leadingContent;
@@ -295,7 +295,7 @@ public final class OptionRowKt {
         RecomposeScope scope = current.endRestartGroup();
         if (scope != null) {
             long color = selectedColor;
-            Function2 content = leading;
+            kotlin.jvm.functions.Function2 content = leading;
             boolean first = controlFirst;
             Function0 click = clickAction;
             final class Restart extends Lambda implements Function2 {
