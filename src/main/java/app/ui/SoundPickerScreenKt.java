@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 import app.feature.MelodyType;
-import app.util.NoRippleInteractionSource;
+import util.NoRippleInteractionSource;
 import components.LottieImageKt;
 import app.billing.ui.LoadingAdPreviewKt;
 import components.Spacers;

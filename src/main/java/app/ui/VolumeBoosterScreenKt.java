@@ -17,7 +17,7 @@ import models.RingtoneItem;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
 import app.feature.MelodyType;
-import app.util.NoRippleInteractionSource;
+import util.NoRippleInteractionSource;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
 import viewmodels.RingtoneViewModel;
