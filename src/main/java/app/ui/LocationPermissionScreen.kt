@@ -35,9 +35,11 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.r0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -56,22 +58,22 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import app.auth.googleSignInClient
-import app.billing.ui.AlertDialog
-import app.billing.ui.HorizontalSpace
-import app.billing.ui.LoadingAdPreview
+import app.billing.ui.AlertDialogKt.AlertDialog
+import components.Spacers.HorizontalSpacer
+import app.billing.ui.LoadingAdPreviewKt.LoadingAdPreview
 import app.billing.ui.LocationDialogs
-import app.billing.ui.PermissionRationaleDialog
-import app.billing.ui.RawResourceImage
-import app.billing.ui.VerticalSpace
-import app.common.bottomBarConfig
-import app.components.BottomBar
+import app.billing.ui.PermissionRationaleDialogKt.PermissionRationaleDialog
+import components.LottieImage as RawResourceImage
+import components.Spacers.VerticalSpacer
+import config.AdUnitIds
+import unnamed.NativeAdViews
 import app.dimens.scaledDp
-import app.effects.LoadingState
-import app.effects.rememberLifecycleEvent
-import app.interaction.ClickInteractionSource
+import ads.interstitial.DefaultFlags
+import ads.interstitial.AdsUiKt.rememberLifecycleEvent
+import util.NoRippleInteractionSource as ClickInteractionSource
 import app.theme.ColorPalette
 import viewmodels.ClapDetectionViewModel
-import viewmodels.MotionDetectionViewModel
+import unnamed.MotionDetectionViewModel
 import viewmodels.PocketViewModel
 import viewmodels.WhistleDetectionViewModel
 import org.koin.androidx.compose.get
@@ -219,19 +221,19 @@ fun showScreen(context: ComponentActivity, onBack: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { TopBarTitle() },
-                navigationIcon = { BackNavigationIcon(onBack) },
+                title = { DeviceScreenComposables.titleContent(currentComposer, 0) },
+                navigationIcon = { r0_2.a(onBack, null, false, null, null, DeviceScreenComposables.backIconContent, currentComposer, 196608, 30) },
                 colors =
                     TopAppBarDefaults.topAppBarColors(
-                        containerColor = ColorPalette.primary,
-                        navigationIconContentColor = ColorPalette.onPrimary,
-                        titleContentColor = ColorPalette.onPrimary,
-                        actionIconContentColor = ColorPalette.onPrimary,
+                        containerColor = ColorPalette.Primary,
+                        navigationIconContentColor = ColorPalette.OnPrimary,
+                        titleContentColor = ColorPalette.OnPrimary,
+                        actionIconContentColor = ColorPalette.OnPrimary,
                     ),
             )
         },
         bottomBar = {
-            BottomBar(context, bottomBarConfig, 1)
+            NativeAdViews.showAdBySize(context, AdUnitIds.nativeAdUnitId, 1, currentComposer, 392, 0)
         },
     ) { padding ->
         Column(
@@ -246,40 +248,40 @@ fun showScreen(context: ComponentActivity, onBack: () -> Unit) {
                     .verticalScroll(rememberScrollState()),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            VerticalSpace(20.scaledDp)
+            VerticalSpacer(20.scaledDp, currentComposer, 0)
             RawResourceImage(Modifier.size(150.scaledDp), R.raw.locate_phone_illustration)
-            VerticalSpace(20.scaledDp)
+            VerticalSpacer(20.scaledDp, currentComposer, 0)
             Text(
                 stringResource(R.string.device_name),
                 style = MaterialTheme.typography.titleSmall,
             )
-            VerticalSpace(5.scaledDp)
+            VerticalSpacer(5.scaledDp, currentComposer, 0)
             TextField(
                 value = deviceName.value,
                 onValueChange = { deviceName.value = it },
                 modifier = Modifier.fillMaxWidth().clip(MaterialTheme.shapes.medium),
                 textStyle = MaterialTheme.typography.bodyLarge,
-                placeholder = { DeviceNamePlaceholder() },
+                placeholder = { DeviceScreenComposables.searchHintContent(currentComposer, 0) },
                 singleLine = true,
                 maxLines = 1,
                 colors =
                     TextFieldDefaults.colors(
-                        focusedContainerColor = ColorPalette.textFieldBackground,
-                        unfocusedContainerColor = ColorPalette.textFieldBackground,
-                        disabledContainerColor = ColorPalette.textFieldBackground,
-                        focusedIndicatorColor = ColorPalette.textFieldBackground,
-                        unfocusedIndicatorColor = ColorPalette.textFieldBackground,
-                        disabledIndicatorColor = ColorPalette.textFieldBackground,
+                        focusedContainerColor = ColorPalette.Secondary,
+                        unfocusedContainerColor = ColorPalette.Secondary,
+                        disabledContainerColor = ColorPalette.Secondary,
+                        focusedIndicatorColor = ColorPalette.Secondary,
+                        unfocusedIndicatorColor = ColorPalette.Secondary,
+                        disabledIndicatorColor = ColorPalette.Secondary,
                     ),
             )
-            VerticalSpace(10.scaledDp)
+            VerticalSpacer(10.scaledDp, currentComposer, 0)
             Row(
                 modifier = Modifier.padding(horizontal = 20.scaledDp),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 RawResourceImage(Modifier.size(25.scaledDp), R.raw.google_icon)
-                HorizontalSpace(20.scaledDp)
+                HorizontalSpacer(20.scaledDp, currentComposer, 0)
                 Box(
                     modifier =
                         Modifier
@@ -291,24 +293,24 @@ fun showScreen(context: ComponentActivity, onBack: () -> Unit) {
                             .clip(RoundedCornerShape(7.dp))
                             .width(150.scaledDp)
                             .height(40.dp)
-                            .background(ColorPalette.primary),
+                            .background(ColorPalette.Primary),
                     contentAlignment = Alignment.Center,
                 ) {
                     if (isSigningIn.value) {
-                        CircularProgressIndicator(color = ColorPalette.onPrimary)
+                        CircularProgressIndicator(color = ColorPalette.OnPrimary)
                     } else {
                         Text(
                             stringResource(R.string.sign_in),
                             style =
                                 MaterialTheme.typography.bodyLarge.copy(
-                                    color = ColorPalette.onPrimary,
+                                    color = ColorPalette.OnPrimary,
                                     fontWeight = FontWeight.SemiBold,
                                 ),
                         )
                     }
                 }
             }
-            VerticalSpace(10.scaledDp)
+            VerticalSpacer(10.scaledDp, currentComposer, 0)
         }
     }
 
@@ -319,26 +321,26 @@ fun showScreen(context: ComponentActivity, onBack: () -> Unit) {
 
     // Dialogs are composed only while the latest lifecycle event is ON_RESUME. Returning from
     // Settings or the sign-in screen therefore shows them again with fresh state.
-    if (LocalLifecycleOwner.current.lifecycle.rememberLifecycleEvent().value == Lifecycle.Event.ON_RESUME) {
+    if (rememberLifecycleEvent(LocalLifecycleOwner.current.lifecycle, currentComposer).value == Lifecycle.Event.ON_RESUME) {
         // A ringing alarm takes priority: while any detector rings, neither the sign-in nor the
         // location dialog is shown.
         if (
-            !clapDetectionViewModel.isAlarmRinging.value &&
-            !whistleDetectionViewModel.isAlarmRinging.value &&
-            !pocketViewModel.isAlarmRinging.value &&
-            !motionDetectionViewModel.isAlarmRinging.value
+            !clapDetectionViewModel.alarmActive.value &&
+            !whistleDetectionViewModel.alarmActive.value &&
+            !pocketViewModel.alarmActive.value &&
+            !motionDetectionViewModel.alarmActive.value
         ) {
             // The sign-in dialog wins over the location dialog; the ad loading preview shows only
             // when neither is up.
             if (showSignInDialog.value) {
                 PermissionRationaleDialog(
-                    {
+                    callback(pd.Unit.INSTANCE) {
                         // Dismissing the rationale cancels the sign-in attempt and clears the
                         // spinner.
                         updateState(isSigningIn, false)
                         showSignInDialog.value = false
                     },
-                    {
+                    callback(pd.Unit.INSTANCE) {
                         // The spinner is cleared before launching sign-in; only the result
                         // callbacks change sign-in state from here on.
                         updateState(isSigningIn, false)
@@ -356,10 +358,10 @@ fun showScreen(context: ComponentActivity, onBack: () -> Unit) {
                         googleSignInClient = client
                         signInLauncher.launch(client.signInIntent)
                     },
-                )
+                currentComposer, 0)
             } else if (showLocationTurnOn.value) {
-                LocationDialogs(
-                    {
+                LocationDialogs.showLocationDialog(
+                    callback(pd.m_2.a) {
                         showLocationTurnOn.value = false
                         // Both location dialog actions go on to the locator screen and service
                         // even if location is still off.
@@ -367,7 +369,7 @@ fun showScreen(context: ComponentActivity, onBack: () -> Unit) {
                         context.startService(Intent(context, PhoneLocatorService::class.java))
                         context.finish()
                     },
-                    {
+                    callback(pd.m_2.a) {
                         showLocationTurnOn.value = false
                         context.startActivity(Intent(context, PhoneLocatorScreen::class.java))
                         context.startService(Intent(context, PhoneLocatorService::class.java))
@@ -376,42 +378,46 @@ fun showScreen(context: ComponentActivity, onBack: () -> Unit) {
                         // opens above the new locator screen.
                         context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                     },
-                )
+                currentComposer, 0)
             } else {
-                val isLoading = LoadingState.isLoading.collectAsState().value
+                val isLoading = DefaultFlags.adFlag.collectAsState().value
                 if (isLoading) {
-                    LoadingAdPreview()
+                    LoadingAdPreview(currentComposer, 0)
                 }
             }
         } else {
             // An alarm is ringing: offer to stop every detector that triggered it.
             val text =
                 stringResource(
-                    if (!pocketViewModel.isAlarmRinging.value && !motionDetectionViewModel.isAlarmRinging.value) {
+                    if (!pocketViewModel.alarmActive.value && !motionDetectionViewModel.alarmActive.value) {
                         R.string.sound_detected
                     } else {
                         R.string.motion_detected
                     },
                 )
-            AlertDialog(text) {
+            AlertDialog(text, {
                 // Each detector is stopped only if it is ringing, so one tap silences every alarm
                 // that is currently active.
-                if (clapDetectionViewModel.isAlarmRinging.value) {
+                if (clapDetectionViewModel.alarmActive.value) {
                     clapDetectionViewModel.stopAlarm()
                 }
-                if (whistleDetectionViewModel.isAlarmRinging.value) {
+                if (whistleDetectionViewModel.alarmActive.value) {
                     whistleDetectionViewModel.stopAlarm()
                 }
-                if (pocketViewModel.isAlarmRinging.value) {
+                if (pocketViewModel.alarmActive.value) {
                     pocketViewModel.stopAlarm(true)
                 }
-                if (motionDetectionViewModel.isAlarmRinging.value) {
+                if (motionDetectionViewModel.alarmActive.value) {
                     motionDetectionViewModel.stopAlarm(true)
                 }
-            }
+            }, currentComposer, 0)
         }
     }
 }
+
+/** A Kotlin lambda as the Java dialogs take their callbacks (the minified Function0 and Unit). */
+private fun <R> callback(result: R, block: () -> Unit) =
+    object : be.Function0<R> { override fun invoke(): R { block(); return result } }
 
 /**
  * Writes a new value into a Compose state holder, which triggers recomposition of every reader

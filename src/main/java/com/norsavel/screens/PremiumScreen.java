@@ -81,7 +81,7 @@ public final class PremiumScreen extends ComponentActivity {
       // skipping.
       if (((i & 11) != 2) || !composer.getSkipping()) {
         final PremiumScreen screen = PremiumScreen.this;
-        PremiumPage.PremiumScreen(PremiumScreen.this, new PremiumOnBackRef(screen), composer, 8);
+        PremiumPage.PremiumScreen(PremiumScreen.this, new PremiumOnBackRef(screen), (n0.i) composer, 8);
       } else {
         composer.skipToGroupEnd();
       }
