@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections' statics (CollectionsKt) under a minified name: j1 is firstOrNull,
+// v1 sortedWith, g1 contains.
 // v1 sortedWith, g1 contains, z1 toIntArray.
 package qd;
 
