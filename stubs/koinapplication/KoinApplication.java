@@ -3,7 +3,7 @@ package koinapplication;
 
 import koincore.Koin;
 
-public final class KoinApplication {
+public class KoinApplication {
     public final org.koin.core.KoinApplication application = org.koin.core.KoinApplication.Companion.init();
     public final Koin koin = new Koin(application);
     public boolean allowOverride = true;

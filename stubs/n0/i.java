@@ -48,4 +48,6 @@ public interface i extends androidx.compose.runtime.Composer {
     default Object o(CompositionLocal local) { return consume(local); }
 
     default boolean g(float value) { return changed(value); }
+
+    default boolean c(boolean value) { return changed(value); }
 }

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
 public interface Composer {
     final class Companion {
         public static final Object Empty = n0.Composer.a_2.a;
+        public static final Empty EMPTY = n0.Composer.a_2.a;
+
+        /** The class of Empty. */
+        public static class Empty extends n0.i$a_2$a {
+        }
 
         public static Object getEmpty() {
             return Empty;

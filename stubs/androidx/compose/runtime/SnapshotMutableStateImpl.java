@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements n0.MutableState<T>, n0.f3_2<T>, n0.w1_2<T> {
+public class SnapshotMutableStateImpl<T> implements n0.MutableState<T>, runtime.MutableState<T>, runtime.SnapshotState<T>, n0.f3_2<T>, n0.w1_2<T> {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {

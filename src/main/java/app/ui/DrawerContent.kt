@@ -39,9 +39,10 @@ import components.LottieImage
 import dd.w_2
 import me.k1_2
 import model.DrawerItem
-import theme.black
-import theme.dimens
-import theme.headerBackground
+import androidx.compose.runtime.currentComposer
+import app.theme.ColorPalette.Black as black
+import app.theme.ColorPalette.Primary as headerBackground
+import app.theme.Dimens.current as dimens
 
 /**
  * Centered illustration and app name, with theme spacing above and below.
@@ -55,7 +56,7 @@ fun DrawerHeader() {
         contentAlignment = Alignment.Center
     ) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Gap(dimens().spacing)
+            Gap(dimens(currentComposer).small3)
             // Drawer illustration
             LottieImage(
                 modifier = Modifier.size(100.dp),
@@ -68,7 +69,7 @@ fun DrawerHeader() {
                 w_2.A0(R.string.find_my_phone),
                 style = w_2.e0().k.b(color = black)
             )
-            Gap(dimens().spacing)
+            Gap(dimens(currentComposer).small3)
         }
     }
 }
@@ -176,7 +177,7 @@ fun DrawerMenu(activity: Activity, closeDrawer: () -> k1_2, showRating : () -> U
                             modifier = Modifier.fillMaxWidth(),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            Gap(dimens().spacing)
+                            Gap(dimens(currentComposer).small3)
 
                             LottieImage(
                                 lottieres = menuItems[index].iconResId,

@@ -9,7 +9,7 @@ open class LottieCompositionSpec {
     class RawRes(@JvmField val resId: Int) : LottieCompositionSpec()
 }
 
-class LottieCompositionResult(@JvmField val spec: LottieCompositionSpec)
+open class LottieCompositionResult(@JvmField val spec: LottieCompositionSpec?)
 
 object LottieConstants {
     const val IterateForever = Int.MAX_VALUE

@@ -33,7 +33,7 @@ public final class ContentSurfaceKt {
      */
     public static final void ContentSurface(androidx.compose.ui.e_2 modifier, f0.a_2 shape,
                                             long color, int borderWidth, boolean filled,
-                                            Function2<? super Composer, ? super Integer, Unit> content,
+                                            kotlin.jvm.functions.Function2 content,
                                             Composer composer, int changed, int defaults) {
         // dirty holds three bits per parameter, starting at bit 1: modifier 0xe, shape 0x70, color
         // 0x380, borderWidth 0x1c00, filled 0xe000 and content 0x70000. A slot reads 1 for same, 2

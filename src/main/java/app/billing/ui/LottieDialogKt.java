@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import storage.AppPreferences;
 
@@ -11,7 +11,7 @@ import dialog.DialogProperties;
 
 import ext.ComposeExt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import graphics.RectangleShapes;
@@ -96,10 +96,10 @@ public final class LottieDialogKt {
                 long background = ColorPalette.White;
                 // Builds a White card with rounded(20) corners and puts the rating content inside
                 // it.
-                AppCardKt.AppCard(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.b(modifier,
+                ContentSurfaceKt.ContentSurface(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.b(modifier,
                         background, RectangleShapes.RECTANGLE), Dimens.current(composer).small3), Dimens.current(composer).extraSmall * 9), RoundedCorners.rounded(20), background, 0, false,
                         ComposableLambdas.composableLambda(composer, -1720687084, new RateUsContent(this.showDialog, this.onClose, this.changed,
-                                this.selectedRating, (CompositionResult) this.compositionResult, this.context, this.prefs)), composer, 196992, 24);
+                                (n0.o1_2) this.selectedRating, (CompositionResult) this.compositionResult, this.context, this.prefs)), composer, 196992, 24);
             }
             return Unit.INSTANCE;
         }

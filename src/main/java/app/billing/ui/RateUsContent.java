@@ -8,10 +8,11 @@ import androidx.compose.material3.t4_2;
 import androidx.compose.material3.y1_2;
 import androidx.compose.ui.node.e_2$a;
 
-import app.data.AppPreferences;
+import storage.AppPreferences;
 import app.feature.NoOpMigration;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
+import components.Spacers;
 
 import com.norsavel.R;
 
@@ -125,8 +126,8 @@ public final class RateUsContent extends Lambda implements Function2 {
             }
 
             composer.F();
-            IconSurfaceKt.IconSurface(androidx.compose.foundation.e_2.b(aligned, headerInteraction, null, false, null, (Function0)dismissAction, 28), f0.f_2.a,
-                    ColorPalette.Primary, 0, false, RateUsDialogButtons.CloseButtonContent, composer, 196992, 24);
+            ContentSurfaceKt.ContentSurface(androidx.compose.foundation.e_2.b(aligned, headerInteraction, null, false, null, (Function0)dismissAction, 28), f0.f_2.a,
+                    ColorPalette.Primary, 0, false, RateUsDialogButtons.CloseIcon, (n0.Composer) composer, 196992, 24);
          }
 
          // Called whether or not the header was drawn, so both paths close the group opened by

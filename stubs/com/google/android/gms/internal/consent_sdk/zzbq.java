@@ -6,4 +6,9 @@ public final class zzbq {
     public void zzb(zzbg onLoaded, zzbh onFailed) {
         onLoaded.listener.a();
     }
+
+    /** The privacy options form: none is required here, so it is dismissed at once. */
+    public void zze(android.app.Activity activity, s9.b_2.a_2 onDismissed) {
+        onDismissed.a();
+    }
 }
