@@ -188,7 +188,7 @@ public final class HomeScreen extends ComponentActivity {
                         scopeValue = canceller;
                     }
                     composer.endReplaceableGroup();
-                    me.e0_2 coroutineScope = me.e0_2.of(((CompositionScopedCoroutineScopeCanceller) scopeValue).coroutineScope.getCoroutineContext());
+                    me.e0_2 coroutineScope = me.e0_2.of(((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope().getCoroutineContext());
                     composer.endReplaceableGroup();
 
                     // Initialize state variables
