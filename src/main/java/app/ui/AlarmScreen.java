@@ -12,18 +12,18 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import ads.LifecycleEventsKt;
+import ads.interstitial.AdsUiKt;
 import ads.interstitial.PocketInterstitialAd;
 import com.norsavel.R;
 import app.billing.ui.ActionCardKt;
 import app.billing.ui.AlertDialogKt;
 import app.billing.ui.OptionRowKt;
-import components.SpacerKt;
+import components.Spacers;
 import app.theme.ColorPalette;
-import util.ActiveSounds;
-import util.CircleInteractionSource;
+import app.feature.Throttle;
+import util.NoRippleInteractionSource;
 import app.feature.MelodyType;
-import util.NoResponseMethodException;
+import app.feature.MissingResponseMethodException;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
 import viewmodels.WhistleDetectionViewModel;
@@ -82,8 +82,8 @@ public final class AlarmScreen
             // Active maps to ACTIVE and inactive to PRIMARY. These two values are what the label
             // logic below tests for exact equality.
             long longValue = ((Boolean) ((PocketViewModel) pocketViewModelLazy.getValue()).isRunning.getValue()).booleanValue()
-                    ? ColorPalette.ACTIVE
-                    : ColorPalette.PRIMARY;
+                    ? ColorPalette.OnSurface
+                    : ColorPalette.Primary;
             circleColorSlot = a1.n_2.V(new d1.s_2(longValue));
             composerImpl.M0(circleColorSlot);
         }
@@ -117,8 +117,8 @@ public final class AlarmScreen
         // except while scheduleAlarm has set PENDING.
         uiHelper.t(systemUiController,
                 ((Boolean) ((PocketViewModel) pocketViewModelLazy.getValue()).isRunning.getValue()).booleanValue()
-                ? ColorPalette.ACTIVE
-                : ColorPalette.PRIMARY);
+                ? ColorPalette.OnSurface
+                : ColorPalette.Primary);
         final class ResponseHandler extends ce.l_2 implements be.l_2 {
             public ResponseHandler() {
                 super(1);
@@ -135,14 +135,14 @@ public final class AlarmScreen
                     try {
                         // scheduleAlarm may throw this exception without declaring it
                         if (false) {
-                            throw (NoResponseMethodException) null;
+                            throw (MissingResponseMethodException) null;
                         }
                         o7.b_2 controller = (o7.b_2) systemUiController;
                         List<Handler> handlers2 = (List) handlers;
                         // This is the same call made elsewhere with the same state objects, so the
                         // circle, bars and countdown all move through one shared set of states.
                         AlarmScreen.scheduleAlarm(context2, circleColor, countdown, pulsePhase, controller, handlers2, pocketViewModelLazy);
-                    } catch (NoResponseMethodException exception) {
+                    } catch (MissingResponseMethodException exception) {
                         // Only NoResponseMethodException shows a message. Any other exception from
                         // scheduleAlarm is dropped, and the screen stays as it was. The 0 is
                         // Toast.LENGTH_SHORT.
@@ -229,7 +229,7 @@ public final class AlarmScreen
                         unnamed.b_2.r(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                     }
                     unnamed.g_2.j(0, columnContent, new n0.w2_2<>(contentComposer), contentComposer, 2058660585);
-                    SpacerKt.VerticalSpacer(l1.c_2.Y(10, contentComposer), contentComposer, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(10, contentComposer), contentComposer, 0);
 
                     // clickable status circle
                     y0.b_2 center = y0.a_2.a_3.d;
@@ -244,10 +244,10 @@ public final class AlarmScreen
                             (phase != null && phase.intValue() == 2) ? 1.0F : 0.1F;
                     androidx.compose.ui.e_2 statusCircle = androidx.compose.foundation.c_2.c(circle, d1.s_2.c(circleColorValue, alpha));
                     androidx.compose.ui.e_2 animatingCircle = androidx.compose.foundation.layout.c_2.d(statusCircle, l1.c_2.Y(12, contentComposer));
-                    CircleInteractionSource interactionSource = new CircleInteractionSource();
+                    NoRippleInteractionSource interactionSource = new NoRippleInteractionSource();
                     // The click handler receives the permission launcher together with every state
                     // scheduleAlarm uses, so a tap and a granted result act on the same objects.
-                    q7_2 clickHandler = new q7_2(context, permissionsLauncher, circleColor, countdown, pulsePhase, controller, handlers2, pocketViewModelLazy);
+                    StartAnimationAction clickHandler = new StartAnimationAction(context, permissionsLauncher, circleColor, countdown, pulsePhase, controller, handlers2, pocketViewModelLazy);
                     androidx.compose.ui.e_2 clickableAnimating = androidx.compose.foundation.e_2.b(animatingCircle, interactionSource, null, false, null, clickHandler, 28);
                     q1.b0_2 outerBoxPolicy = unnamed.f_2.j(contentComposer, 733328855, center, false, contentComposer, -1323940314);
                     int outerBoxKeyHash = a1.n_2.K(contentComposer);
@@ -267,7 +267,7 @@ public final class AlarmScreen
                         unnamed.b_2.r(outerBoxKeyHash, contentComposer, outerBoxKeyHash, setKeyHash);
                     }
                     androidx.compose.ui.e_2 ring = unnamed.e_2.h(0, outerBoxContent, new n0.w2_2<>(contentComposer), contentComposer, 2058660585, emptyModifier, circleShape);
-                    long onPrimary = ColorPalette.ON_PRIMARY;
+                    long onPrimary = ColorPalette.White;
                     androidx.compose.ui.e_2 ringModifier = ((c.b_2) null)
                             .h(7, contentComposer, androidx.compose.foundation.c_2.c(ring, onPrimary), 733328855);
                     q1.b0_2 ringPolicy = z.d_2.c(center, false, contentComposer);
@@ -360,7 +360,7 @@ public final class AlarmScreen
                     coreContent.I(new n0.w2_2<>(contentComposer), contentComposer, 0);
                     contentComposer.e(2058660585);
                     long currentColor = ((d1.s_2) circleColor.getValue()).a;
-                    long primary = ColorPalette.PRIMARY;
+                    long primary = ColorPalette.Primary;
                     String activateOrDurationText;
                     // PRIMARY shows "activate" and ACTIVE shows "deactivate". Any other colour,
                     // such as the PENDING set by scheduleAlarm, shows the countdown number
@@ -373,7 +373,7 @@ public final class AlarmScreen
                     }
                     else {
                         contentComposer.e(896700618);
-                        if (d1.s_2.d(((d1.s_2) circleColor.getValue()).a, ColorPalette.ACTIVE)) {
+                        if (d1.s_2.d(((d1.s_2) circleColor.getValue()).a, ColorPalette.OnSurface)) {
                             int i4 = R.string.deactivate;
                             activateOrDurationText = dd.w_2.A0(i4, contentComposer);
                         } else {
@@ -406,7 +406,7 @@ public final class AlarmScreen
                     contentComposer.G();
                     contentComposer.F();
                     contentComposer.F();
-                    SpacerKt.VerticalSpacer(20, contentComposer, 6);
+                    Spacers.VerticalSpacer(20, contentComposer, 6);
 
                     // row of melody cards
                     androidx.compose.ui.e_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
@@ -443,50 +443,50 @@ public final class AlarmScreen
                     // Only the card whose MelodyType equals the view model's melody gets 1 and the
                     // PRIMARY colour. The other cards get 0 and ON_PRIMARY. The melody state is
                     // read twice per card, once for each value.
-                    Object airHornSelection = a1.n_2.y(AlarmScreen.unwrapViewModel$delegate(pocketViewModelLazy).melody, contentComposer).getValue();
+                    Object airHornSelection = a1.n_2.y(AlarmScreen.unwrapViewModel$delegate(pocketViewModelLazy).melodyType, contentComposer).getValue();
                     MelodyType hornMelody = MelodyType.HornMelody;
                     ActionCardKt.ActionCard(labelAirHorn, R.raw.horn_illustration, 0.0F,
                             a1.n_2.r(airHornSize, airHornSelection == hornMelody ? 1 : 0,
-                            a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melody, contentComposer).getValue() == hornMelody ? primary : onPrimary, f0.f_2.a(spacing)), airHornShape,
-                            new r7_2(pocketViewModelLazy), contentComposer, 0, 4);
+                            a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melodyType, contentComposer).getValue() == hornMelody ? primary : onPrimary, f0.f_2.a(spacing)), airHornShape,
+                            new HornMelodyAction(pocketViewModelLazy), contentComposer, 0, 4);
                     String labelCarHorn = dd.w_2.A0(R.string.car_horn, contentComposer);
                     f0.e_2 carHornShape = f0.f_2.a(spacing);
                     Configuration carHornConfig = (Configuration) contentComposer.o(localConfiguration);
                     float minSize3 = carHornConfig.screenWidthDp / 4.5F;
                     androidx.compose.ui.e_2 carHornSize = androidx.compose.foundation.layout.d_2.n(emptyModifier, minSize3);
-                    Object carHornSelection = a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melody, contentComposer).getValue();
+                    Object carHornSelection = a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melodyType, contentComposer).getValue();
                     MelodyType carHornMelody = MelodyType.CarHornMelody;
                     ActionCardKt.ActionCard(labelCarHorn, R.raw.car_horn_illustration, 0.0F,
                             a1.n_2.r(carHornSize, carHornSelection == carHornMelody ? 1 : 0,
-                            a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melody, contentComposer).getValue() == carHornMelody ? primary : onPrimary, f0.f_2.a(spacing)), carHornShape,
-                            new s7_2(pocketViewModelLazy), contentComposer, 0, 4);
+                            a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melodyType, contentComposer).getValue() == carHornMelody ? primary : onPrimary, f0.f_2.a(spacing)), carHornShape,
+                            new CarHornMelodyAction(pocketViewModelLazy), contentComposer, 0, 4);
                     String labelPolice = dd.w_2.A0(R.string.police, contentComposer);
                     f0.e_2 policeShape = f0.f_2.a(spacing);
                     Configuration policeConfig = (Configuration) contentComposer.o(localConfiguration);
                     float minSize4 = policeConfig.screenWidthDp / 4.5F;
                     androidx.compose.ui.e_2 policeSize = androidx.compose.foundation.layout.d_2.n(emptyModifier, minSize4);
-                    Object policeSelection = a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melody, contentComposer).getValue();
+                    Object policeSelection = a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melodyType, contentComposer).getValue();
                     MelodyType policeMelody = MelodyType.PoliceMelody;
                     ActionCardKt.ActionCard(labelPolice, R.raw.police_illustration, 0.0F,
                             a1.n_2.r(policeSize, policeSelection == policeMelody ? 1 : 0,
-                            a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melody, contentComposer).getValue() == policeMelody ? primary : onPrimary, f0.f_2.a(spacing)), policeShape,
-                            new t7_2(pocketViewModelLazy), contentComposer, 0, 4);
+                            a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melodyType, contentComposer).getValue() == policeMelody ? primary : onPrimary, f0.f_2.a(spacing)), policeShape,
+                            new PoliceMelodyAction(pocketViewModelLazy), contentComposer, 0, 4);
                     String labelSiren = dd.w_2.A0(R.string.siren, contentComposer);
                     f0.e_2 sirenShape = f0.f_2.a(spacing);
                     Configuration sirenConfig = (Configuration) contentComposer.o(localConfiguration);
                     float minSize5 = sirenConfig.screenWidthDp / 4.5F;
                     androidx.compose.ui.e_2 sirenSize = androidx.compose.foundation.layout.d_2.n(emptyModifier, minSize5);
-                    Object sirenSelection = a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melody, contentComposer).getValue();
+                    Object sirenSelection = a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melodyType, contentComposer).getValue();
                     MelodyType sirenMelody = MelodyType.SirenMelody;
                     ActionCardKt.ActionCard(labelSiren, R.raw.siren_illustration, 0.0F,
                             a1.n_2.r(sirenSize, sirenSelection == sirenMelody ? 1 : 0,
-                            a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melody, contentComposer).getValue() == sirenMelody ? primary : onPrimary, f0.f_2.a(spacing)), sirenShape,
-                            new u7_2(pocketViewModelLazy), contentComposer, 0, 4);
+                            a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melodyType, contentComposer).getValue() == sirenMelody ? primary : onPrimary, f0.f_2.a(spacing)), sirenShape,
+                            new PlaySirenMelodyAction(pocketViewModelLazy), contentComposer, 0, 4);
                     contentComposer.F();
                     contentComposer.G();
                     contentComposer.F();
                     contentComposer.F();
-                    SpacerKt.VerticalSpacer(l1.c_2.Y(5, contentComposer), contentComposer, 0);
+                    Spacers.VerticalSpacer(l1.c_2.Y(5, contentComposer), contentComposer, 0);
                     String detectionDelaySubtitle = dd.w_2.A0(R.string.detection_delay, contentComposer);
                     e0_2$b subtitleTraceMarker = n0.e0_2.a_5;
                     z1.a0_2 subtitle = ((androidx.compose.material3.x4_2) contentComposer.o(typography)).i;
@@ -547,7 +547,7 @@ public final class AlarmScreen
                     String labelDuration5 = dd.w_2.A0(R.string._5sec, contentComposer);
                     boolean selectedDuration5 = ((Number) a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).delayFlow, contentComposer).getValue()).intValue() == duration5;
                     OptionRowKt.OptionRow(labelDuration5, selectedDuration5, primary,
-                            null, true, new v7_2(pocketViewModelLazy), contentComposer, 24960, 8);
+                            null, true, new SetTimeoutAction(pocketViewModelLazy), contentComposer, 24960, 8);
                     contentComposer.F();
                     contentComposer.G();
                     contentComposer.F();
@@ -576,7 +576,7 @@ public final class AlarmScreen
                     String labelDuration10 = dd.w_2.A0(R.string._10sec, contentComposer);
                     boolean selectedDuration10 = ((Number) a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).delayFlow, contentComposer).getValue()).intValue() == duration10;
                     OptionRowKt.OptionRow(labelDuration10, selectedDuration10, primary,
-                            null, true, new w7_2(pocketViewModelLazy), contentComposer, 24960, 8);
+                            null, true, new Set10000Action(pocketViewModelLazy), contentComposer, 24960, 8);
                     contentComposer.F();
                     contentComposer.G();
                     contentComposer.F();
@@ -605,7 +605,7 @@ public final class AlarmScreen
                     String labelDuration30 = dd.w_2.A0(R.string._30sec, contentComposer);
                     boolean selectedDuration30 = ((Number) a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).delayFlow, contentComposer).getValue()).intValue() == duration30;
                     OptionRowKt.OptionRow(labelDuration30, selectedDuration30, primary,
-                            null, true, new x7_2(pocketViewModelLazy), contentComposer, 24960, 8);
+                            null, true, new ResetTimeoutAction(pocketViewModelLazy), contentComposer, 24960, 8);
                     contentComposer.F();
                     contentComposer.G();
                     contentComposer.F();
@@ -638,16 +638,16 @@ public final class AlarmScreen
                     barComposer.x();
                 } else {
                     e0_2$b barTraceMarker = n0.e0_2.a_5;
-                    long primary = ColorPalette.PRIMARY;
-                    long onPrimary = ColorPalette.ON_PRIMARY;
+                    long primary = ColorPalette.Primary;
+                    long onPrimary = ColorPalette.White;
                     // The top bar uses PRIMARY for its container and ON_PRIMARY for the remaining
                     // colours, regardless of the active flag.
                     final androidx.compose.material3.w4_2 colors = z9.b_2.s(primary, onPrimary, onPrimary, onPrimary, barComposer, 2);
                     androidx.compose.material3.k_2.a(
-                            m_2.a_5,
+                            ScreenComposables.pocketModeLabel,
                             null,
-                            u0.b_2.b(barComposer, -1191498717, new l7_2((List) handlers, onBack)),
-                            u0.b_2.b(barComposer, 204323724, new o7_2(context)),
+                            u0.b_2.b(barComposer, -1191498717, new StopHandlersContent((List) handlers, onBack)),
+                            u0.b_2.b(barComposer, 204323724, new PocketTopBarActions(context)),
                             null,
                             colors,
                             barComposer,
@@ -698,11 +698,11 @@ public final class AlarmScreen
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            motionSlot = unnamed.f_2.d(app.feature.NoOpMigration.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
+            motionSlot = unnamed.f_2.d(unnamed.MotionDetectionViewModel.class, ((xf.b_2) koinApplication.b).b, null, null, composerImpl);
         }
         composerImpl.U(false);
         composerImpl.U(false);
-        final app.feature.NoOpMigration noOpMigration = (app.feature.NoOpMigration) motionSlot;
+        final unnamed.MotionDetectionViewModel noOpMigration = (unnamed.MotionDetectionViewModel) motionSlot;
         boolean pocketChanged = unnamed.g_2.n(composerImpl, -909571281, -3686552, null) | composerImpl.H(null);
         Object pocketSlot = composerImpl.e0();
         if (pocketChanged || pocketSlot == emptySlot) {
@@ -720,14 +720,14 @@ public final class AlarmScreen
         // The detection dialog appears only while the lifecycle value is ON_RESUME and at least
         // one of the four view models has detected set. If the screen is composed in any other
         // lifecycle state, no dialog is shown even though an alarm may be sounding.
-        if ((androidx.lifecycle.f_2.a_2) LifecycleEventsKt.observeLifecycleEvent(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4))
+        if ((androidx.lifecycle.f_2.a_2) AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) composerImpl.o(androidx.compose.ui.platform.t0_2.d_4))
                 .a(), composerImpl).getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME && ((Boolean) viewModel.alarmActive.getValue()
                 || (Boolean) startListening.alarmActive.getValue() || (Boolean) noOpMigration.alarmActive.getValue() || (Boolean) pocketViewModel2.alarmActive.getValue())) {
             int titleRes;
             // Motion wins over sound in the title. It reads "motion detected" whenever the
             // NoOpMigration or Pocket model has detected set, even if a clap or whistle was also
             // detected at the same time.
-            if (!(Boolean) noOpMigration.detected.getValue() && !(Boolean) pocketViewModel2.detected.getValue()) {
+            if (!(Boolean) noOpMigration.alarmActive.getValue() && !(Boolean) pocketViewModel2.alarmActive.getValue()) {
                 composerImpl.e(620416840);
                 titleRes = R.string.sound_detected;
             } else {
@@ -754,12 +754,12 @@ public final class AlarmScreen
                     if ((Boolean) whistle.alarmActive.getValue()) {
                         whistle.stopAlarm();
                     }
-                    app.feature.NoOpMigration motion = noOpMigration;
-                    if ((Boolean) motion.detected.getValue()) {
+                    unnamed.MotionDetectionViewModel motion = noOpMigration;
+                    if ((Boolean) motion.alarmActive.getValue()) {
                         motion.stopAlarm(true);
                     }
                     PocketViewModel pocket = pocketViewModel2;
-                    if ((Boolean) pocket.detected.getValue()) {
+                    if ((Boolean) pocket.alarmActive.getValue()) {
                         pocket.stopAlarm(true);
                     }
                     return pd.m_2.a;
@@ -810,8 +810,8 @@ public final class AlarmScreen
             // runnable.
             handler.removeCallbacksAndMessages(null);
         }
-        LinkedHashMap linkedHashMap = ActiveSounds.PLAYERS;
-        ActiveSounds.releaseAll();
+        LinkedHashMap linkedHashMap = Throttle.timers;
+        Throttle.cancelAnimation();
         onBack.T0();
 	}
 
@@ -849,7 +849,7 @@ public final class AlarmScreen
         n0.p1_2 countDown = mutableState2;
         PocketInterstitialAd.INSTANCE.getClass();
         ce.k_2.e(context, "context");
-        long pendingColor = ColorPalette.PENDING;
+        long pendingColor = ColorPalette.Error;
         // The PENDING colour set here is neither PRIMARY nor ACTIVE, which is what switches the
         // label to the countdown number.
         alarmState.setValue(new d1.s_2(pendingColor));
@@ -858,14 +858,14 @@ public final class AlarmScreen
         // The label under the circle shows this number while the colour is neither PRIMARY nor
         // ACTIVE. Right after this call it reads "5".
         countDown.setValue(5);
-        ((Handler)handlers.get(0)).postDelayed(new t_2(
+        ((Handler)handlers.get(0)).postDelayed(new WaveAnimationRunnable(
                 handlers,
-                mutableState3,
-                countDown,
+                (n0.MutableState) mutableState3,
+                (n0.MutableState) countDown,
                 context,
-                lazy,
-                controller,
-                alarmState,
+                (pd.Lazy) lazy,
+                (o7.SystemUiController) controller,
+                (n0.MutableState) alarmState,
                 4), 1000L);
 	}
 }
