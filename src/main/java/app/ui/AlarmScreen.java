@@ -448,7 +448,7 @@ public final class AlarmScreen
                     ActionCardKt.ActionCard(labelAirHorn, R.raw.horn_illustration, 0.0F,
                             a1.n_2.r(airHornSize, airHornSelection == hornMelody ? 1 : 0,
                             a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melodyType, contentComposer).getValue() == hornMelody ? primary : onPrimary, f0.f_2.a(spacing)), airHornShape,
-                            new HornMelodyAction(pocketViewModelLazy), contentComposer, 0, 4);
+                            new HornMelodyAction(pocketViewModelLazy), (runtime.Composer) contentComposer, 0, 4);
                     String labelCarHorn = dd.w_2.A0(R.string.car_horn, contentComposer);
                     f0.e_2 carHornShape = f0.f_2.a(spacing);
                     Configuration carHornConfig = (Configuration) contentComposer.o(localConfiguration);
@@ -459,7 +459,7 @@ public final class AlarmScreen
                     ActionCardKt.ActionCard(labelCarHorn, R.raw.car_horn_illustration, 0.0F,
                             a1.n_2.r(carHornSize, carHornSelection == carHornMelody ? 1 : 0,
                             a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melodyType, contentComposer).getValue() == carHornMelody ? primary : onPrimary, f0.f_2.a(spacing)), carHornShape,
-                            new CarHornMelodyAction(pocketViewModelLazy), contentComposer, 0, 4);
+                            new CarHornMelodyAction(pocketViewModelLazy), (runtime.Composer) contentComposer, 0, 4);
                     String labelPolice = dd.w_2.A0(R.string.police, contentComposer);
                     f0.e_2 policeShape = f0.f_2.a(spacing);
                     Configuration policeConfig = (Configuration) contentComposer.o(localConfiguration);
@@ -470,7 +470,7 @@ public final class AlarmScreen
                     ActionCardKt.ActionCard(labelPolice, R.raw.police_illustration, 0.0F,
                             a1.n_2.r(policeSize, policeSelection == policeMelody ? 1 : 0,
                             a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melodyType, contentComposer).getValue() == policeMelody ? primary : onPrimary, f0.f_2.a(spacing)), policeShape,
-                            new PoliceMelodyAction(pocketViewModelLazy), contentComposer, 0, 4);
+                            new PoliceMelodyAction(pocketViewModelLazy), (runtime.Composer) contentComposer, 0, 4);
                     String labelSiren = dd.w_2.A0(R.string.siren, contentComposer);
                     f0.e_2 sirenShape = f0.f_2.a(spacing);
                     Configuration sirenConfig = (Configuration) contentComposer.o(localConfiguration);
@@ -481,7 +481,7 @@ public final class AlarmScreen
                     ActionCardKt.ActionCard(labelSiren, R.raw.siren_illustration, 0.0F,
                             a1.n_2.r(sirenSize, sirenSelection == sirenMelody ? 1 : 0,
                             a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).melodyType, contentComposer).getValue() == sirenMelody ? primary : onPrimary, f0.f_2.a(spacing)), sirenShape,
-                            new PlaySirenMelodyAction(pocketViewModelLazy), contentComposer, 0, 4);
+                            new PlaySirenMelodyAction((pd.Lazy) pocketViewModelLazy), (runtime.Composer) contentComposer, 0, 4);
                     contentComposer.F();
                     contentComposer.G();
                     contentComposer.F();
@@ -547,7 +547,7 @@ public final class AlarmScreen
                     String labelDuration5 = dd.w_2.A0(R.string._5sec, contentComposer);
                     boolean selectedDuration5 = ((Number) a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).delayFlow, contentComposer).getValue()).intValue() == duration5;
                     OptionRowKt.OptionRow(labelDuration5, selectedDuration5, primary,
-                            null, true, new SetTimeoutAction(pocketViewModelLazy), contentComposer, 24960, 8);
+                            null, true, new SetTimeoutAction(pocketViewModelLazy), (runtime.Composer) contentComposer, 24960, 8);
                     contentComposer.F();
                     contentComposer.G();
                     contentComposer.F();
@@ -576,7 +576,7 @@ public final class AlarmScreen
                     String labelDuration10 = dd.w_2.A0(R.string._10sec, contentComposer);
                     boolean selectedDuration10 = ((Number) a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).delayFlow, contentComposer).getValue()).intValue() == duration10;
                     OptionRowKt.OptionRow(labelDuration10, selectedDuration10, primary,
-                            null, true, new Set10000Action(pocketViewModelLazy), contentComposer, 24960, 8);
+                            null, true, new Set10000Action(pocketViewModelLazy), (runtime.Composer) contentComposer, 24960, 8);
                     contentComposer.F();
                     contentComposer.G();
                     contentComposer.F();
@@ -605,7 +605,7 @@ public final class AlarmScreen
                     String labelDuration30 = dd.w_2.A0(R.string._30sec, contentComposer);
                     boolean selectedDuration30 = ((Number) a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).delayFlow, contentComposer).getValue()).intValue() == duration30;
                     OptionRowKt.OptionRow(labelDuration30, selectedDuration30, primary,
-                            null, true, new ResetTimeoutAction(pocketViewModelLazy), contentComposer, 24960, 8);
+                            null, true, new ResetTimeoutAction(pocketViewModelLazy), (runtime.Composer) contentComposer, 24960, 8);
                     contentComposer.F();
                     contentComposer.G();
                     contentComposer.F();
