@@ -23,7 +23,7 @@ import app.billing.ui.AlertDialogKt;
 import app.billing.ui.LoadingAdPreviewKt;
 import components.Spacers;
 import app.compose.ComposeUtils;
-import app.config.AdUnitIds;
+import config.AdUnitIds;
 import app.feature.MelodyType;
 import app.feature.MissingResponseMethodException;
 import app.feature.NoOpMigration;
@@ -77,7 +77,7 @@ public final class FindByWhistleScreenKt {
         composerImpl.e(-3686552);
         boolean keysChanged = composerImpl.H(null) | composerImpl.H(null);
         Object rememberedViewModel = composerImpl.e0();
-        n0.i.a_2.a emptyValue = n0.i.a_2.a;
+        n0.i$a_2$a emptyValue = n0.i.a_2.a;
         // The view model is fetched again only when a key check reports a change or the slot is
         // still empty. The lookup throws IllegalStateException if the Koin application has not
         // been started.
@@ -223,7 +223,7 @@ public final class FindByWhistleScreenKt {
                     long primary = ColorPalette.Primary;
                     long onPrimary = ColorPalette.OnPrimary;
                     androidx.compose.material3.w4_2 barColors = z9.b_2.s(primary, onPrimary, onPrimary, onPrimary, barComposer, 2);
-                    androidx.compose.material3.k_2.a(FindByWhistleScreenSingletons.title, null, u0.b_2.b(barComposer, 735283169, new ListContent((List) handlers, onBack)),
+                    androidx.compose.material3.k_2.a(ComposableSingletons2.title, null, u0.b_2.b(barComposer, 735283169, new ListContent((List) handlers, (kotlin.jvm.functions.Function0) onBack)),
                             u0.b_2.b(barComposer, 1792961418, new TopBarContent3(context)), null, barColors, barComposer, 3462, 82);
                 }
                 return pd.m_2.a;
@@ -258,7 +258,7 @@ public final class FindByWhistleScreenKt {
                     int columnHash = a1.n_2.K(uiComposer);
                     n0.a2_2 columnLocals = uiComposer.A();
                     s1.e_2.o.getClass();
-                    androidx.compose.ui.node.e_2.a nodeFactory = s1.e_2.a_2.b_4;
+                    androidx.compose.ui.node.e_2$a nodeFactory = s1.e_2.a_2.b_4;
                     u0.a_2 columnContent = q1.s_2.b(columnModifier);
                     if (!(uiComposer.v() instanceof n0.d_2)) {
                         a1.n_2.R();
@@ -270,11 +270,11 @@ public final class FindByWhistleScreenKt {
                     } else {
                         uiComposer.B();
                     }
-                    s1.e_2.a_2.d setMeasurePolicy = s1.e_2.a_2.f_4;
+                    s1.e_2$a_2$d setMeasurePolicy = s1.e_2.a_2.f_4;
                     a1.n_2.c0(uiComposer, columnPolicy, setMeasurePolicy);
-                    s1.e_2.a_2.f setLocals = s1.e_2.a_2.e_4;
+                    s1.e_2$a_2$f setLocals = s1.e_2.a_2.e_4;
                     a1.n_2.c0(uiComposer, columnLocals, setLocals);
-                    s1.e_2.a_2.a setKeyHash = s1.e_2.a_2.i;
+                    s1.e_2$a_2$a setKeyHash = s1.e_2.a_2.i;
                     if (uiComposer.n() || !ce.k_2.a(uiComposer.f(), columnHash)) {
                         CompositeKeyHashes.update(columnHash, uiComposer, columnHash, setKeyHash);
                     }
@@ -462,7 +462,7 @@ public final class FindByWhistleScreenKt {
                     NativeAdViews.showAdBySize(context, AdUnitIds.nativeAdUnitId, 1, uiComposer, 392, 0);
                     Spacers.VerticalSpacer(spacing, uiComposer, 6);
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-                    z.b_2.f rowArrangement = z.b_2.g;
+                    z.b_2$f rowArrangement = z.b_2.g;
                     uiComposer.e(693286680);
                     q1.b0_2 rowPolicy = z.z0_2.a(rowArrangement, y0.a_2.a_3.f, uiComposer);
                     uiComposer.e(-1323940314);
@@ -496,7 +496,7 @@ public final class FindByWhistleScreenKt {
                     kotlinx.coroutines.flow.MutableStateFlow selectedMelody = melodyViewModel.melodyType;
                     ActionCardKt.ActionCard(airHornLabel, R.raw.horn_illustration, 0.0F,
                             a1.n_2.r(airHornSize, airHornBorder, a1.n_2.y(selectedMelody, uiComposer).getValue() == hornMelody ? primary : onPrimary, f0.f_2.a(spacing)), airHornShape,
-                            new StartSoundScreenAction(context), uiComposer, 0, 4);
+                            new StartSoundScreenAction(context), (runtime.Composer) uiComposer, 0, 4);
                     String carHornLabel = dd.w_2.A0(R.string.car_horn, uiComposer);
                     f0.e_2 carHornShape = f0.f_2.a(spacing);
                     androidx.compose.ui.e_2 carHornSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion,
@@ -505,7 +505,7 @@ public final class FindByWhistleScreenKt {
                     MelodyType carHornMelody = MelodyType.CarHornMelody;
                     ActionCardKt.ActionCard(carHornLabel, R.raw.car_horn_illustration, 0.0F,
                             a1.n_2.r(carHornSize, carHornSelected == carHornMelody ? 1 : 0, a1.n_2.y(selectedMelody, uiComposer).getValue() == carHornMelody ? primary : onPrimary,
-                            f0.f_2.a(spacing)), carHornShape, new OpenSoundScreenAction(context), uiComposer, 0, 4);
+                            f0.f_2.a(spacing)), carHornShape, new OpenSoundScreenAction(context), (runtime.Composer) uiComposer, 0, 4);
                     String policeLabel = dd.w_2.A0(R.string.police, uiComposer);
                     f0.e_2 policeShape = f0.f_2.a(spacing);
                     androidx.compose.ui.e_2 policeSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion,
@@ -514,7 +514,7 @@ public final class FindByWhistleScreenKt {
                     MelodyType policeMelody = MelodyType.PoliceMelody;
                     ActionCardKt.ActionCard(policeLabel, R.raw.police_illustration, 0.0F,
                             a1.n_2.r(policeSize, policeSelected == policeMelody ? 1 : 0, a1.n_2.y(selectedMelody, uiComposer).getValue() == policeMelody ? primary : onPrimary,
-                            f0.f_2.a(spacing)), policeShape, new OpenSoundScreenMelodyTwoAction(context), uiComposer, 0, 4);
+                            f0.f_2.a(spacing)), policeShape, new OpenSoundScreenMelodyTwoAction(context), (runtime.Composer) uiComposer, 0, 4);
                     String sirenLabel = dd.w_2.A0(R.string.siren, uiComposer);
                     f0.e_2 sirenShape = f0.f_2.a(spacing);
                     androidx.compose.ui.e_2 sirenSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion,
@@ -523,7 +523,7 @@ public final class FindByWhistleScreenKt {
                     MelodyType sirenMelody = MelodyType.SirenMelody;
                     ActionCardKt.ActionCard(sirenLabel, R.raw.siren_illustration, 0.0F,
                             a1.n_2.r(sirenSize, sirenSelected == sirenMelody ? 1 : 0, a1.n_2.y(selectedMelody, uiComposer).getValue() == sirenMelody ? primary : onPrimary,
-                            f0.f_2.a(spacing)), sirenShape, new OpenSoundScreenAction2(context), uiComposer, 0, 4);
+                            f0.f_2.a(spacing)), sirenShape, new OpenSoundScreenAction2(context), (runtime.Composer) uiComposer, 0, 4);
                     uiComposer.F();
                     uiComposer.G();
                     uiComposer.F();
@@ -722,7 +722,7 @@ public final class FindByWhistleScreenKt {
         if (AdUnitIds.skipInterstitial) {
             startCountdown(context, colorState, countdownState, stepState, viewModel, uiController, handlers);
         } else {
-            StartWaveAction onAdClosed = new StartWaveAction(context, colorState, countdownState, stepState, viewModel, uiController, handlers);
+            StartWaveAction onAdClosed = new StartWaveAction(context, (n0.MutableState) colorState, countdownState, stepState, viewModel, uiController, handlers);
             interstitialAd.show(context, null, EmptyAction5.INSTANCE, onAdClosed);
         }
     }
