@@ -459,7 +459,7 @@ public final class FindByWhistleScreenKt {
                     uiComposer.F();
                     uiComposer.F();
                     Spacers.VerticalSpacer(spacing, uiComposer, 6);
-                    NativeAdViews.showAdBySize(context, AdUnitIds.nativeAdUnitId, 1, uiComposer, 392, 0);
+                    NativeAdViews.showAdBySize(context, AdUnitIds.nativeAdUnitId, 1, (n0.Composer) uiComposer, 392, 0);
                     Spacers.VerticalSpacer(spacing, uiComposer, 6);
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                     z.b_2$f rowArrangement = z.b_2.g;
@@ -722,7 +722,7 @@ public final class FindByWhistleScreenKt {
         if (AdUnitIds.skipInterstitial) {
             startCountdown(context, colorState, countdownState, stepState, viewModel, uiController, handlers);
         } else {
-            StartWaveAction onAdClosed = new StartWaveAction(context, (n0.MutableState) colorState, countdownState, stepState, viewModel, uiController, handlers);
+            StartWaveAction onAdClosed = new StartWaveAction(context, (n0.MutableState) colorState, (n0.MutableState) countdownState, stepState, viewModel, uiController, handlers);
             interstitialAd.show(context, null, EmptyAction5.INSTANCE, onAdClosed);
         }
     }
