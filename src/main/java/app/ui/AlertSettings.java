@@ -47,11 +47,11 @@ public final class AlertSettings {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            remembered = unnamed.f_2.d(viewmodel.AlertSettingsViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
+            remembered = unnamed.f_2.d(viewmodels.ClapDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
         }
         comp.U(false);
         comp.U(false);
-        viewmodel.AlertSettingsViewModel settings = (viewmodel.AlertSettingsViewModel) remembered;
+        viewmodels.ClapDetectionViewModel settings = (viewmodels.ClapDetectionViewModel) remembered;
         comp.e(1157296644);
         boolean backChanged = comp.H(onBack);
         Object backCallback = comp.e0();
@@ -76,8 +76,8 @@ public final class AlertSettings {
         ((d.e_2) null).a(false, (be.a_2) backCallback, comp, 0, 1);
         // Read once here, so the content's ringtone row and the detection dialog read the same
         // state. lifecycleState below is this same object.
-        n0.p1_2 lifecycleEvent = util.LifecycleEvents.observeAsState(((androidx.lifecycle.k_2) comp.o(androidx.compose.ui.platform.t0_2.d_4)).a(), comp);
-        long background = theme.AppColors.background;
+        n0.p1_2 lifecycleEvent = ads.interstitial.AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) comp.o(androidx.compose.ui.platform.t0_2.d_4)).a(), comp);
+        long background = app.theme.ColorPalette.White;
         final class TopBar extends ce.l_2 implements be.p_2 {
             public TopBar() {
                 super(2);
@@ -93,12 +93,12 @@ public final class AlertSettings {
                     inner.x();
                 } else {
                     e0_2$b barMarker = n0.e0_2.a_5;
-                    long primary = theme.AppColors.primary;
-                    long white = theme.AppColors.background;
+                    long primary = app.theme.ColorPalette.Primary;
+                    long white = app.theme.ColorPalette.White;
                     // The bar takes primary for its first colour slot and the background colour
                     // for the other three.
                     androidx.compose.material3.w4_2 barColors = z9.b_2.s(primary, white, white, white, inner, 2);
-                    androidx.compose.material3.k_2.a(AlertSettingsSingletons.title, null, u0.b_2.b(inner, 661304178, new NavigationBackIcon(onBack, changed)), null, null,
+                    androidx.compose.material3.k_2.a(ComposableSingletons2.title, null, u0.b_2.b(inner, 661304178, new NavigationBackIcon(onBack, changed)), null, null,
                             barColors, inner, 390, 90);
                 }
                 return pd.m_2.a;
@@ -145,8 +145,8 @@ public final class AlertSettings {
                     e0_2$b contentMarker = n0.e0_2.a_5;
                     androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
                     float top = padding.d();
-                    float start = theme.Dimens.current(inner).medium;
-                    float end = theme.Dimens.current(inner).medium;
+                    float start = app.theme.Dimens.current(inner).medium1;
+                    float end = app.theme.Dimens.current(inner).medium1;
                     float bottom = padding.b();
                     // Top and bottom come from the padding parameter, and start and end from the
                     // medium dimension. The bottom also adds l1.c_2.Y(5, inner) on top of the
@@ -187,7 +187,7 @@ public final class AlertSettings {
                     // This one value of 10 is reused for every vertical and horizontal gap in the
                     // content, so changing it changes all of them.
                     float spacing = 10;
-                    components.Spacers.VerticalSpace(spacing, inner, 6);
+                    components.Spacers.VerticalSpacer(spacing, inner, 6);
                     inner.e(-483455358);
                     q1.b0_2 volumePolicy = z.g_2.a(topArrangement, y0.a_2.a_3.i, inner);
                     inner.e(-1323940314);
@@ -210,13 +210,13 @@ public final class AlertSettings {
                     unnamed.g_2.j(0, volumeContent, new n0.w2_2<>(inner), inner, 2058660585);
                     String volumeLabel = dd.w_2.A0(com.norsavel.R.string.volume, inner);
                     z1.a0_2 bodyStyle = dd.w_2.e0(inner).k;
-                    long primary = theme.AppColors.primary;
+                    long primary = app.theme.ColorPalette.Primary;
                     z1.a0_2 volumeStyle = z1.a0_2.b(bodyStyle, primary, 0L, null, null, 16777214);
                     n0.i textComposer;
                     n0.i body = textComposer = inner;
                     androidx.compose.material3.t4_2.b(volumeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, volumeStyle, textComposer, 0, 0, 65534);
-                    components.Spacers.VerticalSpace(spacing, body, 6);
+                    components.Spacers.VerticalSpacer(spacing, body, 6);
                     androidx.compose.ui.e_2 sliderRowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 40, 0.0F, 2);
                     y0.b_2.b_3 centerVertically = y0.a_2.a_3.g;
                     body.e(693286680);
@@ -258,12 +258,12 @@ public final class AlertSettings {
                     d1.t_2 lowTint = new d1.t_2(filter);
                     v.n0_2.a(lowIcon, "low volume", androidx.compose.foundation.layout.d_2.n(modifierCompanion, 8), null, null, 0.0F, lowTint,
                             body, 1573304, 56);
-                    viewmodel.AlertSettingsViewModel viewModel = settings;
+                    viewmodels.ClapDetectionViewModel viewModel = settings;
                     float volume = ((Number) a1.n_2.y(viewModel.melodyVolume, body).getValue()).floatValue();
                     // The slider spans 0 to 100, and the viewModel.melodyVolume value is read as a float
                     // on that scale. For example, 50 sits at the midpoint.
                     he.d_2 volumeRange = new he.d_2(0.0F, 100.0F);
-                    androidx.compose.material3.l2_2 sliderColors = androidx.compose.material3.n2_2.c(primary, primary, theme.AppColors.secondary, body, 1012);
+                    androidx.compose.material3.l2_2 sliderColors = androidx.compose.material3.n2_2.c(primary, primary, app.theme.ColorPalette.Secondary, body, 1012);
                     androidx.compose.ui.e_2 sliderModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(modifierCompanion, 1.0F, true), 30);
                     // The slider writes back through VolumeChanged, which holds the same viewModel
                     // that supplied the value.
@@ -309,23 +309,23 @@ public final class AlertSettings {
                     }
                     boosterRowContent.I(new n0.w2_2<>(body), body, 0);
                     body.e(2058660585);
-                    float iconSize = theme.Dimens.current(body).iconSize;
-                    long iconBackground = theme.AppColors.iconBackground;
-                    components.IconBoxes.IconBox(iconSize, iconBackground, null, AlertSettingsSingletons.volumeBoosterIcon, body, 3120, 4);
-                    components.Spacers.HorizontalSpace(spacing, body, 6);
+                    float iconSize = app.theme.Dimens.current(body).medium3;
+                    long iconBackground = app.theme.ColorPalette.Error;
+                    components.IconBadges.IconBadge(iconSize, iconBackground, null, ComposableSingletons2.melody, body, 3120, 4);
+                    components.Spacers.HorizontalSpacer(spacing, body, 6);
                     String boosterLabel = dd.w_2.A0(com.norsavel.R.string.volume_booster, body);
                     z1.a0_2 titleStyle = dd.w_2.e0(body).j;
-                    long textColor = theme.AppColors.textColor;
+                    long textColor = app.theme.ColorPalette.Tertiary;
                     androidx.compose.material3.t4_2.b(boosterLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, z1.a0_2.b(titleStyle, textColor, 0L, null, null, 16777214), body, 0, 0, 65534);
                     e9.a_2.f(rowScope.a(modifierCompanion, 1.0F, true), body);
                     boolean boosterOn = (Boolean) a1.n_2.y(viewModel.getVolumeBoosterEnabled(), body).getValue();
-                    model.CustomInteractionSource boosterSource = new model.CustomInteractionSource();
+                    util.NoRippleInteractionSource boosterSource = new util.NoRippleInteractionSource();
                     long white;
-                    long thumbColor = white = theme.AppColors.background;
+                    long thumbColor = white = app.theme.ColorPalette.White;
                     androidx.compose.material3.q3_2 switchColors = l1.c_2.E(white, primary, primary, thumbColor, body, 65484);
                     androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.d_2.h(modifierCompanion,
-                            theme.Dimens.current(body).small));
+                            app.theme.Dimens.current(body).large1));
                     // The booster switch reads volumeBooster and writes back through
                     // BoosterToggled on the same viewModel.
                     androidx.compose.material3.r3.a(boosterOn, new VolumeBoosterToggleHandler(viewModel), switchModifier, null, false, switchColors, boosterSource, body, 0, 24);
@@ -335,8 +335,8 @@ public final class AlertSettings {
                     body.F();
                     // Two spacers in a row give a gap of 20 between the booster row and the tone
                     // row.
-                    components.Spacers.VerticalSpace(spacing, body, 6);
-                    components.Spacers.VerticalSpace(spacing, body, 6);
+                    components.Spacers.VerticalSpacer(spacing, body, 6);
+                    components.Spacers.VerticalSpacer(spacing, body, 6);
                     androidx.compose.ui.e_2 toneRowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                     body.e(693286680);
                     q1.b0_2 toneRowPolicy = z.z0_2.a(startArrangement, centerVertically, body);
@@ -359,8 +359,8 @@ public final class AlertSettings {
                     }
                     toneRowContent.I(new n0.w2_2<>(body), body, 0);
                     body.e(2058660585);
-                    components.IconBoxes.IconBox(theme.Dimens.current(body).iconSize, iconBackground, null, AlertSettingsSingletons.selectToneIcon, body, 3120, 4);
-                    components.Spacers.HorizontalSpace(spacing, body, 6);
+                    components.IconBadges.IconBadge(app.theme.Dimens.current(body).medium3, iconBackground, null, ComposableSingletons2.melodyIcon, body, 3120, 4);
+                    components.Spacers.HorizontalSpacer(spacing, body, 6);
                     androidx.compose.material3.t4_2.b(dd.w_2.A0(com.norsavel.R.string.select_tone, body),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             z1.a0_2.b(dd.w_2.e0(body).j, textColor, 0L, null, null, 16777214), body, 0, 0, 65534);
@@ -368,30 +368,30 @@ public final class AlertSettings {
                     ComponentActivity activity;
                     // The import icon is clickable and runs ImportAudioClicked with the activity.
                     // Its size comes from l1.c_2.Y(25, body).
-                    components.RawIcons.RawIcon(androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion,
-                            l1.c_2.Y(25, body)), new model.CustomInteractionSource(), null, false, null, new OpenSelectAudiosAction(activity = context), 28),
+                    components.LottieImageKt.LottieImage(androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion,
+                            l1.c_2.Y(25, body)), new util.NoRippleInteractionSource(), null, false, null, new OpenSelectAudiosAction(activity = context), 28),
                             com.norsavel.R.raw.import_audio, new d1.s_2(primary), body, 384, 0);
                     body.F();
                     body.G();
                     body.F();
                     body.F();
-                    components.Spacers.VerticalSpace(spacing, body, 6);
+                    components.Spacers.VerticalSpacer(spacing, body, 6);
                     String policeLabel = dd.w_2.A0(com.norsavel.R.string.police, body);
                     pe.m0_2 tone = viewModel.tone;
                     // tone holds one value at a time, so at most one of these rows, including the
                     // device ringtone row below, is shown as selected. Each row compares against
                     // its own enum constant with ==.
-                    components.OptionRows.OptionRow(policeLabel, a1.n_2.y(tone, body).getValue() == model.Tone.PoliceMelody, 0L, AlertSettingsSingletons.policeIcon, false, new SetPoliceMelodyAction(viewModel),
+                    app.billing.ui.OptionRowKt.OptionRow(policeLabel, a1.n_2.y(tone, body).getValue() == app.feature.MelodyType.PoliceMelody, 0L, ComposableSingletons2.policeIcon, false, new SetPoliceMelodyAction(viewModel),
                             body, 3072, 20);
-                    components.OptionRows.OptionRow(dd.w_2.A0(com.norsavel.R.string.cat, body),
-                            a1.n_2.y(tone, body).getValue() == model.Tone.CatMelody, 0L, AlertSettingsSingletons.catIcon, false, new SelectCatMelodyAction(viewModel), body,
+                    app.billing.ui.OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.cat, body),
+                            a1.n_2.y(tone, body).getValue() == app.feature.MelodyType.CatMelody, 0L, ComposableSingletons2.catIcon, false, new SelectCatMelodyAction(viewModel), body,
                             3072, 20);
-                    components.OptionRows.OptionRow(dd.w_2.A0(com.norsavel.R.string.siren, body),
-                            a1.n_2.y(tone, body).getValue() == model.Tone.SirenMelody, 0L, AlertSettingsSingletons.sirenIcon, false, new SelectSirenAction(viewModel), body,
+                    app.billing.ui.OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.siren, body),
+                            a1.n_2.y(tone, body).getValue() == app.feature.MelodyType.SirenMelody, 0L, ComposableSingletons2.sirenIcon, false, new SelectSirenAction(viewModel), body,
                             3072, 20);
                     // The device ringtone list is built on every pass through this content, even
                     // when the row below ends up hidden.
-                    ArrayList ringtones = viewmodel.RingtoneProvider.deviceRingtones(activity);
+                    ArrayList ringtones = viewmodels.RingtoneViewModel.listRingtones(activity);
                     body.e(2021809813);
                     n0.m3_2<androidx.lifecycle.f_2.a_2> eventState = (n0.m3_2) lifecycleEvent;
                     // The chosen device ringtone is only listed while the screen is resumed or paused.
@@ -405,12 +405,12 @@ public final class AlertSettings {
                             for (Object item : ringtones) {
                                 Object candidate;
                                 Object match = candidate = item;
-                                if (ce.k_2.a(((data.Ringtone) candidate).uri.toString(), ringtoneUri)) {
+                                if (ce.k_2.a(((models.RingtoneItem) candidate).uri.toString(), ringtoneUri)) {
                                     found = match;
                                     break;
                                 }
                             }
-                            data.Ringtone ringtone = (data.Ringtone) found;
+                            models.RingtoneItem ringtone = (models.RingtoneItem) found;
                             String title;
                             // If no device ringtone matches, or the match has a null title, the
                             // row is still shown, with an empty label, and still selects the saved
@@ -418,18 +418,18 @@ public final class AlertSettings {
                             if (ringtone == null || (title = ringtone.title) == null) {
                                 title = "";
                             }
-                            components.OptionRows.OptionRow(title, a1.n_2.y(tone, body).getValue() == model.Tone.DeviceRingtone, 0L, AlertSettingsSingletons.ringtoneIcon, false,
+                            app.billing.ui.OptionRowKt.OptionRow(title, a1.n_2.y(tone, body).getValue() == app.feature.MelodyType.DeviceRingtone, 0L, ComposableSingletons2.musicIcon, false,
                                     new SetDeviceRingtoneAction(viewModel, ringtoneUri), body, 3072, 20);
                         }
                     }
                     body.F();
-                    components.Spacers.VerticalSpace(spacing, body, 6);
+                    components.Spacers.VerticalSpacer(spacing, body, 6);
                     // The flash and vibration sections are composed inside this column after the
                     // tone rows. Each resolves AlertSettingsViewModel through Koin on its own.
                     AlertSettings.FlashSettingsScreen(body, 0);
-                    components.Spacers.VerticalSpace(spacing, body, 6);
+                    components.Spacers.VerticalSpacer(spacing, body, 6);
                     androidx.compose.material3.f0_2.a(null, 0.0F, 0L, body, 0, 7);
-                    components.Spacers.VerticalSpace(spacing, body, 6);
+                    components.Spacers.VerticalSpacer(spacing, body, 6);
                     AlertSettings.VibrationSettingsScreen(body, 0);
                     e9.a_2.f(((c.b_2) null).B(modifierCompanion, 1.0F), body);
                     body.F();
@@ -454,11 +454,11 @@ public final class AlertSettings {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            soundRemembered = unnamed.f_2.d(viewmodel.SoundAlertViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
+            soundRemembered = unnamed.f_2.d(viewmodels.WhistleDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
         }
         comp.U(false);
         comp.U(false);
-        viewmodel.SoundAlertViewModel soundViewModel = (viewmodel.SoundAlertViewModel) soundRemembered;
+        viewmodels.WhistleDetectionViewModel soundViewModel = (viewmodels.WhistleDetectionViewModel) soundRemembered;
         boolean alertInvalid = unnamed.g_2.n(comp, -909571281, -3686552, null) | comp.H(null);
         Object alertRemembered = comp.e0();
         if (alertInvalid || alertRemembered == empty) {
@@ -466,11 +466,11 @@ public final class AlertSettings {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            alertRemembered = unnamed.f_2.d(viewmodel.AlertSettingsViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
+            alertRemembered = unnamed.f_2.d(viewmodels.ClapDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
         }
         comp.U(false);
         comp.U(false);
-        viewmodel.AlertSettingsViewModel alertViewModel = (viewmodel.AlertSettingsViewModel) alertRemembered;
+        viewmodels.ClapDetectionViewModel alertViewModel = (viewmodels.ClapDetectionViewModel) alertRemembered;
         boolean movementInvalid = unnamed.g_2.n(comp, -909571281, -3686552, null) | comp.H(null);
         Object movementRemembered = comp.e0();
         if (movementInvalid || movementRemembered == empty) {
@@ -519,11 +519,11 @@ public final class AlertSettings {
 
                 @Override
                 public final Object T0() {
-                    viewmodel.SoundAlertViewModel sound = soundViewModel;
+                    viewmodels.WhistleDetectionViewModel sound = soundViewModel;
                     if ((Boolean) sound.alarmActive.getValue()) {
                         sound.stopAlarm();
                     }
-                    viewmodel.AlertSettingsViewModel alert = alertViewModel;
+                    viewmodels.ClapDetectionViewModel alert = alertViewModel;
                     if ((Boolean) alert.alarmActive.getValue()) {
                         alert.stopAlarm();
                     }
@@ -540,7 +540,7 @@ public final class AlertSettings {
             }
             // The dialog gets the message chosen above and DismissAlerts, which stops every
             // detector that still reports detection.
-            components.Dialogs.DetectionDialog(message, new DismissAlerts(), comp, 0);
+            app.billing.ui.AlertDialogKt.AlertDialog(message, new DismissAlerts(), comp, 0);
         }
         n0.h2_2 scope = comp.X();
         if (scope != null) {
@@ -587,11 +587,11 @@ public final class AlertSettings {
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                remembered = unnamed.f_2.d(viewmodel.AlertSettingsViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
+                remembered = unnamed.f_2.d(viewmodels.ClapDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
             }
             comp.U(false);
             comp.U(false);
-            viewmodel.AlertSettingsViewModel settings = (viewmodel.AlertSettingsViewModel) remembered;
+            viewmodels.ClapDetectionViewModel settings = (viewmodels.ClapDetectionViewModel) remembered;
             comp.e(-492369756);
             Object blinkMenuState = comp.e0();
             // Both menu flags start as false. Each is created only while the stored value is the
@@ -665,22 +665,22 @@ public final class AlertSettings {
             }
             unnamed.g_2.k(0, headerContent, new n0.w2_2<>(comp), comp, 2058660585);
             z.c1_2 rowScope = z.c1_2.a;
-            components.IconBoxes.IconBox(theme.Dimens.current(comp).iconSize, theme.AppColors.iconBackground, null, AlertSettingsSingletons.flashlightIcon, comp, 3120, 4);
+            components.IconBadges.IconBadge(app.theme.Dimens.current(comp).medium3, app.theme.ColorPalette.Error, null, ComposableSingletons2.flashIcon, comp, 3120, 4);
             float spacing = 10;
-            components.Spacers.HorizontalSpace(spacing, comp, 6);
+            components.Spacers.HorizontalSpacer(spacing, comp, 6);
             androidx.compose.material3.t4_2.b(dd.w_2.A0(com.norsavel.R.string.flashlight, comp), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z1.a0_2.b(dd.w_2.e0(comp).j, theme.AppColors.textColor, 0L, null, null, 16777214), comp, 0, 0, 65534);
+                    z1.a0_2.b(dd.w_2.e0(comp).j, app.theme.ColorPalette.Tertiary, 0L, null, null, 16777214), comp, 0, 0, 65534);
             e9.a_2.f(rowScope.a(modifierCompanion, 1.0F, true), comp);
             // The switch reflects settings.flashlight, and FlashToggle writes to that same field.
             boolean flashOn = (Boolean) a1.n_2.y(settings.flashlight, comp).getValue();
-            model.CustomInteractionSource flashSource = new model.CustomInteractionSource();
-            long white = theme.AppColors.background;
-            long primary = theme.AppColors.primary;
-            viewmodel.AlertSettingsViewModel viewModel = settings;
+            util.NoRippleInteractionSource flashSource = new util.NoRippleInteractionSource();
+            long white = app.theme.ColorPalette.White;
+            long primary = app.theme.ColorPalette.Primary;
+            viewmodels.ClapDetectionViewModel viewModel = settings;
             androidx.compose.material3.q3_2 switchColors = l1.c_2.E(white, primary, primary, white, comp, 65484);
             androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.d_2.h(modifierCompanion,
-                    theme.Dimens.current(comp).small));
+                    app.theme.Dimens.current(comp).large1));
             final class FlashToggle extends ce.l_2 implements be.l_2 {
                 public FlashToggle() {
                     super(1);
@@ -697,7 +697,7 @@ public final class AlertSettings {
             }
             androidx.compose.material3.r3.a(flashOn, new FlashToggle(), switchModifier, null, false, switchColors, flashSource, comp, 0, 24);
             unnamed.h_2.q(comp, false, true, false, false);
-            components.Spacers.VerticalSpace(spacing, comp, 6);
+            components.Spacers.VerticalSpacer(spacing, comp, 6);
             androidx.compose.ui.e_2 blinkRowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                     1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
             comp.e(693286680);
@@ -726,12 +726,12 @@ public final class AlertSettings {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dd.w_2.e0(comp).k, comp, 0, 0,
                     65534);
             e9.a_2.f(rowScope.a(modifierCompanion, 1.0F, true), comp);
-            viewmodel.AlertSettingsViewModel blinkViewModel = viewModel;
+            viewmodels.ClapDetectionViewModel blinkViewModel = viewModel;
             // The count is shown as plain text and read with get() at composition time, unlike the
             // switch values, which go through a1.n_2.y.
             String blinkCount = String.valueOf(blinkViewModel.flashBlinkCount.getIntValue());
             z1.a0_2 blinkStyle = dd.w_2.e0(comp).k;
-            viewmodel.AlertSettingsViewModel menuViewModel = blinkViewModel;
+            viewmodels.ClapDetectionViewModel menuViewModel = blinkViewModel;
             androidx.compose.material3.t4_2.b(blinkCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, blinkStyle, comp, 0, 0, 65534);
             comp.e(1157296644);
@@ -757,7 +757,7 @@ public final class AlertSettings {
                 comp.M0(toggleBlink);
             }
             comp.U(false);
-            androidx.compose.material3.r0_2.a((be.a_2) toggleBlink, null, false, null, null, AlertSettingsSingletons.blinkButtonContent, comp, 196608, 30);
+            androidx.compose.material3.r0_2.a((be.a_2) toggleBlink, null, false, null, null, ComposableSingletons2.backIcon, comp, 196608, 30);
             // Both dropdowns share height 150 and offset (1000, 0). Changing these values moves
             // the blink and delay menus together.
             float menuHeight = 150;
@@ -820,7 +820,7 @@ public final class AlertSettings {
                 }
             }
             u0.a_2 blinkItems = u0.b_2.b(comp, 1336716499, new BlinkMenuItems());
-            viewmodel.AlertSettingsViewModel delayViewModel = menuViewModel;
+            viewmodels.ClapDetectionViewModel delayViewModel = menuViewModel;
             androidx.compose.material3.a_2.a(blinkMenuOpen, onDismissBlinkMenu, blinkMenuModifier, blinkMenuOffset, null, blinkItems, comp, 200064, 16);
             unnamed.h_2.q(comp, false, true, false, false);
             androidx.compose.ui.e_2 delayRowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
@@ -853,7 +853,7 @@ public final class AlertSettings {
             // For example, a delayTime of 3 is shown as "3 sec".
             String delayText = delayViewModel.delayTime.get() + " sec";
             z1.a0_2 delayStyle = dd.w_2.e0(comp).k;
-            viewmodel.AlertSettingsViewModel delayMenuViewModel = delayViewModel;
+            viewmodels.ClapDetectionViewModel delayMenuViewModel = delayViewModel;
             androidx.compose.material3.t4_2.b(delayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, delayStyle, comp, 0, 0, 65534);
             comp.e(1157296644);
@@ -877,7 +877,7 @@ public final class AlertSettings {
                 comp.M0(toggleDelay);
             }
             comp.U(false);
-            androidx.compose.material3.r0_2.a((be.a_2) toggleDelay, null, false, null, null, AlertSettingsSingletons.delayButtonContent, comp, 196608, 30);
+            androidx.compose.material3.r0_2.a((be.a_2) toggleDelay, null, false, null, null, ComposableSingletons2.backIconAlt, comp, 196608, 30);
             androidx.compose.ui.e_2 delayMenuModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, menuHeight);
             long delayMenuOffset = dd.w_2.d(offsetX, offsetY);
             boolean delayMenuOpen = (Boolean) delayMenu.getValue();
@@ -973,11 +973,11 @@ public final class AlertSettings {
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                remembered = unnamed.f_2.d(viewmodel.AlertSettingsViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
+                remembered = unnamed.f_2.d(viewmodels.ClapDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
             }
             comp.U(false);
             comp.U(false);
-            viewmodel.AlertSettingsViewModel settings = (viewmodel.AlertSettingsViewModel) remembered;
+            viewmodels.ClapDetectionViewModel settings = (viewmodels.ClapDetectionViewModel) remembered;
             comp.e(-483455358);
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
             q1.b0_2 columnPolicy = z.g_2.a(z.b_2.c, y0.a_2.a_3.i, comp);
@@ -1032,12 +1032,12 @@ public final class AlertSettings {
             }
             headerContent.I(new n0.w2_2<>(comp), comp, 0);
             comp.e(2058660585);
-            components.IconBoxes.IconBox(theme.Dimens.current(comp).iconSize, theme.AppColors.iconBackground, null, AlertSettingsSingletons.vibrationIcon, comp, 3120, 4);
+            components.IconBadges.IconBadge(app.theme.Dimens.current(comp).medium3, app.theme.ColorPalette.Error, null, ComposableSingletons2.vibrationIcon, comp, 3120, 4);
             float spacing = 10;
-            components.Spacers.HorizontalSpace(spacing, comp, 6);
+            components.Spacers.HorizontalSpacer(spacing, comp, 6);
             androidx.compose.material3.t4_2.b(dd.w_2.A0(com.norsavel.R.string.vibration, comp), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z1.a0_2.b(dd.w_2.e0(comp).j, theme.AppColors.textColor, 0L, null, null, 16777214), comp, 0, 0, 65534);
+                    z1.a0_2.b(dd.w_2.e0(comp).j, app.theme.ColorPalette.Tertiary, 0L, null, null, 16777214), comp, 0, 0, 65534);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                         .toString();
@@ -1046,14 +1046,14 @@ public final class AlertSettings {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             modifier.b(element);
             e9.a_2.f(element, comp);
-            viewmodel.AlertSettingsViewModel viewModel = settings;
+            viewmodels.ClapDetectionViewModel viewModel = settings;
             boolean vibrationOn = (Boolean) a1.n_2.y(viewModel.vibration, comp).getValue();
-            model.CustomInteractionSource vibrationSource = new model.CustomInteractionSource();
-            long white = theme.AppColors.background;
-            long primary = theme.AppColors.primary;
+            util.NoRippleInteractionSource vibrationSource = new util.NoRippleInteractionSource();
+            long white = app.theme.ColorPalette.White;
+            long primary = app.theme.ColorPalette.Primary;
             androidx.compose.material3.q3_2 switchColors = l1.c_2.E(white, primary, primary, white, comp, 65484);
             androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
-                    theme.Dimens.current(comp).medium));
+                    app.theme.Dimens.current(comp).medium1));
             final class VibrationToggle extends ce.l_2 implements be.l_2 {
                 public VibrationToggle() {
                     super(1);
@@ -1070,7 +1070,7 @@ public final class AlertSettings {
             }
             androidx.compose.material3.r3.a(vibrationOn, new VibrationToggle(), switchModifier, null, false, switchColors, vibrationSource, comp, 0, 24);
             unnamed.h_2.q(comp, false, true, false, false);
-            components.Spacers.VerticalSpace(spacing, comp, 6);
+            components.Spacers.VerticalSpacer(spacing, comp, 6);
             String defaultLabel = dd.w_2.A0(com.norsavel.R.string.defaultText, comp);
             kotlinx.coroutines.flow.MutableStateFlow pattern = viewModel.clapVibrationType;
             final class SelectDefaultVibration extends ce.l_2 implements be.a_2 {
@@ -1088,7 +1088,7 @@ public final class AlertSettings {
             // Pattern indices are 0 default, 1 strong, 2 heartbeat and 3 ticktock. A row shows as
             // selected when vibrationPattern equals its index, so 2 marks only the heartbeat row.
             // A value outside 0 to 3 marks no row.
-            components.OptionRows.OptionRow(defaultLabel, ((Number) a1.n_2.y(pattern, comp).getValue()).intValue() == 0, 0L, null, false, new SelectDefaultVibration(), comp, 0, 28);
+            app.billing.ui.OptionRowKt.OptionRow(defaultLabel, ((Number) a1.n_2.y(pattern, comp).getValue()).intValue() == 0, 0L, null, false, new SelectDefaultVibration(), comp, 0, 28);
             final class SelectStrongVibration extends ce.l_2 implements be.a_2 {
                 public SelectStrongVibration() {
                     super(0);
@@ -1100,7 +1100,7 @@ public final class AlertSettings {
                     return pd.m_2.a;
                 }
             }
-            components.OptionRows.OptionRow(dd.w_2.A0(com.norsavel.R.string.strong_vibration, comp),
+            app.billing.ui.OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.strong_vibration, comp),
                     ((Number) a1.n_2.y(pattern, comp).getValue()).intValue() == 1, 0L, null, false, new SelectStrongVibration(), comp, 0, 28);
             final class SelectHeartbeatVibration extends ce.l_2 implements be.a_2 {
                 public SelectHeartbeatVibration() {
@@ -1113,7 +1113,7 @@ public final class AlertSettings {
                     return pd.m_2.a;
                 }
             }
-            components.OptionRows.OptionRow(dd.w_2.A0(com.norsavel.R.string.heartbeat, comp),
+            app.billing.ui.OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.heartbeat, comp),
                     ((Number) a1.n_2.y(pattern, comp).getValue()).intValue() == 2, 0L, null, false, new SelectHeartbeatVibration(), comp, 0, 28);
             final class SelectTicktockVibration extends ce.l_2 implements be.a_2 {
                 public SelectTicktockVibration() {
@@ -1126,7 +1126,7 @@ public final class AlertSettings {
                     return pd.m_2.a;
                 }
             }
-            components.OptionRows.OptionRow(dd.w_2.A0(com.norsavel.R.string.ticktock, comp),
+            app.billing.ui.OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.ticktock, comp),
                     ((Number) a1.n_2.y(pattern, comp).getValue()).intValue() == 3, 0L, null, false, new SelectTicktockVibration(), comp, 0, 28);
             unnamed.h_2.q(comp, false, true, false, false);
         }
