@@ -72,4 +72,7 @@ public class w_2 {
 
     /** stringResource of a format string whose id R8 baked in: here the formatted argument as it is. */
     public static String B0(Object[] args, Composer composer) { return String.valueOf(args[0]); }
+
+    /** DpOffset(x, y), packed. */
+    public static long d(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 }

@@ -23,4 +23,14 @@ public class t_2 {
     public static int[] z1(java.util.Collection items) {
         return CollectionsKt.toIntArray(items);
     }
+
+    /** toList. */
+    public static List A1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toList of an IntRange. */
+    public static List A1(he.i range) {
+        return he.m_2.T0(range, 1);
+    }
 }

@@ -98,7 +98,7 @@ public final class AlertSettings {
                     // The bar takes primary for its first colour slot and the background colour
                     // for the other three.
                     androidx.compose.material3.w4_2 barColors = z9.b_2.s(primary, white, white, white, inner, 2);
-                    androidx.compose.material3.k_2.a(ComposableSingletons2.title, null, u0.b_2.b(inner, 661304178, new NavigationBackIcon(onBack, changed)), null, null,
+                    androidx.compose.material3.k_2.a(ComposableSingletons2.title, null, u0.b_2.b(inner, 661304178, new ActionButton(onBack, changed)), null, null,
                             barColors, inner, 390, 90);
                 }
                 return pd.m_2.a;
@@ -118,7 +118,7 @@ public final class AlertSettings {
                 } else {
                     e0_2$b barMarker = n0.e0_2.a_5;
                     // The bottom bar shows a native ad view built from the activity context.
-                    unnamed.NativeAdViews.NativeAdView(context, dd.w_2.I, 1, inner, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 1, (n0.Composer) inner, 392, 0);
                 }
                 return pd.m_2.a;
             }
@@ -377,17 +377,17 @@ public final class AlertSettings {
                     body.F();
                     components.Spacers.VerticalSpacer(spacing, body, 6);
                     String policeLabel = dd.w_2.A0(com.norsavel.R.string.police, body);
-                    pe.m0_2 tone = viewModel.tone;
+                    kotlinx.coroutines.flow.MutableStateFlow tone = viewModel.melodyType;
                     // tone holds one value at a time, so at most one of these rows, including the
                     // device ringtone row below, is shown as selected. Each row compares against
                     // its own enum constant with ==.
                     app.billing.ui.OptionRowKt.OptionRow(policeLabel, a1.n_2.y(tone, body).getValue() == app.feature.MelodyType.PoliceMelody, 0L, ComposableSingletons2.policeIcon, false, new SetPoliceMelodyAction(viewModel),
-                            body, 3072, 20);
+                            (runtime.Composer) body, 3072, 20);
                     app.billing.ui.OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.cat, body),
-                            a1.n_2.y(tone, body).getValue() == app.feature.MelodyType.CatMelody, 0L, ComposableSingletons2.catIcon, false, new SelectCatMelodyAction(viewModel), body,
+                            a1.n_2.y(tone, body).getValue() == app.feature.MelodyType.CatMelody, 0L, ComposableSingletons2.catIcon, false, new SelectCatMelodyAction(viewModel), (runtime.Composer) body,
                             3072, 20);
                     app.billing.ui.OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.siren, body),
-                            a1.n_2.y(tone, body).getValue() == app.feature.MelodyType.SirenMelody, 0L, ComposableSingletons2.sirenIcon, false, new SelectSirenAction(viewModel), body,
+                            a1.n_2.y(tone, body).getValue() == app.feature.MelodyType.SirenMelody, 0L, ComposableSingletons2.sirenIcon, false, new SelectSirenAction(viewModel), (runtime.Composer) body,
                             3072, 20);
                     // The device ringtone list is built on every pass through this content, even
                     // when the row below ends up hidden.
@@ -397,7 +397,7 @@ public final class AlertSettings {
                     // The chosen device ringtone is only listed while the screen is resumed or paused.
                     if ((androidx.lifecycle.f_2.a_2) eventState.getValue() == androidx.lifecycle.f_2.a_2.ON_RESUME
                             || (androidx.lifecycle.f_2.a_2) eventState.getValue() == androidx.lifecycle.f_2.a_2.ON_PAUSE) {
-                        String ringtoneUri = viewModel.ringtoneUri();
+                        String ringtoneUri = viewModel.getLastRingtone();
                         // Nothing is listed when the saved URI is empty. Otherwise the list is
                         // scanned for the first entry whose uri string equals it exactly, and the
                         // scan stops at that entry.
@@ -419,7 +419,7 @@ public final class AlertSettings {
                                 title = "";
                             }
                             app.billing.ui.OptionRowKt.OptionRow(title, a1.n_2.y(tone, body).getValue() == app.feature.MelodyType.DeviceRingtone, 0L, ComposableSingletons2.musicIcon, false,
-                                    new SetDeviceRingtoneAction(viewModel, ringtoneUri), body, 3072, 20);
+                                    (functions.Function0) new SetDeviceRingtoneAction(viewModel, ringtoneUri), (runtime.Composer) body, 3072, 20);
                         }
                     }
                     body.F();
@@ -672,8 +672,8 @@ public final class AlertSettings {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z1.a0_2.b(dd.w_2.e0(comp).j, app.theme.ColorPalette.Tertiary, 0L, null, null, 16777214), comp, 0, 0, 65534);
             e9.a_2.f(rowScope.a(modifierCompanion, 1.0F, true), comp);
-            // The switch reflects settings.flashlight, and FlashToggle writes to that same field.
-            boolean flashOn = (Boolean) a1.n_2.y(settings.flashlight, comp).getValue();
+            // The switch reflects settings.clapFlashEnabled, and FlashToggle writes to that same field.
+            boolean flashOn = (Boolean) a1.n_2.y(settings.clapFlashEnabled, comp).getValue();
             util.NoRippleInteractionSource flashSource = new util.NoRippleInteractionSource();
             long white = app.theme.ColorPalette.White;
             long primary = app.theme.ColorPalette.Primary;
@@ -689,9 +689,9 @@ public final class AlertSettings {
                 @Override
                 public final Object invoke(Object value) {
                     boolean enabled = (Boolean) value;
-                    // The new switch value goes straight into viewModel.flashlight; no other state
+                    // The new switch value goes straight into viewModel.clapFlashEnabled; no other state
                     // is touched.
-                    viewModel.flashlight.setValue(enabled);
+                    viewModel.clapFlashEnabled.setValue(enabled);
                     return pd.m_2.a;
                 }
             }
@@ -811,7 +811,7 @@ public final class AlertSettings {
                             int count = number.intValue();
                             // Each item gets its own count and the shared blinkMenu flag. Ten
                             // items are built: 5, 10 and so on up to 50.
-                            androidx.compose.material3.a_2.b(u0.b_2.b(menuComposer, 924730603, new BlinkCountLabel(count)),
+                            androidx.compose.material3.a_2.b(u0.b_2.b(menuComposer, 924730603, new LabelContent(count)),
                                     new BlinkOptionClick(menuViewModel, count, blinkMenu), null, null, null, false, null, null, null, menuComposer, 6, 508);
                         }
                         e0_2$b itemsEndMarker = n0.e0_2.a_5;
@@ -851,7 +851,7 @@ public final class AlertSettings {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dd.w_2.e0(comp).k, comp, 0, 0, 65534);
             e9.a_2.f(rowScope.a(modifierCompanion, 1.0F, true), comp);
             // For example, a delayTime of 3 is shown as "3 sec".
-            String delayText = delayViewModel.delayTime.get() + " sec";
+            String delayText = delayViewModel.flashDelay.getIntValue() + " sec";
             z1.a0_2 delayStyle = dd.w_2.e0(comp).k;
             viewmodels.ClapDetectionViewModel delayMenuViewModel = delayViewModel;
             androidx.compose.material3.t4_2.b(delayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -922,7 +922,7 @@ public final class AlertSettings {
                             int seconds = number.intValue();
                             // Ten items are built, one per whole second from 1 to 10 inclusive.
                             // Each gets its seconds value and the shared delayMenu flag.
-                            androidx.compose.material3.a_2.b(u0.b_2.b(menuComposer, 62426442, new DelayTimeLabel(seconds)),
+                            androidx.compose.material3.a_2.b(u0.b_2.b(menuComposer, 62426442, new LabelContent(seconds)),
                                     new DelayOptionClick(delayMenuViewModel, seconds, delayMenu), null, null, null, false, null, null, null, menuComposer, 6,
                                     508);
                         }
@@ -1047,7 +1047,7 @@ public final class AlertSettings {
             modifier.b(element);
             e9.a_2.f(element, comp);
             viewmodels.ClapDetectionViewModel viewModel = settings;
-            boolean vibrationOn = (Boolean) a1.n_2.y(viewModel.vibration, comp).getValue();
+            boolean vibrationOn = (Boolean) a1.n_2.y(viewModel.clapVibrationEnabled, comp).getValue();
             util.NoRippleInteractionSource vibrationSource = new util.NoRippleInteractionSource();
             long white = app.theme.ColorPalette.White;
             long primary = app.theme.ColorPalette.Primary;
@@ -1062,9 +1062,9 @@ public final class AlertSettings {
                 @Override
                 public final Object invoke(Object value) {
                     boolean enabled = (Boolean) value;
-                    // The new switch value goes straight into viewModel.vibration; the selected
+                    // The new switch value goes straight into viewModel.clapVibrationEnabled; the selected
                     // pattern is left as it is.
-                    viewModel.vibration.setValue(enabled);
+                    viewModel.clapVibrationEnabled.setValue(enabled);
                     return pd.m_2.a;
                 }
             }
