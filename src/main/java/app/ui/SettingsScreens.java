@@ -10,17 +10,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.AppInteractionSource;
+import util.NoRippleInteractionSource;
 import app.feature.MelodyType;
 import components.LottieImageKt;
-import components.DetectionDialogKt;
-import components.IconBoxKt;
+import app.billing.ui.AlertDialogKt;
+import components.IconBadges;
 import app.billing.ui.OptionRowKt;
-import components.SpacersKt;
+import components.Spacers;
 import models.RingtoneItem;
-import theme.AppColors;
-import theme.Dimens;
-import unnamed.BottomBarKt;
+import app.theme.ColorPalette;
+import app.theme.Dimens;
 import unnamed.MotionDetectionViewModel;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
@@ -143,24 +142,24 @@ public final class SettingsScreens {
             }
             unnamed.g_2.k(0, rowContent, new n0.w2_2<>(composer), composer, 2058660585);
             z.c1_2 rowScope = z.c1_2.a;
-            IconBoxKt.IconBox(Dimens.current(composer).iconSize, AppColors.iconBackground, null, SettingsComposables.flashlightIcon, composer, 3120, 4);
+            IconBadges.IconBadge(Dimens.current(composer).medium3, ColorPalette.Error, null, ComposableSingletons2.flashIcon, composer, 3120, 4);
             float spacing = 10;
-            SpacersKt.HorizontalSpace(spacing, composer, 6);
+            Spacers.HorizontalSpacer(spacing, composer, 6);
             androidx.compose.material3.t4_2.b(dd.w_2.A0(com.norsavel.R.string.flashlight, composer), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z1.a0_2.b(dd.w_2.e0(composer).j, AppColors.title, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    z1.a0_2.b(dd.w_2.e0(composer).j, ColorPalette.Tertiary, 0L, null, null, 16777214), composer, 0, 0, 65534);
             e9.a_2.f(rowScope.a(modifier, 1.0F, true), composer);
             // The switch shows the current flashlightEnabled value, and the toggle writes straight
             // back to it. No local copy is kept, so the view model is the only source of this
             // setting.
             boolean flashlightOn = (Boolean) a1.n_2.y(viewModel.clapFlashEnabled, composer).getValue();
-            AppInteractionSource interactionSource = new AppInteractionSource();
-            long background = AppColors.background;
-            long accent = AppColors.accent;
+            NoRippleInteractionSource interactionSource = new NoRippleInteractionSource();
+            long background = ColorPalette.White;
+            long accent = ColorPalette.Primary;
             ClapDetectionViewModel settings = viewModel;
             androidx.compose.material3.q3_2 switchColors = l1.c_2.E(background, accent, accent, background, composer, 65484);
             androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
-                    Dimens.current(composer).small));
+                    Dimens.current(composer).large1));
             // The toggle receives the new checked value and stores it unchanged. It has no other
             // side effect, such as switching the light on.
             final class FlashlightToggle extends ce.l_2 implements be.l_2 {
@@ -177,7 +176,7 @@ public final class SettingsScreens {
             }
             androidx.compose.material3.r3.a(flashlightOn, new FlashlightToggle(), switchModifier, null, false, switchColors, interactionSource, composer, 0, 24);
             unnamed.h_2.q(composer, false, true, false, false);
-            SpacersKt.VerticalSpace(spacing, composer, 6);
+            Spacers.VerticalSpacer(spacing, composer, 6);
             androidx.compose.ui.e_2 blinksRowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.f(modifier,
                     1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
             composer.e(693286680);
@@ -239,7 +238,7 @@ public final class SettingsScreens {
                 composer.M0(blinkToggle);
             }
             composer.U(false);
-            androidx.compose.material3.r0_2.a((be.a_2) blinkToggle, null, false, null, null, SettingsComposables.blinkDropdownIcon, composer, 196608, 30);
+            androidx.compose.material3.r0_2.a((be.a_2) blinkToggle, null, false, null, null, ComposableSingletons2.backIcon, composer, 196608, 30);
             // The same height (150) and offset (1000, 0) are used for both the blink menu and the
             // delay menu. Changing them here changes both menus.
             float menuHeight = 150;
@@ -294,7 +293,7 @@ public final class SettingsScreens {
                             int blinks = number.intValue();
                             // Each item captures its own blink count. The click handler receives
                             // the view model, that count and the menu flag.
-                            androidx.compose.material3.a_2.b(u0.b_2.b(itemComposer, 850127585, new BlinkOptionText(blinks)),
+                            androidx.compose.material3.a_2.b(u0.b_2.b(itemComposer, 850127585, new LabelContent(blinks)),
                                     new BlinkOptionClick(dropdownSettings, blinks, blinkExpanded), null, null, null, false, null, null, null, itemComposer, 6, 508);
                         }
                         e0_2$b traceEnd = n0.e0_2.a_5;
@@ -364,7 +363,7 @@ public final class SettingsScreens {
                 composer.M0(delayToggle);
             }
             composer.U(false);
-            androidx.compose.material3.r0_2.a((be.a_2) delayToggle, null, false, null, null, SettingsComposables.delayDropdownIcon, composer, 196608, 30);
+            androidx.compose.material3.r0_2.a((be.a_2) delayToggle, null, false, null, null, ComposableSingletons2.backIconAlt, composer, 196608, 30);
             androidx.compose.ui.e_2 delayMenuModifier = androidx.compose.foundation.layout.d_2.h(modifier, menuHeight);
             long delayMenuOffset = dd.w_2.d(offsetX, offsetY);
             boolean delayMenuShown = (Boolean) delayExpanded.getValue();
@@ -411,7 +410,7 @@ public final class SettingsScreens {
                             int seconds = number.intValue();
                             // Each item captures its own seconds value, from 1 to 10, together
                             // with the view model and the delay menu flag.
-                            androidx.compose.material3.a_2.b(u0.b_2.b(itemComposer, 1899996800, new DelayOptionText(seconds)),
+                            androidx.compose.material3.a_2.b(u0.b_2.b(itemComposer, 1899996800, new LabelContent(seconds)),
                                     new DelayOptionClick(delayDropdownSettings, seconds, delayExpanded), null, null, null, false, null, null, null, itemComposer, 6,
                                     508);
                         }
@@ -526,12 +525,12 @@ public final class SettingsScreens {
             }
             rowContent.I(new n0.w2_2<>(composer), composer, 0);
             composer.e(2058660585);
-            IconBoxKt.IconBox(Dimens.current(composer).iconSize, AppColors.iconBackground, null, SettingsComposables.vibrationIcon, composer, 3120, 4);
+            IconBadges.IconBadge(Dimens.current(composer).medium3, ColorPalette.Error, null, ComposableSingletons2.vibrationIcon, composer, 3120, 4);
             float spacing = 10;
-            SpacersKt.HorizontalSpace(spacing, composer, 6);
+            Spacers.HorizontalSpacer(spacing, composer, 6);
             androidx.compose.material3.t4_2.b(dd.w_2.A0(com.norsavel.R.string.vibration, composer), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z1.a0_2.b(dd.w_2.e0(composer).j, AppColors.title, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    z1.a0_2.b(dd.w_2.e0(composer).j, ColorPalette.Tertiary, 0L, null, null, 16777214), composer, 0, 0, 65534);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                         .toString();
@@ -544,14 +543,14 @@ public final class SettingsScreens {
             // The vibration switch is bound directly to vibrationEnabled, in the same way as the
             // flashlight switch.
             boolean vibrationOn = (Boolean) a1.n_2.y(settings.clapVibrationEnabled, composer).getValue();
-            AppInteractionSource interactionSource = new AppInteractionSource();
-            long background = AppColors.background;
-            long accent = AppColors.accent;
+            NoRippleInteractionSource interactionSource = new NoRippleInteractionSource();
+            long background = ColorPalette.White;
+            long accent = ColorPalette.Primary;
             androidx.compose.material3.q3_2 switchColors = l1.c_2.E(background, accent, accent, background, composer, 65484);
             // This switch height uses Dimens medium, while the flashlight and booster switches use
             // Dimens small.
             androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
-                    Dimens.current(composer).medium));
+                    Dimens.current(composer).medium1));
             final class VibrationToggle extends ce.l_2 implements be.l_2 {
                 public VibrationToggle() {
                     super(1);
@@ -566,7 +565,7 @@ public final class SettingsScreens {
             }
             androidx.compose.material3.r3.a(vibrationOn, new VibrationToggle(), switchModifier, null, false, switchColors, interactionSource, composer, 0, 24);
             unnamed.h_2.q(composer, false, true, false, false);
-            SpacersKt.VerticalSpace(spacing, composer, 6);
+            Spacers.VerticalSpacer(spacing, composer, 6);
             String defaultTitle = dd.w_2.A0(com.norsavel.R.string.defaultText, composer);
             // The pattern is stored as an int: 0 default, 1 strong, 2 heartbeat, 3 tick-tock. Each
             // row is selected only when the stored value equals its own code, so a value outside
@@ -696,7 +695,7 @@ public final class SettingsScreens {
         }
         composer.U(false);
         ((d.e_2) null).a(false, (be.a_2) backCallback, composer, 0, 1);
-        long background = AppColors.background;
+        long background = ColorPalette.White;
         final class TopBar extends ce.l_2 implements be.p_2 {
             public TopBar() {
                 super(2);
@@ -709,10 +708,10 @@ public final class SettingsScreens {
                     innerComposer.x();
                 } else {
                     e0_2$b innerTrace = n0.e0_2.a_5;
-                    long accent = AppColors.accent;
-                    long barBackground = AppColors.background;
+                    long accent = ColorPalette.Primary;
+                    long barBackground = ColorPalette.White;
                     androidx.compose.material3.w4_2 topBarColors = z9.b_2.s(accent, barBackground, barBackground, barBackground, innerComposer, 2);
-                    androidx.compose.material3.k_2.a(SettingsComposables.topBarTitle, null, u0.b_2.b(innerComposer, -1507226174, new BackNavigationIcon(onBack, changed)), null,
+                    androidx.compose.material3.k_2.a(ComposableSingletons2.title, null, u0.b_2.b(innerComposer, -1507226174, new ActionButton(onBack, changed)), null,
                             null, topBarColors, innerComposer, 390, 90);
                 }
                 return pd.m_2.a;
@@ -730,7 +729,7 @@ public final class SettingsScreens {
                     innerComposer.x();
                 } else {
                     e0_2$b innerTrace = n0.e0_2.a_5;
-                    BottomBarKt.BottomBar(context, dd.w_2.F, 1, innerComposer, 392, 0);
+                    unnamed.NativeAdViews.showAdBySize(context, config.AdUnitIds.nativeAdUnitId, 1, (n0.Composer) innerComposer, 392, 0);
                 }
                 return pd.m_2.a;
             }
@@ -754,8 +753,8 @@ public final class SettingsScreens {
                     // The start and end padding use Dimens medium. The top and bottom padding come
                     // from the padding argument, with an extra amount added to the bottom.
                     float topPadding = padding.d();
-                    float startPadding = Dimens.current(innerComposer).medium;
-                    float endPadding = Dimens.current(innerComposer).medium;
+                    float startPadding = Dimens.current(innerComposer).medium1;
+                    float endPadding = Dimens.current(innerComposer).medium1;
                     float bottomPadding = padding.b();
                     androidx.compose.ui.e_2 columnModifier = l1.c_2.W0(androidx.compose.foundation.layout.c_2.f(modifier, startPadding, topPadding, endPadding,
                             l1.c_2.Y(5, innerComposer) + bottomPadding), l1.c_2.D0(innerComposer), true, 12);
@@ -792,13 +791,13 @@ public final class SettingsScreens {
                     }
                     unnamed.g_2.j(0, columnContent, new n0.w2_2<>(innerComposer), innerComposer, 2058660585);
                     float spacing = 10;
-                    SpacersKt.VerticalSpace(spacing, innerComposer, 6);
+                    Spacers.VerticalSpacer(spacing, innerComposer, 6);
                     String volumeTitle = dd.w_2.A0(com.norsavel.R.string.volume, innerComposer);
                     z1.a0_2 volumeStyle = dd.w_2.e0(innerComposer).k;
-                    long accent = AppColors.accent;
+                    long accent = ColorPalette.Primary;
                     androidx.compose.material3.t4_2.b(volumeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, z1.a0_2.b(volumeStyle, accent, 0L, null, null, 16777214), innerComposer, 0, 0, 65534);
-                    SpacersKt.VerticalSpace(spacing, innerComposer, 6);
+                    Spacers.VerticalSpacer(spacing, innerComposer, 6);
                     androidx.compose.ui.e_2 volumeRowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 40, 0.0F, 2);
                     y0.b_2.b_3 centerVertically = y0.a_2.a_3.g;
                     innerComposer.e(693286680);
@@ -845,7 +844,7 @@ public final class SettingsScreens {
                     // value on that scale. For example, 50 puts the thumb in the middle.
                     float volume = ((Number) a1.n_2.y(contentSettings.melodyVolume, innerComposer).getValue()).floatValue();
                     he.d_2 volumeRange = new he.d_2(0.0F, 100.0F);
-                    androidx.compose.material3.l2_2 sliderColors = androidx.compose.material3.n2_2.c(accent, accent, AppColors.inactiveTrack, innerComposer, 1012);
+                    androidx.compose.material3.l2_2 sliderColors = androidx.compose.material3.n2_2.c(accent, accent, ColorPalette.Secondary, innerComposer, 1012);
                     androidx.compose.ui.e_2 sliderModifier = androidx.compose.foundation.layout.d_2.h(rowScope.a(modifier, 1.0F, true), 30);
                     androidx.compose.material3.q2_2.a(volume, new SetVolumeAction(contentSettings), sliderModifier, false, volumeRange, 0, null, sliderColors, null, innerComposer,
                             0, 360);
@@ -885,31 +884,31 @@ public final class SettingsScreens {
                     }
                     boosterContent.I(new n0.w2_2<>(innerComposer), innerComposer, 0);
                     innerComposer.e(2058660585);
-                    float iconSize = Dimens.current(innerComposer).iconSize;
-                    long iconBackground = AppColors.iconBackground;
-                    IconBoxKt.IconBox(iconSize, iconBackground, null, SettingsComposables.volumeBoosterIcon, innerComposer, 3120, 4);
-                    SpacersKt.HorizontalSpace(spacing, innerComposer, 6);
+                    float iconSize = Dimens.current(innerComposer).medium3;
+                    long iconBackground = ColorPalette.Error;
+                    IconBadges.IconBadge(iconSize, iconBackground, null, ComposableSingletons2.melody, innerComposer, 3120, 4);
+                    Spacers.HorizontalSpacer(spacing, innerComposer, 6);
                     String boosterTitle = dd.w_2.A0(com.norsavel.R.string.volume_booster, innerComposer);
                     z1.a0_2 boosterStyle = dd.w_2.e0(innerComposer).j;
-                    long titleColor = AppColors.title;
+                    long titleColor = ColorPalette.Tertiary;
                     androidx.compose.material3.t4_2.b(boosterTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, z1.a0_2.b(boosterStyle, titleColor, 0L, null, null, 16777214), innerComposer, 0, 0, 65534);
                     e9.a_2.f(rowScope.a(modifier, 1.0F, true), innerComposer);
                     boolean boosterOn = (Boolean) a1.n_2.y(contentSettings.getVolumeBoosterEnabled(), innerComposer).getValue();
-                    AppInteractionSource boosterInteraction = new AppInteractionSource();
+                    NoRippleInteractionSource boosterInteraction = new NoRippleInteractionSource();
                     long switchBackground;
                     // The unchecked track and the checked thumb both use the background color.
-                    long checkedThumb = switchBackground = AppColors.background;
+                    long checkedThumb = switchBackground = ColorPalette.White;
                     androidx.compose.material3.q3_2 switchColors = l1.c_2.E(switchBackground, accent, accent, checkedThumb, innerComposer, 65484);
                     androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
-                            Dimens.current(innerComposer).small));
+                            Dimens.current(innerComposer).large1));
                     androidx.compose.material3.r3.a(boosterOn, new VolumeBoosterToggleHandler(contentSettings), switchModifier, null, false, switchColors, boosterInteraction, innerComposer, 0, 24);
                     innerComposer.F();
                     innerComposer.G();
                     innerComposer.F();
                     innerComposer.F();
-                    SpacersKt.VerticalSpace(spacing, innerComposer, 6);
-                    SpacersKt.VerticalSpace(spacing, innerComposer, 6);
+                    Spacers.VerticalSpacer(spacing, innerComposer, 6);
+                    Spacers.VerticalSpacer(spacing, innerComposer, 6);
                     androidx.compose.ui.e_2 toneRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     innerComposer.e(693286680);
                     q1.b0_2 tonePolicy = z.z0_2.a(startArrangement, centerVertically, innerComposer);
@@ -932,8 +931,8 @@ public final class SettingsScreens {
                     }
                     toneContent.I(new n0.w2_2<>(innerComposer), innerComposer, 0);
                     innerComposer.e(2058660585);
-                    IconBoxKt.IconBox(Dimens.current(innerComposer).iconSize, iconBackground, null, SettingsComposables.selectToneIcon, innerComposer, 3120, 4);
-                    SpacersKt.HorizontalSpace(spacing, innerComposer, 6);
+                    IconBadges.IconBadge(Dimens.current(innerComposer).medium3, iconBackground, null, ComposableSingletons2.melodyIcon, innerComposer, 3120, 4);
+                    Spacers.HorizontalSpacer(spacing, innerComposer, 6);
                     androidx.compose.material3.t4_2.b(dd.w_2.A0(com.norsavel.R.string.select_tone, innerComposer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             z1.a0_2.b(dd.w_2.e0(innerComposer).j, titleColor, 0L, null, null, 16777214), innerComposer, 0, 0, 65534);
@@ -943,25 +942,25 @@ public final class SettingsScreens {
                     // loader and VibrationSettings both use it further down, so this assignment
                     // must stay ahead of them.
                     LottieImageKt.LottieImage(androidx.compose.foundation.e_2.b(androidx.compose.foundation.layout.d_2.n(modifier,
-                            l1.c_2.Y(25, innerComposer)), new AppInteractionSource(), null, false, null, new OpenSelectAudiosAction(activity = context), 28),
+                            l1.c_2.Y(25, innerComposer)), new NoRippleInteractionSource(), null, false, null, new OpenSelectAudiosAction(activity = context), 28),
                             com.norsavel.R.raw.import_audio, new d1.s_2(accent), innerComposer, 384, 0);
                     innerComposer.F();
                     innerComposer.G();
                     innerComposer.F();
                     innerComposer.F();
-                    SpacersKt.VerticalSpace(spacing, innerComposer, 6);
+                    Spacers.VerticalSpacer(spacing, innerComposer, 6);
                     String policeTitle = dd.w_2.A0(com.norsavel.R.string.police, innerComposer);
                     kotlinx.coroutines.flow.MutableStateFlow melodyFlow = contentSettings.melodyType;
                     // Each melody row is selected only when the stored melody equals its own
                     // constant. As a result, at most one of police, cat, siren and device ringtone
                     // is shown as selected.
-                    OptionRowKt.OptionRow(policeTitle, a1.n_2.y(melodyFlow, innerComposer).getValue() == MelodyType.PoliceMelody, 0L, SettingsComposables.policeIcon, false, new SetPoliceMelodyAction(contentSettings),
-                            innerComposer, 3072, 20);
+                    OptionRowKt.OptionRow(policeTitle, a1.n_2.y(melodyFlow, innerComposer).getValue() == MelodyType.PoliceMelody, 0L, ComposableSingletons2.policeIcon, false, new SetPoliceMelodyAction(contentSettings),
+                            (runtime.Composer) innerComposer, 3072, 20);
                     OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.cat, innerComposer),
-                            a1.n_2.y(melodyFlow, innerComposer).getValue() == MelodyType.CatMelody, 0L, SettingsComposables.catIcon, false, new SelectCatMelodyAction(contentSettings), innerComposer,
+                            a1.n_2.y(melodyFlow, innerComposer).getValue() == MelodyType.CatMelody, 0L, ComposableSingletons2.catIcon, false, new SelectCatMelodyAction(contentSettings), (runtime.Composer) innerComposer,
                             3072, 20);
                     OptionRowKt.OptionRow(dd.w_2.A0(com.norsavel.R.string.siren, innerComposer),
-                            a1.n_2.y(melodyFlow, innerComposer).getValue() == MelodyType.SirenMelody, 0L, SettingsComposables.sirenIcon, false, new SelectSirenAction(contentSettings), innerComposer,
+                            a1.n_2.y(melodyFlow, innerComposer).getValue() == MelodyType.SirenMelody, 0L, ComposableSingletons2.sirenIcon, false, new SelectSirenAction(contentSettings), (runtime.Composer) innerComposer,
                             3072, 20);
                     // The ringtone list is loaded each time this block runs. Its order decides
                     // which entry wins when several share the selected URI.
@@ -995,18 +994,18 @@ public final class SettingsScreens {
                             }
                             // The click handler receives the stored URI string, not the matched
                             // Ringtone, so it works even when no match was found.
-                            OptionRowKt.OptionRow(ringtoneTitle, a1.n_2.y(melodyFlow, innerComposer).getValue() == MelodyType.DeviceRingtone, 0L, SettingsComposables.ringtoneIcon, false,
-                                    new SetDeviceRingtoneAction(contentSettings, selectedUri), innerComposer, 3072, 20);
+                            OptionRowKt.OptionRow(ringtoneTitle, a1.n_2.y(melodyFlow, innerComposer).getValue() == MelodyType.DeviceRingtone, 0L, ComposableSingletons2.musicIcon, false,
+                                    (functions.Function0) new SetDeviceRingtoneAction(contentSettings, selectedUri), (runtime.Composer) innerComposer, 3072, 20);
                         }
                     }
                     innerComposer.F();
-                    SpacersKt.VerticalSpace(spacing, innerComposer, 6);
+                    Spacers.VerticalSpacer(spacing, innerComposer, 6);
                     // Passing 0 lets FlashlightSettings skip its body, because it only skips when
                     // changed is exactly 0.
                     SettingsScreens.FlashlightSettings(innerComposer, 0);
-                    SpacersKt.VerticalSpace(spacing, innerComposer, 6);
+                    Spacers.VerticalSpacer(spacing, innerComposer, 6);
                     androidx.compose.material3.f0_2.a(null, 0.0F, 0L, innerComposer, 0, 7);
-                    SpacersKt.VerticalSpace(spacing, innerComposer, 6);
+                    Spacers.VerticalSpacer(spacing, innerComposer, 6);
                     // Passing 8 leaves bit 0 clear, so VibrationSettings may skip its body. It
                     // receives the activity captured above.
                     SettingsScreens.VibrationSettings(activity, innerComposer, 8);
@@ -1120,7 +1119,7 @@ public final class SettingsScreens {
             }
             // The same dismiss action serves every alert source, so one click stops all the alerts
             // that are active at that moment.
-            DetectionDialogKt.DetectionDialog(message, new StopAlerts(), composer, 0);
+            AlertDialogKt.AlertDialog(message, new StopAlerts(), composer, 0);
         }
         // The restart passes the original context and onBack back in, with changed passed through
         // a1.n_2.k0 after its low bit is set.
