@@ -20,7 +20,7 @@ import s1.e_2$a_2$f;
 /**
  * Compose screens for alert settings. SoundSettingsScreen is the entry point. FlashSettingsScreen
  * and VibrationSettingsScreen are sections nested inside its content, and each of them resolves
- * its own AlertSettingsViewModel.
+ * its own ClapDetectionViewModel.
  */
 public final class AlertSettings {
 
@@ -425,7 +425,7 @@ public final class AlertSettings {
                     body.F();
                     components.Spacers.VerticalSpacer(spacing, body, 6);
                     // The flash and vibration sections are composed inside this column after the
-                    // tone rows. Each resolves AlertSettingsViewModel through Koin on its own.
+                    // tone rows. Each resolves ClapDetectionViewModel through Koin on its own.
                     AlertSettings.FlashSettingsScreen(body, 0);
                     components.Spacers.VerticalSpacer(spacing, body, 6);
                     androidx.compose.material3.f0_2.a(null, 0.0F, 0L, body, 0, 7);
@@ -445,7 +445,7 @@ public final class AlertSettings {
         n0.m3_2 lifecycleState = lifecycleEvent;
         androidx.compose.material3.b2_2.a(null, topBar, bottomBar, null, null, 0, background, 0L, null, content, comp, 806879664, 441);
         // After the main layout, four view models are resolved for the detection dialog.
-        // AlertSettingsViewModel is looked up again here, separately from settings above. Each
+        // ClapDetectionViewModel is looked up again here, separately from settings above. Each
         // lookup throws IllegalStateException if Koin has not been started.
         boolean soundInvalid = unnamed.g_2.n(comp, -909571281, -3686552, null) | comp.H(null);
         Object soundRemembered = comp.e0();
