@@ -2,8 +2,9 @@
 // inserting is the inserting flag read as a field.
 package runtime;
 
-public class ComposerImpl extends n0.ComposerImpl {
+public class ComposerImpl extends n0.ComposerImpl implements Applier, CompositionLocalMap {
     public boolean inserting;
+    public final Applier applier = this;
 
     public ComposerImpl(androidx.compose.ui.platform.ComposeView view) {
         super(view);
@@ -16,4 +17,13 @@ public class ComposerImpl extends n0.ComposerImpl {
     }
 
     public Object nextSlot() { return rememberedValue(); }
+
+    @Override
+    public ComposerImpl getCurrentCompositionLocalMap() { return this; }
+
+    public void startDefaults() { y0(); }
+
+    public boolean getDefaultsInvalid() { return b0(); }
+
+    public void endDefaults() { V(); }
 }

@@ -27,7 +27,9 @@ public interface e_2 {
         }
     }
 
-    final class Setter implements be.Function2, e_2$a_2$a, e_2$a_2$d, e_2$a_2$f, ComposeUiNode.Companion.a {
+    final class Setter implements be.Function2, e_2$a_2$a, e_2$a_2$d, e_2$a_2$f, ComposeUiNode.Companion.a,
+            uinode.ComposeUiNode.Companion.MeasurePolicySetter, uinode.ComposeUiNode.Companion.LocalMapSetter,
+            uinode.ComposeUiNode.Companion.KeyHashSetter {
         @Override
         public Object invoke(Object node, Object value) {
             return kotlin.Unit.INSTANCE;

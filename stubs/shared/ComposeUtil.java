@@ -13,4 +13,10 @@ public class ComposeUtil extends a1.n_2 {
     public static Object cacheComposition(Context context, Object spec, String cacheKey, boolean isWarmingCache) { return spec; }
 
     public static int updateChangedFlags(int flags) { return k0(flags); }
+
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) { return K(composer); }
+
+    public static void invalidApplier() { R(); }
+
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, Object setter) { c0(composer, value, setter); }
 }

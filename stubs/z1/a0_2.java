@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextStyle under its minified name.
 package z1;
 
-public class a0_2 extends androidx.compose.ui.text.TextStyle {
+public class a0_2 extends text.TextStyle {
     public a0_2(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
     }

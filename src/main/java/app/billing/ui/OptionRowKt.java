@@ -46,7 +46,7 @@ import uinode.ComposeUiNode;
 import unnamed.ComposeHelpers;
 import unnamed.EndHelpers;
 
-import utils.NoRippleInteractionSource;
+import util.NoRippleInteractionSource;
 
 public final class OptionRowKt {
     /**
@@ -200,7 +200,7 @@ public final class OptionRowKt {
             if (leading != null) {
                 // Moves leading's own slot (0x1c00) down by 9 into 0xe, e.g. 0x800 becomes 0x4.
                 leading.invoke(current, dirty >> 9 & 0xe);
-                HorizontalSpacerKt.HorizontalSpacer(spacing, current, 6);
+                components.Spacers.HorizontalSpacer(spacing, current, 6);
             }
             current.end(false);
             // The control goes either before or after the label
