@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's Shape under an invented name (nothing is drawn here).
+// Stand-in: Compose UI's Shape under an invented name (d1.m0_2; nothing is drawn here).
 package graphics;
 
-public interface Shape {
+public interface Shape extends d1.m0_2 {
 }
