@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's ComposerImpl under a renamed name; the composer that is made.
-// inserting is the inserting flag read as a field.
+// inserting (the inserting flag) and applier are read as fields; the defaults group forwards to j_2.
 package runtime;
 
 public class ComposerImpl extends n0.ComposerImpl implements Applier, CompositionLocalMap {
