@@ -1,5 +1,5 @@
 // Stand-in: kotlin.text's statics (StringsKt) under a minified name: t1 is split with one
-// delimiter, p1 the ranges between delimiters, v1 substring of a range.
+// delimiter, p1 the ranges between delimiters, v1 substring of a range, b1 contains.
 package ke;
 
 import he.i;
@@ -39,5 +39,9 @@ public class m_2 {
 
     public static String v1(CharSequence text, i range) {
         return text.subSequence(range.a, range.b + 1).toString();
+    }
+
+    public static boolean b1(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -28,7 +28,7 @@ public final class OnTabSelectedAction extends Lambda implements Function0<Unit>
 
    @Override
    public final Unit invoke() {
-      this.viewModel.selectedTab.setValue(this.tab);
+      this.viewModel.melodyType.setValue(this.tab);
       // This runs after the state write, so the callback already sees the new tab.
       this.onDone.invoke();
       return Unit.INSTANCE;

@@ -27,6 +27,6 @@ public final class RingtoneSelectAction extends ce.l_2 implements be.a_2 {
         // The WhistleDetectionViewModel is used here as its RingtoneViewModel supertype.
         RingtoneViewModel ringtoneViewModel = this.viewModel;
         ringtoneViewModel.melodyType.setValue(MelodyType.DeviceRingtone);
-        ringtoneViewModel.selectRingtone(this.ringtoneUri);
+        ringtoneViewModel.saveMelodyUri(this.ringtoneUri);
     }
 }

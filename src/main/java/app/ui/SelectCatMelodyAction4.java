@@ -1,13 +1,13 @@
 package app.ui;
 
-import common.MelodyViewModel;
+import viewmodels.RingtoneViewModel;
 
 import app.feature.MelodyType;
 
 public final class SelectCatMelodyAction4 extends ce.l_2 implements be.a_2 {
-    public final MelodyViewModel viewModel;
+    public final RingtoneViewModel viewModel;
 
-    public SelectCatMelodyAction4(MelodyViewModel melodyViewModel) {
+    public SelectCatMelodyAction4(RingtoneViewModel melodyViewModel) {
         super(0);
         viewModel = melodyViewModel;
     }
@@ -18,7 +18,7 @@ public final class SelectCatMelodyAction4 extends ce.l_2 implements be.a_2 {
      */
     @Override
     public final Object T0() {
-        viewModel.melody.setValue(MelodyType.CatMelody);
+        viewModel.melodyType.setValue(MelodyType.CatMelody);
         return pd.m_2.a;
     }
 }

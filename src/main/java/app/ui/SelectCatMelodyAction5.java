@@ -18,7 +18,7 @@ public final class SelectCatMelodyAction5 extends ce.l_2 implements be.a_2 {
      */
     @Override
     public final Object T0() {
-        viewModel.melody.setValue(MelodyType.CatMelody);
+        viewModel.melodyType.setValue(MelodyType.CatMelody);
         return pd.m_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class SelectPoliceMelodyAction extends ce.l_2 implements be.a_2 {
 
     @Override
     public final Object T0() {
-        this.viewModel.melody.setValue(MelodyType.PoliceMelody);
+        this.viewModel.melodyType.setValue(MelodyType.PoliceMelody);
         return pd.m_2.a;
     }
 }

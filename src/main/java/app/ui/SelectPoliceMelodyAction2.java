@@ -15,7 +15,7 @@ public final class SelectPoliceMelodyAction2 extends ce.l_2 implements be.a_2 {
     public final Object T0() {
         // Sets PoliceMelody straight on selectedMelody, so every reader of that state sees the new
         // melody.
-        this.viewModel.selectedMelody.setValue(MelodyType.PoliceMelody);
+        this.viewModel.melodyType.setValue(MelodyType.PoliceMelody);
         return pd.m_2.a;
     }
 }

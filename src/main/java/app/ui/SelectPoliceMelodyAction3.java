@@ -18,7 +18,7 @@ public final class SelectPoliceMelodyAction3 extends ce.l_2 implements be.a_2 {
      */
     @Override
     public final Object T0() {
-        viewModel.melody.setValue(MelodyType.PoliceMelody);
+        viewModel.melodyType.setValue(MelodyType.PoliceMelody);
         return pd.m_2.a;
     }
 }

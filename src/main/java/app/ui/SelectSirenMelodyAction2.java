@@ -1,13 +1,13 @@
 package app.ui;
 
-import common.MelodyViewModel;
+import viewmodels.RingtoneViewModel;
 
 import app.feature.MelodyType;
 
 public final class SelectSirenMelodyAction2 extends ce.l_2 implements be.a_2 {
-    public final MelodyViewModel viewModel;
+    public final RingtoneViewModel viewModel;
 
-    public SelectSirenMelodyAction2(MelodyViewModel melodyViewModel) {
+    public SelectSirenMelodyAction2(RingtoneViewModel melodyViewModel) {
         super(0);
         viewModel = melodyViewModel;
     }
@@ -18,7 +18,7 @@ public final class SelectSirenMelodyAction2 extends ce.l_2 implements be.a_2 {
      */
     @Override
     public final Object T0() {
-        viewModel.melody.setValue(MelodyType.SirenMelody);
+        viewModel.melodyType.setValue(MelodyType.SirenMelody);
         return pd.m_2.a;
     }
 }

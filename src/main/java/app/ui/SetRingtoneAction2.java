@@ -15,11 +15,11 @@ public final class SetRingtoneAction2 extends ce.l_2 implements be.a_2 {
 
     @Override
     public final Object T0() {
-        // The melody type is set to DeviceRingtone first, then setRingtone receives the name. Both
-        // go through the MelodyViewModel view.
-        viewmodels.MelodyViewModel rVM = this.viewModel;
-        rVM.selectedMelody.setValue(MelodyType.DeviceRingtone);
-        rVM.setRingtone(this.name);
+        // The melody type is set to DeviceRingtone first, then saveMelodyUri receives the name. Both
+        // go through the RingtoneViewModel view.
+        viewmodels.RingtoneViewModel rVM = this.viewModel;
+        rVM.melodyType.setValue(MelodyType.DeviceRingtone);
+        rVM.saveMelodyUri(this.name);
         return pd.m_2.a;
     }
 }

@@ -15,11 +15,11 @@ public final class SetRingtoneForDeviceAction extends ce.l_2 implements be.a_2 {
 
     @Override
     public final Object T0() {
-        viewmodels.MelodyViewModel vm = this.viewModel;
+        viewmodels.RingtoneViewModel vm = this.viewModel;
         // As in SetRingtoneAction2: the melody type becomes DeviceRingtone first, then setRingtone
         // stores the name.
-        vm.selectedMelody.setValue(MelodyType.DeviceRingtone);
-        vm.setRingtone(this.name);
+        vm.melodyType.setValue(MelodyType.DeviceRingtone);
+        vm.saveMelodyUri(this.name);
         return pd.m_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class SetSirenMelodyAction extends Lambda implements Function0<Unit
     @Override
     public final Unit invoke() {
         // Overwrites any earlier choice with SirenMelody. Calling this again sets the same value.
-        this.$viewModel.selectedMelody.setValue(MelodyType.SirenMelody);
+        this.$viewModel.melodyType.setValue(MelodyType.SirenMelody);
         return Unit.INSTANCE;
     }
 }

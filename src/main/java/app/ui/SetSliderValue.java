@@ -17,7 +17,7 @@ public final class SetSliderValue extends ce.l_2 implements be.l_2 {
     @Override
     public final Object invoke(Object value) {
         float floatValue = ((Number) value).floatValue();
-        this.viewModel.sliderValue.setValue(floatValue);
+        this.viewModel.melodyVolume.setValue(floatValue);
         return pd.m_2.a;
     }
 }

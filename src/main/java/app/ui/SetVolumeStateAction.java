@@ -19,7 +19,7 @@ public final class SetVolumeStateAction extends Lambda<Unit> implements Function
         // A null Float throws on unboxing. No range check is applied, so the volume state takes
         // the value as given.
         float floatValue = f.floatValue();
-        this.$volumeState.volume.setValue(floatValue);
+        this.$volumeState.melodyVolume.setValue(floatValue);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SirenMelodyAction extends ce.l_2 implements be.a_2 {
         viewmodels.ClapDetectionViewModel vm = this.viewModel;
         // There is no isActive check here, unlike the pocket melody actions, so the melody is set
         // unconditionally.
-        vm.selectedMelody.setValue(MelodyType.SirenMelody);
+        vm.melodyType.setValue(MelodyType.SirenMelody);
         return pd.m_2.a;
     }
 }

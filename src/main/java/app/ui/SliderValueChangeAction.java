@@ -21,6 +21,6 @@ public final class SliderValueChangeAction extends ce.l_2 implements be.l_2 {
      * floats too.
      */
     public final void invoke(float value) {
-        this.viewModel.sliderValue.setValue(value);
+        this.viewModel.melodyVolume.setValue(value);
     }
 }

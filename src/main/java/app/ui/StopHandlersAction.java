@@ -14,10 +14,10 @@ import kotlininternal.Lambda;
  */
 public final class StopHandlersAction extends Lambda implements Function0<Unit> {
 
-   public final Function0<Unit> onStop;
+   public final be.a_2<Unit> onStop;
    public final List<Handler> handlers;
 
-   public StopHandlersAction(List<? extends Handler> handlers, Function0<Unit> function0) {
+   public StopHandlersAction(List<? extends Handler> handlers, be.a_2<Unit> function0) {
       super(0);
       this.handlers = (List<Handler>) handlers;
       this.onStop = function0;
