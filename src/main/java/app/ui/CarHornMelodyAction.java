@@ -14,9 +14,9 @@ public final class CarHornMelodyAction extends ce.l_2 implements be.a_2 {
     public final Object T0() {
         pd.c_2<viewmodels.PocketViewModel> viewModel = this.viewModel;
         // While the alarm is active the click is silently ignored; the melody changes only when
-        // isActive is false.
-        if (!((Boolean) AlarmScreen.unwrapViewModel(viewModel).isActive.getValue()).booleanValue()) {
-            viewModel.getValue().selectedMelody.setValue(MelodyType.CarHornMelody);
+        // isRunning is false.
+        if (!((Boolean) viewModel.getValue().isRunning.getValue()).booleanValue()) {
+            viewModel.getValue().melodyType.setValue(MelodyType.CarHornMelody);
         }
         return pd.m_2.a;
     }

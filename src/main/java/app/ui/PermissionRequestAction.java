@@ -42,7 +42,7 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Below API 33, posting notifications needs no runtime grant, so the alarm starts at once.
         if (Build.VERSION.SDK_INT < 33) {
-            ClapAlarmHelper.start(this.context, this.currentWave, this.animationCount, this.animationColor, this.systemUiController, this.handlers, this.viewModel);
+            AlarmScreen.scheduleAlarm(this.context, this.currentWave, this.animationCount, this.animationColor, this.systemUiController, this.handlers, (pd.c_2) this.viewModel);
             return Unit.INSTANCE;
         }
         // On API 33 and above nothing starts here. Only the POST_NOTIFICATIONS permission name is

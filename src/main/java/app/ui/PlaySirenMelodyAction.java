@@ -18,9 +18,9 @@ public final class PlaySirenMelodyAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Lazy<PocketViewModel> viewModel = this.viewModel;
-        // The siren choice is ignored while isPlaying is true, so the melody type changes only
+        // The siren choice is ignored while isRunning is true, so the melody type changes only
         // when nothing is playing.
-        if (!((Boolean) AlarmScreen.unwrapViewModel(viewModel).isPlaying.getValue()).booleanValue()) {
+        if (!((Boolean) viewModel.getValue().isRunning.getValue()).booleanValue()) {
             viewModel.getValue().melodyType.setValue(MelodyType.SirenMelody);
         }
         return Unit.INSTANCE;

@@ -13,10 +13,10 @@ public final class PoliceMelodyAction extends ce.l_2 implements be.a_2 {
     @Override
     public final Object T0() {
         pd.c_2<viewmodels.PocketViewModel> viewModel = this.viewModel;
-        // Ignored while isActive is true; otherwise PoliceMelody replaces whatever melody was
+        // Ignored while isRunning is true; otherwise PoliceMelody replaces whatever melody was
         // selected.
-        if (!((Boolean) AlarmScreen.unwrapViewModel(viewModel).isActive.getValue()).booleanValue()) {
-            viewModel.getValue().selectedMelody.setValue(MelodyType.PoliceMelody);
+        if (!((Boolean) viewModel.getValue().isRunning.getValue()).booleanValue()) {
+            viewModel.getValue().melodyType.setValue(MelodyType.PoliceMelody);
         }
         return pd.m_2.a;
     }

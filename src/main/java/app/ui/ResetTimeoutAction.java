@@ -11,10 +11,8 @@ public final class ResetTimeoutAction extends ce.Lambda implements be.a_2 {
 
     @Override
     public final Object T0() {
-        // The active flag is read through LazyModels.get, but the duration is set through
-        // lazyModel.getValue().
         pd.c_2<viewmodels.PocketViewModel> lazyModel = this.state;
-        boolean active = ((Boolean) LazyModels.get(lazyModel).isRunning.getValue()).booleanValue();
+        boolean active = ((Boolean) lazyModel.getValue().isRunning.getValue()).booleanValue();
         // While the model is active the duration is left as it is. 30000 is written only when it
         // is inactive.
         if (!active) {

@@ -23,7 +23,7 @@ public final class Set10000Action extends Lambda implements Function0 {
     public final Object invoke() {
         // The delay changes only while enabledState is false. Taps while the feature is enabled
         // are ignored.
-        if (!((Boolean) AlarmScreen.unwrapViewModel(this.viewModel).isRunning.getValue()).booleanValue()) {
+        if (!((Boolean) this.viewModel.getValue().isRunning.getValue()).booleanValue()) {
             this.viewModel.getValue().delayFlow.setValue(10000);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import be.Function0;
 import ce.Lambda;
 import pd.Unit;
-import utils.ActionDebouncer;
+import app.feature.Throttle;
 
 public final class ShowContextDialogAction extends Lambda implements Function0 {
     public final Context context;
@@ -19,10 +19,10 @@ public final class ShowContextDialogAction extends Lambda implements Function0 {
 
     @Override // be.Function0
     public final Object invoke() {
-        LinkedHashMap actionMap = ActionDebouncer.actionMap;
-        // Hands OpenWhistleSettingsAction to ActionDebouncer.runAction rather than running it
+        LinkedHashMap actionMap = Throttle.timers;
+        // Hands OpenWhistleSettingsAction to Throttle.throttle rather than running it
         // directly, passing 0L and null first.
-        ActionDebouncer.runAction(0L, null, new OpenWhistleSettingsAction(context), 7);
+        Throttle.throttle(0L, null, new OpenWhistleSettingsAction(context), 7);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class StartAnimationAction extends ce.l_2 implements be.a_2 {
     @Override
     public final Object T0() {
         pd.c_2<PocketViewModel> viewModelLazy = enabledState;
-        PocketViewModel viewModel = AlarmScreen.unwrapViewModel(viewModelLazy);
+        PocketViewModel viewModel = viewModelLazy.getValue();
         if ((Boolean) viewModel.alarmActive.getValue()) {
             // ColorPalette.Primary is applied through appState before stopAlarm(true) runs.
             c.b_2.t(appState, ColorPalette.Primary);

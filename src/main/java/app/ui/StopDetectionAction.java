@@ -20,7 +20,7 @@ public final class StopDetectionAction extends ce.l_2 implements be.a_2 {
      */
     @Override
     public final Object T0() {
-        DetectorScreenKt.unwrapViewModel(this.$detector$delegate).startPocketService(this.$context);
+        this.$detector$delegate.getValue().startPocketService(this.$context);
         return pd.m_2.a;
     }
 }
