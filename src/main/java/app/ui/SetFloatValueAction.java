@@ -3,16 +3,16 @@ package app.ui;
 import be.Function1;
 import ce.Lambda;
 import pd.Unit;
-import unnamed.SliderState;
+import viewmodels.RingtoneViewModel;
 
 /**
  * Writes each new float into the slider's value state. The argument must be a Number or the cast
  * throws.
  */
 public final class SetFloatValueAction extends Lambda implements Function1 {
-    public final SliderState slider;
+    public final RingtoneViewModel slider;
 
-    public SetFloatValueAction(SliderState sliderState) {
+    public SetFloatValueAction(RingtoneViewModel sliderState) {
         super(1);
         slider = sliderState;
     }
@@ -20,7 +20,7 @@ public final class SetFloatValueAction extends Lambda implements Function1 {
     @Override // be.Function1
     public final Object invoke(Object obj) {
         float floatValue = ((Number) obj).floatValue();
-        slider.value.setValue(floatValue);
+        slider.melodyVolume.setValue(floatValue);
         return Unit.INSTANCE;
     }
 }

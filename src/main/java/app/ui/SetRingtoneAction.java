@@ -1,6 +1,6 @@
 package app.ui;
 
-import detection.BaseDetectorViewModel;
+import viewmodels.RingtoneViewModel;
 import viewmodels.PocketViewModel;
 
 import kotlin.Unit;
@@ -21,11 +21,11 @@ public final class SetRingtoneAction extends Lambda<Unit> implements Function0<U
 
     @Override
     public final Unit invoke() {
-        BaseDetectorViewModel viewModel = this.$ringtoneSetting;
-        // The melody type is set to DeviceRingtone before the name is passed to selectRingtone, so
+        RingtoneViewModel viewModel = this.$ringtoneSetting;
+        // The melody type is set to DeviceRingtone before the name is passed to saveMelodyUri, so
         // the type is already in place; keep this order.
         viewModel.melodyType.setValue(MelodyType.DeviceRingtone);
-        viewModel.selectRingtone(this.$ringtoneName);
+        viewModel.saveMelodyUri(this.$ringtoneName);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 /** Stores the slider value in the model. */
 public final class SliderChangeHandler extends ce.Lambda implements be.l_2 {
-    public final viewmodels.SoundModel state;
+    public final viewmodels.RingtoneViewModel state;
 
-    public SliderChangeHandler(viewmodels.SoundModel soundModel) {
+    public SliderChangeHandler(viewmodels.RingtoneViewModel soundModel) {
         super(1);
         this.state = soundModel;
     }
@@ -14,7 +14,7 @@ public final class SliderChangeHandler extends ce.Lambda implements be.l_2 {
         // Any Number is accepted and narrowed to float. An Integer argument is also stored as a
         // Float.
         float value = ((Number) obj).floatValue();
-        this.state.sliderValue.setValue(Float.valueOf(value));
+        this.state.melodyVolume.setValue(Float.valueOf(value));
         return pd.m_2.a;
     }
 }
