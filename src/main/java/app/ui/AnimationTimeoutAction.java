@@ -24,11 +24,11 @@ public final class AnimationTimeoutAction extends Lambda implements Function0 {
     @Override // be.Function0
     public final Object invoke() {
         WhistleDetectionViewModel viewModel = this.viewModel;
-        // Unboxing fails on a null activeState value. When it is true, the bar colour is set to
-        // ColorPalette.Primary before updateActive(true) runs.
-        if ((Boolean) viewModel.activeState.getValue()) {
+        // Unboxing fails on a null isRunning value. When it is true, the bar colour is set to
+        // ColorPalette.Primary before stopAlarm runs.
+        if ((Boolean) viewModel.isRunning.getValue()) {
             c.b_2.t(systemUiController, ColorPalette.Primary);
-            viewModel.updateActive(true);
+            viewModel.stopAlarm();
         } else {
             LinkedHashMap timers = Throttle.timers;
             // Otherwise RequestAudioPermissionAction2 is scheduled through Throttle under the key
