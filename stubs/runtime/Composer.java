@@ -4,4 +4,7 @@ package runtime;
 public interface Composer extends n0.Composer {
     @Override
     ComposerImpl startRestartGroup(int key);
+
+    @Override
+    CompositionLocalMap getCurrentCompositionLocalMap();
 }

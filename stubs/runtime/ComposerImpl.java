@@ -16,4 +16,10 @@ public class ComposerImpl extends n0.ComposerImpl {
     }
 
     public Object nextSlot() { return rememberedValue(); }
+
+    public final Applier applier = this;
+
+    public void updateValue(Object value) { updateRememberedValue(value); }
+
+    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
 }

@@ -16,7 +16,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposerImpl implements runtime.Composer, Applier, CompositionLocalMap, n0.Applier,
-        n0.CompositionLocalMap {
+        n0.CompositionLocalMap, runtime.Applier, runtime.CompositionLocalMap {
     /** The composer of the pass running now (the Kotlin functions read it). */
     public static ComposerImpl current;
 

@@ -17,9 +17,8 @@ import alignment.Alignment;
 import alignment.BiasAlignment;
 import app.billing.ui.AlertDialogKt;
 import app.billing.ui.ContainerKt;
-import app.billing.ui.LottieAnimationKt;
+import components.LottieImageKt;
 import app.billing.ui.OptionRowKt;
-import app.billing.ui.SpacerKt;
 import app.feature.MelodyType;
 import app.feature.NoOpMigration;
 import app.theme.ColorPalette;
@@ -30,7 +29,7 @@ import base.Unit;
 import collections.ListAccessors;
 import compat.LayoutCalls;
 import container.DependencyContainer;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -53,7 +52,7 @@ import layout.RowScopeImpl;
 import layout.Rows;
 import measure.Layouts;
 import measure.MeasurePolicy;
-import media.Ringtone;
+import models.RingtoneItem;
 import node.UiNode;
 import painter.Painter;
 import ranges.FloatRange;
@@ -70,7 +69,7 @@ import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.State;
-import spacing.Spacers;
+import components.Spacers;
 import support.FlowFactory;
 import text.TextStyle;
 import unnamed.ComposeRuntime;
@@ -78,7 +77,6 @@ import unnamed.CompositeKeys;
 import unnamed.KoinRuntime;
 import unnamed.LayoutRuntime;
 import unnamed.NativeAdViews;
-import unnamed.MotionDetectionViewModel;
 import util.CollectionUtils;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
@@ -103,20 +101,20 @@ public final class SettingsScreenKt {
         boolean settingsChanged = ComposeRuntime.startGroupsChanged(restartComposer, -909571281, -3686552, null)
                 | restartComposer.changed(null);
         Object settingsSlot = restartComposer.nextSlot();
-        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (settingsChanged || settingsSlot == empty) {
             DependencyApplication application = FlowFactory.koinApplication;
             if (application == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            settingsSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
+            settingsSlot = KoinRuntime.resolveInstance(RingtoneViewModel.class,
                     ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
         }
         // Two ends close the two groups opened by startGroupsChanged. Dropping one misaligns every
         // group that follows.
         restartComposer.end(false);
         restartComposer.end(false);
-        MotionDetectionViewModel settingsViewModel = (MotionDetectionViewModel) settingsSlot;
+        RingtoneViewModel settingsViewModel = (RingtoneViewModel) settingsSlot;
         // Holds the last lifecycle event of the current LifecycleOwner. It is read in two places:
         // inside the scrolling content for the ringtone row, and in this body for the alert check.
         MutableState lifecycleEventState = AdsUiKt.rememberLifecycleEvent(
@@ -146,7 +144,7 @@ public final class SettingsScreenKt {
         restartComposer.end(false);
         ((BackHandlers) null).handle(false, (Function0) backSlot, restartComposer, 0, 1);
         // The scaffold background is white; the top bar uses primary with white content.
-        long background = ColorPalette.WHITE;
+        long background = ColorPalette.White;
         final class TopBarContent extends Lambda implements Function2 {
             public TopBarContent() {
                 super(2);
@@ -159,8 +157,8 @@ public final class SettingsScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     ComposeTracing.TraceMarker trace = ComposeTracing.traceMarker;
-                    long primary = ColorPalette.PRIMARY;
-                    long white = ColorPalette.WHITE;
+                    long primary = ColorPalette.Primary;
+                    long white = ColorPalette.White;
                     androidx.compose.material3.w4_2 barColors = TopBarDefaults.colors(primary, white, white, white,
                             innerComposer, 2);
                     // The navigation button receives onBack and this call's changed flags.
@@ -189,7 +187,7 @@ public final class SettingsScreenKt {
                     ComposeTracing.TraceMarker trace = ComposeTracing.traceMarker;
                     // The bottom bar holds the settings native ad, built with the activity and the
                     // SETTINGS_NATIVE unit id.
-                    NativeAdViews.nativeAd(context, AdUnitIds.SETTINGS_NATIVE, 1, innerComposer, 392, 0);
+                    NativeAdViews.showAdBySize(context, config.AdUnitIds.SETTINGS_NATIVE, 1, innerComposer, 392, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -293,11 +291,11 @@ public final class SettingsScreenKt {
                     }
                     ComposeRuntime.applyMaterializer(0, innerColumnContent, new SkippableUpdater<>(innerComposer),
                             innerComposer, 2058660585);
-                    SpacerKt.verticalSpace(CollectionUtils.scaledDp(10, innerComposer), innerComposer, 0);
+                    Spacers.VerticalSpacer(CollectionUtils.scaledDp(10, innerComposer), innerComposer, 0);
                     String volumeLabel = AdUnitIds.stringResource(com.norsavel.R.string.volume,
                             innerComposer);
                     TextStyle bodyStyle = AdUnitIds.typography(innerComposer).bodyStyle;
-                    long primary = ColorPalette.PRIMARY;
+                    long primary = ColorPalette.Primary;
                     TextStyle volumeStyle = TextStyle.copyWithColor(bodyStyle, primary, 0L, null, null, 16777214);
                     Composer volumeTextComposer;
                     // volumeComposer, boosterComposer and toneComposer are the same object as
@@ -308,7 +306,7 @@ public final class SettingsScreenKt {
                             0, false, 0, 0, null, volumeStyle, volumeTextComposer, 0, 0, 65534);
                     // Ten is the gap used between every block and inside every row of this screen.
                     float spacing = 10;
-                    SpacerKt.verticalSpace(spacing, volumeComposer, 6);
+                    Spacers.VerticalSpacer(spacing, volumeComposer, 6);
                     androidx.compose.ui.e_2 volumeRowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 40,
                             0.0F, 2);
                     BiasAlignment.Vertical centerVertically = Alignment.defaults.centerVertically;
@@ -355,14 +353,14 @@ public final class SettingsScreenKt {
                     ComposeColorFilter lowTint = new ComposeColorFilter(filter);
                     Images.image(lowPainter, "low volume", androidx.compose.foundation.layout.d_2.n(modifier, 8), null,
                             null, 0.0F, lowTint, volumeComposer, 1573304, 56);
-                    MotionDetectionViewModel settings = settingsViewModel;
+                    RingtoneViewModel settings = settingsViewModel;
                     // The slider value is collected from settings.melodyVolume and passed with the range
                     // 0..100. Changes go to SetVolumeAction, built around the same settings.
                     float volume = ((Number) FlowFactory.collectAsState(settings.melodyVolume, volumeComposer).getValue())
                             .floatValue();
                     FloatRange volumeRange = new FloatRange(0.0F, 100.0F);
                     androidx.compose.material3.l2_2 sliderColors = androidx.compose.material3.n2_2.c(primary, primary,
-                            ColorPalette.SECONDARY, volumeComposer, 1012);
+                            ColorPalette.Secondary, volumeComposer, 1012);
                     androidx.compose.ui.e_2 sliderModifier = androidx.compose.foundation.layout.d_2
                             .h(rowScope.weight(modifier, 1.0F, true), 30);
                     androidx.compose.material3.q2_2.a(volume, new SetVolumeAction(settings), sliderModifier, false,
@@ -397,7 +395,7 @@ public final class SettingsScreenKt {
                     volumeComposer.endNode();
                     volumeComposer.endReplaceableGroup();
                     volumeComposer.endReplaceableGroup();
-                    SpacerKt.verticalSpace(spacing, volumeComposer, 6);
+                    Spacers.VerticalSpacer(spacing, volumeComposer, 6);
                     androidx.compose.ui.e_2 boosterRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     volumeComposer.startReplaceableGroup(693286680);
                     MeasurePolicy boosterRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
@@ -424,14 +422,14 @@ public final class SettingsScreenKt {
                     boosterRowContent.invoke(new SkippableUpdater<>(volumeComposer), volumeComposer, 0);
                     volumeComposer.startReplaceableGroup(2058660585);
                     float iconContainer = Dimens.current(volumeComposer).iconContainer;
-                    long errorColor = ColorPalette.ERROR;
+                    long errorColor = ColorPalette.Error;
                     ContainerKt.iconBox(iconContainer, errorColor, null, ScreenLambdas.volumeBoosterIcon, volumeComposer,
                             3120, 4);
-                    SpacerKt.horizontalSpace(spacing, volumeComposer, 6);
+                    Spacers.HorizontalSpacer(spacing, volumeComposer, 6);
                     String boosterLabel = AdUnitIds.stringResource(
                             com.norsavel.R.string.volume_booster, volumeComposer);
                     TextStyle titleStyle = AdUnitIds.typography(volumeComposer).titleStyle;
-                    long tertiary = ColorPalette.TERTIARY;
+                    long tertiary = ColorPalette.Tertiary;
                     TextStyle boosterStyle = TextStyle.copyWithColor(titleStyle, tertiary, 0L, null, null, 16777214);
                     Composer boosterTextComposer;
                     Composer boosterComposer = boosterTextComposer = volumeComposer;
@@ -447,7 +445,7 @@ public final class SettingsScreenKt {
                             boosterComposer).getValue();
                     NoOpMigration boosterInteractions = new NoOpMigration();
                     long thumbWhite;
-                    long trackWhite = thumbWhite = ColorPalette.WHITE;
+                    long trackWhite = thumbWhite = ColorPalette.White;
                     androidx.compose.material3.q3_2 boosterColors = CollectionUtils.switchColors(thumbWhite, primary,
                             primary, trackWhite, boosterComposer, 65484);
                     androidx.compose.ui.e_2 boosterSwitchModifier = androidx.compose.ui.draw.a_2
@@ -460,7 +458,7 @@ public final class SettingsScreenKt {
                     boosterComposer.endNode();
                     boosterComposer.endReplaceableGroup();
                     boosterComposer.endReplaceableGroup();
-                    SpacerKt.verticalSpace(spacing, boosterComposer, 6);
+                    Spacers.VerticalSpacer(spacing, boosterComposer, 6);
                     androidx.compose.ui.e_2 toneRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     boosterComposer.startReplaceableGroup(693286680);
                     MeasurePolicy toneRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
@@ -488,7 +486,7 @@ public final class SettingsScreenKt {
                     boosterComposer.startReplaceableGroup(2058660585);
                     ContainerKt.iconBox(Dimens.current(boosterComposer).iconContainer, errorColor, null,
                             ScreenLambdas.selectToneIcon, boosterComposer, 3120, 4);
-                    SpacerKt.horizontalSpace(spacing, boosterComposer, 6);
+                    Spacers.HorizontalSpacer(spacing, boosterComposer, 6);
                     String toneLabel = AdUnitIds.stringResource(com.norsavel.R.string.select_tone,
                             boosterComposer);
                     TextStyle toneStyle = TextStyle.copyWithColor(AdUnitIds.typography(boosterComposer).titleStyle,
@@ -501,7 +499,7 @@ public final class SettingsScreenKt {
                     ComponentActivity activity;
                     // ImportAudioAction is built with the activity and passed along with the
                     // animation's modifier.
-                    LottieAnimationKt.animation(androidx.compose.foundation.e_2.b(
+                    LottieImageKt.LottieImage(androidx.compose.foundation.e_2.b(
                             androidx.compose.foundation.layout.d_2.n(modifier,
                                     CollectionUtils.scaledDp(25, toneComposer)),
                             new NoOpMigration(), null, false, null, new OpenSelectAudiosAction(activity = context), 28),
@@ -511,10 +509,10 @@ public final class SettingsScreenKt {
                     toneComposer.endNode();
                     toneComposer.endReplaceableGroup();
                     toneComposer.endReplaceableGroup();
-                    SpacerKt.verticalSpace(spacing, toneComposer, 6);
+                    Spacers.VerticalSpacer(spacing, toneComposer, 6);
                     String policeLabel = AdUnitIds.stringResource(com.norsavel.R.string.police,
                             toneComposer);
-                    MutableValueFlow melodyFlow = settings.melodyType;
+                    MutableStateFlow melodyFlow = settings.melodyType;
                     // Each melody row is selected when the collected melodyType equals its own
                     // MelodyType, and runs its matching action when chosen. The police, cat, siren
                     // and ringtone rows show at most one selection, because melodyType holds one
@@ -553,12 +551,12 @@ public final class SettingsScreenKt {
                             for (Object entry : ringtones) {
                                 Object candidate;
                                 Object match = candidate = entry;
-                                if (Intrinsics.areEqual(((Ringtone) candidate).uri.toString(), ringtoneUri)) {
+                                if (Intrinsics.areEqual(((RingtoneItem) candidate).uri.toString(), ringtoneUri)) {
                                     selectedRingtone = match;
                                     break;
                                 }
                             }
-                            Ringtone ringtone = (Ringtone) selectedRingtone;
+                            RingtoneItem ringtone = (RingtoneItem) selectedRingtone;
                             String ringtoneTitle;
                             // No match, or a match whose title is null, gives an empty label. The
                             // row and its select action are still composed with the stored URI.
@@ -573,13 +571,13 @@ public final class SettingsScreenKt {
                         }
                     }
                     toneComposer.endReplaceableGroup();
-                    SpacerKt.verticalSpace(spacing, toneComposer, 6);
+                    Spacers.VerticalSpacer(spacing, toneComposer, 6);
                     // FlashlightSettings takes no inputs and resolves its own view model.
                     // VibrationSettings is given the activity.
                     SettingsScreenKt.FlashlightSettings(toneComposer, 0);
-                    SpacerKt.verticalSpace(spacing, toneComposer, 6);
+                    Spacers.VerticalSpacer(spacing, toneComposer, 6);
                     androidx.compose.material3.f0_2.a(null, 0.0F, 0L, toneComposer, 0, 7);
-                    SpacerKt.verticalSpace(spacing, toneComposer, 6);
+                    Spacers.VerticalSpacer(spacing, toneComposer, 6);
                     SettingsScreenKt.VibrationSettings(activity, toneComposer, 8);
                     Spacers.spacer(((LayoutCalls) null).fillWeight(modifier, 1.0F), toneComposer);
                     // Closes the outer column: its content group, its node and its two replaceable
@@ -637,12 +635,12 @@ public final class SettingsScreenKt {
             }
             // SettingsViewModel is resolved again here into a separate slot. Its active flag is
             // what the alert check and the dismissal treat as the alarm source.
-            alarmSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
+            alarmSlot = KoinRuntime.resolveInstance(RingtoneViewModel.class,
                     ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
         }
         restartComposer.end(false);
         restartComposer.end(false);
-        MotionDetectionViewModel alarmSettings = (MotionDetectionViewModel) alarmSlot;
+        RingtoneViewModel alarmSettings = (RingtoneViewModel) alarmSlot;
         boolean pocketChanged = ComposeRuntime.startGroupsChanged(restartComposer, -909571281, -3686552, null)
                 | restartComposer.changed(null);
         Object pocketSlot = restartComposer.nextSlot();
@@ -696,7 +694,7 @@ public final class SettingsScreenKt {
                     if ((Boolean) whistle.alarmActive.getValue()) {
                         whistle.stopAlarm();
                     }
-                    MotionDetectionViewModel alarm = alarmSettings;
+                    RingtoneViewModel alarm = alarmSettings;
                     if ((Boolean) alarm.alarmActive.getValue()) {
                         alarm.stopAlarm(true);
                     }
@@ -745,18 +743,18 @@ public final class SettingsScreenKt {
             boolean settingsChanged = ComposeRuntime.startGroupsChanged(restartComposer, -909571281, -3686552, null)
                     | restartComposer.changed(null);
             Object settingsSlot = restartComposer.nextSlot();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (settingsChanged || settingsSlot == empty) {
                 DependencyApplication application = FlowFactory.koinApplication;
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                settingsSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
+                settingsSlot = KoinRuntime.resolveInstance(RingtoneViewModel.class,
                         ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
             }
             restartComposer.end(false);
             restartComposer.end(false);
-            MotionDetectionViewModel settingsViewModel = (MotionDetectionViewModel) settingsSlot;
+            RingtoneViewModel settingsViewModel = (RingtoneViewModel) settingsSlot;
             // Both menu-open flags start false and are remembered with no key. They are created
             // only on first composition and survive recomposition.
             restartComposer.startReplaceableGroup(-492369756);
@@ -833,23 +831,23 @@ public final class SettingsScreenKt {
             ComposeRuntime.applyMaterializerImpl(0, toggleRowContent, new SkippableUpdater<>(restartComposer),
                     restartComposer, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ContainerKt.iconBox(Dimens.current(restartComposer).iconContainer, ColorPalette.ERROR, null,
-                    ScreenLambdas.flashlightIcon, restartComposer, 3120, 4);
+            ContainerKt.iconBox(Dimens.current(restartComposer).iconContainer, ColorPalette.Error, null,
+                    ScreenLambdas.flashIcon, restartComposer, 3120, 4);
             float spacing = 10;
-            SpacerKt.horizontalSpace(spacing, restartComposer, 6);
+            Spacers.HorizontalSpacer(spacing, restartComposer, 6);
             androidx.compose.material3.t4_2.b(
                     AdUnitIds.stringResource(com.norsavel.R.string.flashlight, restartComposer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyWithColor(AdUnitIds.typography(restartComposer).titleStyle, ColorPalette.TERTIARY,
+                    TextStyle.copyWithColor(AdUnitIds.typography(restartComposer).titleStyle, ColorPalette.Tertiary,
                             0L, null, null, 16777214),
                     restartComposer, 0, 0, 65534);
             Spacers.spacer(rowScope.weight(modifier, 1.0F, true), restartComposer);
             boolean flashEnabled = (Boolean) FlowFactory.collectAsState(settingsViewModel.clapFlashEnabled,
                     restartComposer).getValue();
             NoOpMigration flashInteractions = new NoOpMigration();
-            long white = ColorPalette.WHITE;
-            long primary = ColorPalette.PRIMARY;
-            MotionDetectionViewModel toggleSettings = settingsViewModel;
+            long white = ColorPalette.White;
+            long primary = ColorPalette.Primary;
+            RingtoneViewModel toggleSettings = settingsViewModel;
             androidx.compose.material3.q3_2 switchColors = CollectionUtils.switchColors(white, primary, primary, white,
                     restartComposer, 65484);
             androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(
@@ -873,7 +871,7 @@ public final class SettingsScreenKt {
             // Closes the flashlight switch row. The blink and delay rows that follow are its
             // siblings in the column.
             LayoutRuntime.endLayoutGroups(restartComposer, false, true, false, false);
-            SpacerKt.verticalSpace(spacing, restartComposer, 6);
+            Spacers.VerticalSpacer(spacing, restartComposer, 6);
             androidx.compose.ui.e_2 blinksRowModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
             restartComposer.startReplaceableGroup(693286680);
@@ -904,12 +902,12 @@ public final class SettingsScreenKt {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AdUnitIds.typography(restartComposer).bodyStyle, restartComposer, 0, 0, 65534);
             Spacers.spacer(rowScope.weight(modifier, 1.0F, true), restartComposer);
-            MotionDetectionViewModel blinkSettings = toggleSettings;
+            RingtoneViewModel blinkSettings = toggleSettings;
             // Shows the stored blink count as plain digits. Nothing here limits the shown value to
             // the 5..50 choices.
             String blinkCountText = String.valueOf(blinkSettings.flashBlinkCount.getIntValue());
             TextStyle blinkCountStyle = AdUnitIds.typography(restartComposer).bodyStyle;
-            MotionDetectionViewModel menuSettings = blinkSettings;
+            RingtoneViewModel menuSettings = blinkSettings;
             androidx.compose.material3.t4_2.b(blinkCountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, blinkCountStyle, restartComposer, 0, 0, 65534);
             // The toggle is remembered keyed on the state object. That object is itself
@@ -1004,7 +1002,7 @@ public final class SettingsScreenKt {
             }
             ComposableLambda blinksMenuContent = ComposableLambdas.composableLambda(restartComposer, 1985918883,
                     new BlinksMenuItems());
-            MotionDetectionViewModel delaySettings = menuSettings;
+            RingtoneViewModel delaySettings = menuSettings;
             androidx.compose.material3.a_2.a(blinksMenuExpanded, closeBlinksMenu, blinksMenuModifier, blinksMenuOffset,
                     null, blinksMenuContent, restartComposer, 200064, 16);
             // Closes the blink-count row.
@@ -1042,7 +1040,7 @@ public final class SettingsScreenKt {
             // Shows the stored int followed by " sec"; a stored 3 reads "3 sec".
             String delayText = delaySettings.flashDelay.getIntValue() + " sec";
             TextStyle delayStyle = AdUnitIds.typography(restartComposer).bodyStyle;
-            MotionDetectionViewModel delayMenuSettings = delaySettings;
+            RingtoneViewModel delayMenuSettings = delaySettings;
             androidx.compose.material3.t4_2.b(delayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, delayStyle, restartComposer, 0, 0, 65534);
             restartComposer.startReplaceableGroup(1157296644);
@@ -1172,12 +1170,12 @@ public final class SettingsScreenKt {
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                settingsSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
+                settingsSlot = KoinRuntime.resolveInstance(RingtoneViewModel.class,
                         ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
             }
             restartComposer.end(false);
             restartComposer.end(false);
-            MotionDetectionViewModel settingsViewModel = (MotionDetectionViewModel) settingsSlot;
+            RingtoneViewModel settingsViewModel = (RingtoneViewModel) settingsSlot;
             restartComposer.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.defaults.start,
@@ -1236,14 +1234,14 @@ public final class SettingsScreenKt {
             // opened by hand with the same key. endLayoutGroups after the switch closes it.
             rowContent.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ContainerKt.iconBox(Dimens.current(restartComposer).iconContainer, ColorPalette.ERROR, null,
+            ContainerKt.iconBox(Dimens.current(restartComposer).iconContainer, ColorPalette.Error, null,
                     ScreenLambdas.vibrationIcon, restartComposer, 3120, 4);
             float spacing = 10;
-            SpacerKt.horizontalSpace(spacing, restartComposer, 6);
+            Spacers.HorizontalSpacer(spacing, restartComposer, 6);
             androidx.compose.material3.t4_2.b(
                     AdUnitIds.stringResource(com.norsavel.R.string.vibration, restartComposer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyWithColor(AdUnitIds.typography(restartComposer).titleStyle, ColorPalette.TERTIARY,
+                    TextStyle.copyWithColor(AdUnitIds.typography(restartComposer).titleStyle, ColorPalette.Tertiary,
                             0L, null, null, 16777214),
                     restartComposer, 0, 0, 65534);
             // A weight must be greater than zero, or IllegalArgumentException is thrown. The
@@ -1258,12 +1256,12 @@ public final class SettingsScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             modifier.b(element);
             Spacers.spacer(element, restartComposer);
-            MotionDetectionViewModel settings = settingsViewModel;
+            RingtoneViewModel settings = settingsViewModel;
             boolean vibrationEnabled = (Boolean) FlowFactory.collectAsState(settings.clapVibrationEnabled, restartComposer)
                     .getValue();
             NoOpMigration vibrationInteractions = new NoOpMigration();
-            long white = ColorPalette.WHITE;
-            long primary = ColorPalette.PRIMARY;
+            long white = ColorPalette.White;
+            long primary = ColorPalette.Primary;
             androidx.compose.material3.q3_2 switchColors = CollectionUtils.switchColors(white, primary, primary, white,
                     restartComposer, 65484);
             androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(
@@ -1285,7 +1283,7 @@ public final class SettingsScreenKt {
                     switchColors, vibrationInteractions, restartComposer, 0, 24);
             // Closes the switch row; the pattern rows below sit directly in the column.
             LayoutRuntime.endLayoutGroups(restartComposer, false, true, false, false);
-            SpacerKt.verticalSpace(spacing, restartComposer, 6);
+            Spacers.VerticalSpacer(spacing, restartComposer, 6);
             String defaultLabel = AdUnitIds.stringResource(com.norsavel.R.string.defaultText,
                     restartComposer);
             // Pattern indices are 0 default, 1 strong, 2 heartbeat and 3 ticktock. Each row is

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements ComposableLambda, u0.ComposableLambda, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements ComposableLambda, u0.ComposableLambda, lambda.ComposableLambda, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final Object block;
 
