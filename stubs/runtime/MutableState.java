@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's MutableState under another renamed name.
 package runtime;
 
-public interface MutableState<T> extends n0.MutableState<T> {
+public interface MutableState<T> extends n0.MutableState<T>, State<T> {
 }

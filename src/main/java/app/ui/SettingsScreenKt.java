@@ -77,6 +77,7 @@ import unnamed.CompositeKeys;
 import unnamed.KoinRuntime;
 import unnamed.LayoutRuntime;
 import unnamed.NativeAdViews;
+import unnamed.MotionDetectionViewModel;
 import util.CollectionUtils;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
@@ -88,7 +89,7 @@ import viewmodels.WhistleDetectionViewModel;
  * settings, a native ad bottom bar, and an alert while any detection or alarm source is active.
  */
 public final class SettingsScreenKt {
-    public static final void MainScreen(ComponentActivity context, Function0<Unit> onBack, Composer composer, int changed) {
+    public static final void MainScreen(ComponentActivity context, be.Function0<pd.Unit> onBack, Composer composer, int changed) {
         // Both parameters are required; a null argument throws before any group is started.
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -107,17 +108,17 @@ public final class SettingsScreenKt {
             if (application == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            settingsSlot = KoinRuntime.resolveInstance(RingtoneViewModel.class,
+            settingsSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
                     ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
         }
         // Two ends close the two groups opened by startGroupsChanged. Dropping one misaligns every
         // group that follows.
         restartComposer.end(false);
         restartComposer.end(false);
-        RingtoneViewModel settingsViewModel = (RingtoneViewModel) settingsSlot;
+        MotionDetectionViewModel settingsViewModel = (MotionDetectionViewModel) settingsSlot;
         // Holds the last lifecycle event of the current LifecycleOwner. It is read in two places:
         // inside the scrolling content for the ringtone row, and in this body for the alert check.
-        MutableState lifecycleEventState = AdsUiKt.rememberLifecycleEvent(
+        MutableState lifecycleEventState = (MutableState) AdsUiKt.rememberLifecycleEvent(
                 ((LifecycleOwner) restartComposer.consume(androidx.compose.ui.platform.t0_2.d_4)).getLifecycle(),
                 restartComposer);
         // The back callback is remembered keyed on onBack. A new wrapper is built only when a
@@ -353,7 +354,7 @@ public final class SettingsScreenKt {
                     ComposeColorFilter lowTint = new ComposeColorFilter(filter);
                     Images.image(lowPainter, "low volume", androidx.compose.foundation.layout.d_2.n(modifier, 8), null,
                             null, 0.0F, lowTint, volumeComposer, 1573304, 56);
-                    RingtoneViewModel settings = settingsViewModel;
+                    MotionDetectionViewModel settings = settingsViewModel;
                     // The slider value is collected from settings.melodyVolume and passed with the range
                     // 0..100. Changes go to SetVolumeAction, built around the same settings.
                     float volume = ((Number) FlowFactory.collectAsState(settings.melodyVolume, volumeComposer).getValue())
@@ -635,12 +636,12 @@ public final class SettingsScreenKt {
             }
             // SettingsViewModel is resolved again here into a separate slot. Its active flag is
             // what the alert check and the dismissal treat as the alarm source.
-            alarmSlot = KoinRuntime.resolveInstance(RingtoneViewModel.class,
+            alarmSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
                     ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
         }
         restartComposer.end(false);
         restartComposer.end(false);
-        RingtoneViewModel alarmSettings = (RingtoneViewModel) alarmSlot;
+        MotionDetectionViewModel alarmSettings = (MotionDetectionViewModel) alarmSlot;
         boolean pocketChanged = ComposeRuntime.startGroupsChanged(restartComposer, -909571281, -3686552, null)
                 | restartComposer.changed(null);
         Object pocketSlot = restartComposer.nextSlot();
@@ -694,7 +695,7 @@ public final class SettingsScreenKt {
                     if ((Boolean) whistle.alarmActive.getValue()) {
                         whistle.stopAlarm();
                     }
-                    RingtoneViewModel alarm = alarmSettings;
+                    MotionDetectionViewModel alarm = alarmSettings;
                     if ((Boolean) alarm.alarmActive.getValue()) {
                         alarm.stopAlarm(true);
                     }
@@ -749,12 +750,12 @@ public final class SettingsScreenKt {
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                settingsSlot = KoinRuntime.resolveInstance(RingtoneViewModel.class,
+                settingsSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
                         ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
             }
             restartComposer.end(false);
             restartComposer.end(false);
-            RingtoneViewModel settingsViewModel = (RingtoneViewModel) settingsSlot;
+            MotionDetectionViewModel settingsViewModel = (MotionDetectionViewModel) settingsSlot;
             // Both menu-open flags start false and are remembered with no key. They are created
             // only on first composition and survive recomposition.
             restartComposer.startReplaceableGroup(-492369756);
@@ -847,7 +848,7 @@ public final class SettingsScreenKt {
             NoOpMigration flashInteractions = new NoOpMigration();
             long white = ColorPalette.White;
             long primary = ColorPalette.Primary;
-            RingtoneViewModel toggleSettings = settingsViewModel;
+            MotionDetectionViewModel toggleSettings = settingsViewModel;
             androidx.compose.material3.q3_2 switchColors = CollectionUtils.switchColors(white, primary, primary, white,
                     restartComposer, 65484);
             androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(
@@ -902,12 +903,12 @@ public final class SettingsScreenKt {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AdUnitIds.typography(restartComposer).bodyStyle, restartComposer, 0, 0, 65534);
             Spacers.spacer(rowScope.weight(modifier, 1.0F, true), restartComposer);
-            RingtoneViewModel blinkSettings = toggleSettings;
+            MotionDetectionViewModel blinkSettings = toggleSettings;
             // Shows the stored blink count as plain digits. Nothing here limits the shown value to
             // the 5..50 choices.
             String blinkCountText = String.valueOf(blinkSettings.flashBlinkCount.getIntValue());
             TextStyle blinkCountStyle = AdUnitIds.typography(restartComposer).bodyStyle;
-            RingtoneViewModel menuSettings = blinkSettings;
+            MotionDetectionViewModel menuSettings = blinkSettings;
             androidx.compose.material3.t4_2.b(blinkCountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, blinkCountStyle, restartComposer, 0, 0, 65534);
             // The toggle is remembered keyed on the state object. That object is itself
@@ -1002,7 +1003,7 @@ public final class SettingsScreenKt {
             }
             ComposableLambda blinksMenuContent = ComposableLambdas.composableLambda(restartComposer, 1985918883,
                     new BlinksMenuItems());
-            RingtoneViewModel delaySettings = menuSettings;
+            MotionDetectionViewModel delaySettings = menuSettings;
             androidx.compose.material3.a_2.a(blinksMenuExpanded, closeBlinksMenu, blinksMenuModifier, blinksMenuOffset,
                     null, blinksMenuContent, restartComposer, 200064, 16);
             // Closes the blink-count row.
@@ -1040,7 +1041,7 @@ public final class SettingsScreenKt {
             // Shows the stored int followed by " sec"; a stored 3 reads "3 sec".
             String delayText = delaySettings.flashDelay.getIntValue() + " sec";
             TextStyle delayStyle = AdUnitIds.typography(restartComposer).bodyStyle;
-            RingtoneViewModel delayMenuSettings = delaySettings;
+            MotionDetectionViewModel delayMenuSettings = delaySettings;
             androidx.compose.material3.t4_2.b(delayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, delayStyle, restartComposer, 0, 0, 65534);
             restartComposer.startReplaceableGroup(1157296644);
@@ -1170,12 +1171,12 @@ public final class SettingsScreenKt {
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                settingsSlot = KoinRuntime.resolveInstance(RingtoneViewModel.class,
+                settingsSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
                         ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
             }
             restartComposer.end(false);
             restartComposer.end(false);
-            RingtoneViewModel settingsViewModel = (RingtoneViewModel) settingsSlot;
+            MotionDetectionViewModel settingsViewModel = (MotionDetectionViewModel) settingsSlot;
             restartComposer.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.defaults.start,
@@ -1256,7 +1257,7 @@ public final class SettingsScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             modifier.b(element);
             Spacers.spacer(element, restartComposer);
-            RingtoneViewModel settings = settingsViewModel;
+            MotionDetectionViewModel settings = settingsViewModel;
             boolean vibrationEnabled = (Boolean) FlowFactory.collectAsState(settings.clapVibrationEnabled, restartComposer)
                     .getValue();
             NoOpMigration vibrationInteractions = new NoOpMigration();
