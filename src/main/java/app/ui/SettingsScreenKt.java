@@ -518,15 +518,15 @@ public final class SettingsScreenKt {
                     // MelodyType, and runs its matching action when chosen. The police, cat, siren
                     // and ringtone rows show at most one selection, because melodyType holds one
                     // value.
-                    OptionRowKt.optionRow(policeLabel,
+                    OptionRowKt.OptionRow(policeLabel,
                             FlowFactory.collectAsState(melodyFlow, toneComposer).getValue() == MelodyType.PoliceMelody,
                             0L, ScreenLambdas.policeIcon, false, new SetPoliceMelodyAction(settings), toneComposer, 3072,
                             20);
-                    OptionRowKt.optionRow(
+                    OptionRowKt.OptionRow(
                             AdUnitIds.stringResource(com.norsavel.R.string.cat, toneComposer),
                             FlowFactory.collectAsState(melodyFlow, toneComposer).getValue() == MelodyType.CatMelody,
                             0L, ScreenLambdas.catIcon, false, new SelectCatMelodyAction(settings), toneComposer, 3072, 20);
-                    OptionRowKt.optionRow(
+                    OptionRowKt.OptionRow(
                             AdUnitIds.stringResource(com.norsavel.R.string.siren, toneComposer),
                             FlowFactory.collectAsState(melodyFlow, toneComposer).getValue() == MelodyType.SirenMelody,
                             0L, ScreenLambdas.sirenIcon, false, new SelectSirenAction(settings), toneComposer, 3072,
@@ -564,7 +564,7 @@ public final class SettingsScreenKt {
                             if (ringtone == null || (ringtoneTitle = ringtone.title) == null) {
                                 ringtoneTitle = "";
                             }
-                            OptionRowKt.optionRow(ringtoneTitle,
+                            OptionRowKt.OptionRow(ringtoneTitle,
                                     FlowFactory.collectAsState(melodyFlow, toneComposer).getValue()
                                             == MelodyType.DeviceRingtone,
                                     0L, ScreenLambdas.ringtoneIcon, false, new SelectRingtoneAction(settings, ringtoneUri),
@@ -706,7 +706,7 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            AlertDialogKt.alertDialog(message, new DismissAlert(), restartComposer, 0);
+            AlertDialogKt.AlertDialog(message, new DismissAlert(), restartComposer, 0);
         }
         // endRestartGroup returns a scope only when this composition read state that can
         // invalidate it. The block then reruns MainScreen with the same context and onBack.
@@ -992,8 +992,8 @@ public final class SettingsScreenKt {
                             int count = number.intValue();
                             androidx.compose.material3.a_2.b(
                                     ComposableLambdas.composableLambda(menuComposer, 1694987707,
-                                            new BlinkCountItemText(count)),
-                                    new SetFloatValueAction2(menuSettings, count, blinksMenu), null, null, null, false,
+                                            new NumberTextContent(count)),
+                                    new BlinkOptionClick(menuSettings, count, blinksMenu), null, null, null, false,
                                     null, null, null, menuComposer, 6, 508);
                         }
                         ComposeTracing.TraceMarker traceEnd = ComposeTracing.traceMarker;
@@ -1113,7 +1113,7 @@ public final class SettingsScreenKt {
                             int seconds = number.intValue();
                             androidx.compose.material3.a_2.b(
                                     ComposableLambdas.composableLambda(menuComposer, 1980123610,
-                                            new DelayItemText(seconds)),
+                                            new NumberTextContent(seconds)),
                                     new DisableAction(delayMenuSettings, seconds, delayMenu), null, null, null, false,
                                     null, null, null, menuComposer, 6, 508);
                         }
@@ -1302,7 +1302,7 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            OptionRowKt.optionRow(defaultLabel,
+            OptionRowKt.OptionRow(defaultLabel,
                     ((Number) FlowFactory.collectAsState(patternFlow, restartComposer).getValue()).intValue() == 0, 0L,
                     null, false, new SelectDefaultPattern(), restartComposer, 0, 28);
             final class SelectStrongPattern extends Lambda implements Function0 {
@@ -1316,7 +1316,7 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            OptionRowKt.optionRow(
+            OptionRowKt.OptionRow(
                     AdUnitIds.stringResource(com.norsavel.R.string.strong_vibration, restartComposer),
                     ((Number) FlowFactory.collectAsState(patternFlow, restartComposer).getValue()).intValue() == 1, 0L,
                     null, false, new SelectStrongPattern(), restartComposer, 0, 28);
@@ -1331,7 +1331,7 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            OptionRowKt.optionRow(
+            OptionRowKt.OptionRow(
                     AdUnitIds.stringResource(com.norsavel.R.string.heartbeat, restartComposer),
                     ((Number) FlowFactory.collectAsState(patternFlow, restartComposer).getValue()).intValue() == 2, 0L,
                     null, false, new SelectHeartbeatPattern(), restartComposer, 0, 28);
@@ -1346,7 +1346,7 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            OptionRowKt.optionRow(
+            OptionRowKt.OptionRow(
                     AdUnitIds.stringResource(com.norsavel.R.string.ticktock, restartComposer),
                     ((Number) FlowFactory.collectAsState(patternFlow, restartComposer).getValue()).intValue() == 3, 0L,
                     null, false, new SelectTicktockPattern(), restartComposer, 0, 28);
