@@ -163,7 +163,7 @@ public final class SettingsScreenKt {
                     androidx.compose.material3.w4_2 barColors = TopBarDefaults.colors(primary, white, white, white,
                             innerComposer, 2);
                     // The navigation button receives onBack and this call's changed flags.
-                    androidx.compose.material3.k_2.a(ScreenLambdas.title, null,
+                    androidx.compose.material3.k_2.a(ScreenIconContent.settingsTitleContent, null,
                             ComposableLambdas.composableLambda(innerComposer, -740388162,
                                     new ToolbarNavButton(onBack, changed)),
                             null, null, barColors, innerComposer, 390, 90);
@@ -424,7 +424,7 @@ public final class SettingsScreenKt {
                     volumeComposer.startReplaceableGroup(2058660585);
                     float iconContainer = Dimens.current(volumeComposer).iconContainer;
                     long errorColor = ColorPalette.Error;
-                    ContainerKt.iconBox(iconContainer, errorColor, null, ScreenLambdas.volumeBoosterIcon, volumeComposer,
+                    ContainerKt.iconBox(iconContainer, errorColor, null, ScreenIconContent.melodyIconContent, volumeComposer,
                             3120, 4);
                     Spacers.HorizontalSpacer(spacing, volumeComposer, 6);
                     String boosterLabel = AdUnitIds.stringResource(
@@ -486,7 +486,7 @@ public final class SettingsScreenKt {
                     toneRowContent.invoke(new SkippableUpdater<>(boosterComposer), boosterComposer, 0);
                     boosterComposer.startReplaceableGroup(2058660585);
                     ContainerKt.iconBox(Dimens.current(boosterComposer).iconContainer, errorColor, null,
-                            ScreenLambdas.selectToneIcon, boosterComposer, 3120, 4);
+                            ScreenIconContent.melodyIconDefaultContent, boosterComposer, 3120, 4);
                     Spacers.HorizontalSpacer(spacing, boosterComposer, 6);
                     String toneLabel = AdUnitIds.stringResource(com.norsavel.R.string.select_tone,
                             boosterComposer);
@@ -567,7 +567,7 @@ public final class SettingsScreenKt {
                             OptionRowKt.OptionRow(ringtoneTitle,
                                     FlowFactory.collectAsState(melodyFlow, toneComposer).getValue()
                                             == MelodyType.DeviceRingtone,
-                                    0L, ScreenLambdas.ringtoneIcon, false, new SelectRingtoneAction(settings, ringtoneUri),
+                                    0L, ScreenIconContent.musicIconContent, false, new SetDeviceRingtoneAction(settings, ringtoneUri),
                                     toneComposer, 3072, 20);
                         }
                     }
