@@ -424,7 +424,7 @@ public final class SettingsScreenKt {
                     volumeComposer.startReplaceableGroup(2058660585);
                     float iconContainer = Dimens.current(volumeComposer).iconContainer;
                     long errorColor = ColorPalette.Error;
-                    ContainerKt.iconBox(iconContainer, errorColor, null, ScreenIconContent.melodyIconContent, volumeComposer,
+                    ContainerKt.Container(iconContainer, errorColor, null, (be.Function2) ScreenIconContent.melodyIconContent, volumeComposer,
                             3120, 4);
                     Spacers.HorizontalSpacer(spacing, volumeComposer, 6);
                     String boosterLabel = AdUnitIds.stringResource(
@@ -485,8 +485,8 @@ public final class SettingsScreenKt {
                     }
                     toneRowContent.invoke(new SkippableUpdater<>(boosterComposer), boosterComposer, 0);
                     boosterComposer.startReplaceableGroup(2058660585);
-                    ContainerKt.iconBox(Dimens.current(boosterComposer).iconContainer, errorColor, null,
-                            ScreenIconContent.melodyIconDefaultContent, boosterComposer, 3120, 4);
+                    ContainerKt.Container(Dimens.current(boosterComposer).iconContainer, errorColor, null,
+                            (be.Function2) ScreenIconContent.melodyIconDefaultContent, boosterComposer, 3120, 4);
                     Spacers.HorizontalSpacer(spacing, boosterComposer, 6);
                     String toneLabel = AdUnitIds.stringResource(com.norsavel.R.string.select_tone,
                             boosterComposer);
@@ -832,8 +832,8 @@ public final class SettingsScreenKt {
             ComposeRuntime.applyMaterializerImpl(0, toggleRowContent, new SkippableUpdater<>(restartComposer),
                     restartComposer, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ContainerKt.iconBox(Dimens.current(restartComposer).iconContainer, ColorPalette.Error, null,
-                    ScreenLambdas.flashIcon, restartComposer, 3120, 4);
+            ContainerKt.Container(Dimens.current(restartComposer).iconContainer, ColorPalette.Error, null,
+                    (be.Function2) ScreenLambdas.flashIcon, restartComposer, 3120, 4);
             float spacing = 10;
             Spacers.HorizontalSpacer(spacing, restartComposer, 6);
             androidx.compose.material3.t4_2.b(
@@ -1235,8 +1235,8 @@ public final class SettingsScreenKt {
             // opened by hand with the same key. endLayoutGroups after the switch closes it.
             rowContent.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ContainerKt.iconBox(Dimens.current(restartComposer).iconContainer, ColorPalette.Error, null,
-                    ScreenLambdas.vibrationIcon, restartComposer, 3120, 4);
+            ContainerKt.Container(Dimens.current(restartComposer).iconContainer, ColorPalette.Error, null,
+                    (be.Function2) ScreenLambdas.vibrationIcon, restartComposer, 3120, 4);
             float spacing = 10;
             Spacers.HorizontalSpacer(spacing, restartComposer, 6);
             androidx.compose.material3.t4_2.b(
