@@ -1,8 +1,17 @@
-// Stand-in: kotlin.ranges.IntRange under an invented name.
+// Stand-in: kotlin.ranges.IntRange (final) under an invented name: it hands on to a real one.
 package ranges;
 
-public class IntRange extends kotlin.ranges.IntRange {
+import java.util.Iterator;
+
+public class IntRange implements Iterable<Integer> {
+    public final kotlin.ranges.IntRange range;
+
     public IntRange(int start, int endInclusive) {
-        super(start, endInclusive);
+        range = new kotlin.ranges.IntRange(start, endInclusive);
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return range.iterator();
     }
 }

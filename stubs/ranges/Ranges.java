@@ -2,5 +2,5 @@
 package ranges;
 
 public class Ranges {
-    public static kotlin.ranges.IntProgression step(kotlin.ranges.IntProgression progression, int step) { return kotlin.ranges.RangesKt.step(progression, step); }
+    public static kotlin.ranges.IntProgression step(IntRange range, int step) { return kotlin.ranges.RangesKt.step(range.range, step); }
 }
