@@ -216,11 +216,11 @@ public final class SettingsScreenKt {
                     ComposeTracing.TraceMarker traceBegin = ComposeTracing.traceMarker;
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                     // Top and bottom come from the scaffold padding, so the content stays clear of
-                    // the top and bottom bars. Start and end use the theme's paddingMedium. The
+                    // the top and bottom bars. Start and end use the theme's medium1. The
                     // bottom adds scaledDp(5) on top of the bar's padding.
                     float top = padding.calculateTopPadding();
-                    float start = Dimens.current(innerComposer).paddingMedium;
-                    float end = Dimens.current(innerComposer).paddingMedium;
+                    float start = Dimens.current(innerComposer).medium1;
+                    float end = Dimens.current(innerComposer).medium1;
                     float bottom = padding.calculateBottomPadding();
                     androidx.compose.ui.e_2 scrollModifier = CollectionUtils.verticalScroll(
                             androidx.compose.foundation.layout.c_2.f(modifier, start, top, end,
@@ -422,7 +422,7 @@ public final class SettingsScreenKt {
                     }
                     boosterRowContent.invoke(new SkippableUpdater<>(volumeComposer), volumeComposer, 0);
                     volumeComposer.startReplaceableGroup(2058660585);
-                    float iconContainer = Dimens.current(volumeComposer).iconContainer;
+                    float iconContainer = Dimens.current(volumeComposer).medium3;
                     long errorColor = ColorPalette.Error;
                     ContainerKt.Container(iconContainer, errorColor, null, (be.Function2) ScreenIconContent.melodyIconContent, volumeComposer,
                             3120, 4);
@@ -451,7 +451,7 @@ public final class SettingsScreenKt {
                             primary, trackWhite, boosterComposer, 65484);
                     androidx.compose.ui.e_2 boosterSwitchModifier = androidx.compose.ui.draw.a_2
                             .g(androidx.compose.foundation.layout.d_2.h(modifier,
-                                    Dimens.current(boosterComposer).switchHeight));
+                                    Dimens.current(boosterComposer).large1));
                     androidx.compose.material3.r3.a(boosterEnabled, new VolumeBoosterToggleHandler(settings),
                             boosterSwitchModifier, null, false, boosterColors, boosterInteractions, boosterComposer, 0,
                             24);
@@ -485,7 +485,7 @@ public final class SettingsScreenKt {
                     }
                     toneRowContent.invoke(new SkippableUpdater<>(boosterComposer), boosterComposer, 0);
                     boosterComposer.startReplaceableGroup(2058660585);
-                    ContainerKt.Container(Dimens.current(boosterComposer).iconContainer, errorColor, null,
+                    ContainerKt.Container(Dimens.current(boosterComposer).medium3, errorColor, null,
                             (be.Function2) ScreenIconContent.melodyIconDefaultContent, boosterComposer, 3120, 4);
                     Spacers.HorizontalSpacer(spacing, boosterComposer, 6);
                     String toneLabel = AdUnitIds.stringResource(com.norsavel.R.string.select_tone,
@@ -832,7 +832,7 @@ public final class SettingsScreenKt {
             ComposeRuntime.applyMaterializerImpl(0, toggleRowContent, new SkippableUpdater<>(restartComposer),
                     restartComposer, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ContainerKt.Container(Dimens.current(restartComposer).iconContainer, ColorPalette.Error, null,
+            ContainerKt.Container(Dimens.current(restartComposer).medium3, ColorPalette.Error, null,
                     (be.Function2) ScreenLambdas.flashIcon, restartComposer, 3120, 4);
             float spacing = 10;
             Spacers.HorizontalSpacer(spacing, restartComposer, 6);
@@ -852,7 +852,7 @@ public final class SettingsScreenKt {
             androidx.compose.material3.q3_2 switchColors = CollectionUtils.switchColors(white, primary, primary, white,
                     restartComposer, 65484);
             androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(
-                    androidx.compose.foundation.layout.d_2.h(modifier, Dimens.current(restartComposer).switchHeight));
+                    androidx.compose.foundation.layout.d_2.h(modifier, Dimens.current(restartComposer).large1));
             final class FlashToggle extends Lambda implements Function1 {
                 public FlashToggle() {
                     super(1);
@@ -1235,7 +1235,7 @@ public final class SettingsScreenKt {
             // opened by hand with the same key. endLayoutGroups after the switch closes it.
             rowContent.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ContainerKt.Container(Dimens.current(restartComposer).iconContainer, ColorPalette.Error, null,
+            ContainerKt.Container(Dimens.current(restartComposer).medium3, ColorPalette.Error, null,
                     (be.Function2) ScreenLambdas.vibrationIcon, restartComposer, 3120, 4);
             float spacing = 10;
             Spacers.HorizontalSpacer(spacing, restartComposer, 6);
@@ -1266,7 +1266,7 @@ public final class SettingsScreenKt {
             androidx.compose.material3.q3_2 switchColors = CollectionUtils.switchColors(white, primary, primary, white,
                     restartComposer, 65484);
             androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(
-                    androidx.compose.foundation.layout.d_2.h(modifier, Dimens.current(restartComposer).paddingMedium));
+                    androidx.compose.foundation.layout.d_2.h(modifier, Dimens.current(restartComposer).medium1));
             final class VibrationToggle extends Lambda implements Function1 {
                 public VibrationToggle() {
                     super(1);
