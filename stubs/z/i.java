@@ -2,6 +2,6 @@
 package z;
 
 public interface i extends androidx.compose.foundation.layout.ColumnScope {
-    i a = new i() {
+    i a = new layout.ColumnScope() {
     };
 }
