@@ -12,4 +12,7 @@ public interface Composer extends n0.Composer {
     default boolean changedLong(long value) { return changed(value); }
 
     default boolean changedFloat(float value) { return changed(value); }
+
+    @Override
+    CompositionLocalMap getCurrentCompositionLocalMap();
 }

@@ -26,4 +26,8 @@ public class ComposerImpl extends n0.ComposerImpl implements Applier, Compositio
     public boolean getDefaultsInvalid() { return b0(); }
 
     public void endDefaults() { V(); }
+
+    public void updateValue(Object value) { updateRememberedValue(value); }
+
+    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
 }

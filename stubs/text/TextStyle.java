@@ -10,4 +10,13 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
             Object fontFamily, int defaults) {
         return b(style, color, fontSize, fontWeight, fontFamily, defaults);
     }
+
+    public static TextStyle of(androidx.compose.ui.text.TextStyle style) {
+        return new TextStyle(style.color, style.fontSize, style.fontWeight);
+    }
+
+    public static TextStyle copyWithColor(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object fontWeight,
+            Object fontFamily, int defaults) {
+        return of(androidx.compose.ui.text.TextStyle.b(style, color, fontSize, fontWeight, fontFamily, defaults));
+    }
 }

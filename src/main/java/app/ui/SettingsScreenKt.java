@@ -17,9 +17,8 @@ import alignment.Alignment;
 import alignment.BiasAlignment;
 import app.billing.ui.AlertDialogKt;
 import app.billing.ui.ContainerKt;
-import app.billing.ui.LottieAnimationKt;
+import components.LottieImageKt;
 import app.billing.ui.OptionRowKt;
-import app.billing.ui.SpacerKt;
 import app.feature.MelodyType;
 import app.feature.NoOpMigration;
 import app.theme.ColorPalette;
@@ -30,7 +29,7 @@ import base.Unit;
 import collections.ListAccessors;
 import compat.LayoutCalls;
 import container.DependencyContainer;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -53,7 +52,7 @@ import layout.RowScopeImpl;
 import layout.Rows;
 import measure.Layouts;
 import measure.MeasurePolicy;
-import media.Ringtone;
+import models.RingtoneItem;
 import node.UiNode;
 import painter.Painter;
 import ranges.FloatRange;
@@ -70,7 +69,7 @@ import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.State;
-import spacing.Spacers;
+import components.Spacers;
 import support.FlowFactory;
 import text.TextStyle;
 import unnamed.ComposeRuntime;
@@ -90,7 +89,7 @@ import viewmodels.WhistleDetectionViewModel;
  * settings, a native ad bottom bar, and an alert while any detection or alarm source is active.
  */
 public final class SettingsScreenKt {
-    public static final void MainScreen(ComponentActivity context, Function0<Unit> onBack, Composer composer, int changed) {
+    public static final void MainScreen(ComponentActivity context, be.Function0<pd.Unit> onBack, Composer composer, int changed) {
         // Both parameters are required; a null argument throws before any group is started.
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -103,7 +102,7 @@ public final class SettingsScreenKt {
         boolean settingsChanged = ComposeRuntime.startGroupsChanged(restartComposer, -909571281, -3686552, null)
                 | restartComposer.changed(null);
         Object settingsSlot = restartComposer.nextSlot();
-        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (settingsChanged || settingsSlot == empty) {
             DependencyApplication application = FlowFactory.koinApplication;
             if (application == null) {
@@ -119,7 +118,7 @@ public final class SettingsScreenKt {
         MotionDetectionViewModel settingsViewModel = (MotionDetectionViewModel) settingsSlot;
         // Holds the last lifecycle event of the current LifecycleOwner. It is read in two places:
         // inside the scrolling content for the ringtone row, and in this body for the alert check.
-        MutableState lifecycleEventState = AdsUiKt.rememberLifecycleEvent(
+        MutableState lifecycleEventState = (MutableState) AdsUiKt.rememberLifecycleEvent(
                 ((LifecycleOwner) restartComposer.consume(androidx.compose.ui.platform.t0_2.d_4)).getLifecycle(),
                 restartComposer);
         // The back callback is remembered keyed on onBack. A new wrapper is built only when a
@@ -146,7 +145,7 @@ public final class SettingsScreenKt {
         restartComposer.end(false);
         ((BackHandlers) null).handle(false, (Function0) backSlot, restartComposer, 0, 1);
         // The scaffold background is white; the top bar uses primary with white content.
-        long background = ColorPalette.WHITE;
+        long background = ColorPalette.White;
         final class TopBarContent extends Lambda implements Function2 {
             public TopBarContent() {
                 super(2);
@@ -159,12 +158,12 @@ public final class SettingsScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     ComposeTracing.TraceMarker trace = ComposeTracing.traceMarker;
-                    long primary = ColorPalette.PRIMARY;
-                    long white = ColorPalette.WHITE;
+                    long primary = ColorPalette.Primary;
+                    long white = ColorPalette.White;
                     androidx.compose.material3.w4_2 barColors = TopBarDefaults.colors(primary, white, white, white,
                             innerComposer, 2);
                     // The navigation button receives onBack and this call's changed flags.
-                    androidx.compose.material3.k_2.a(ScreenLambdas.title, null,
+                    androidx.compose.material3.k_2.a(ScreenIconContent.settingsTitleContent, null,
                             ComposableLambdas.composableLambda(innerComposer, -740388162,
                                     new ToolbarNavButton(onBack, changed)),
                             null, null, barColors, innerComposer, 390, 90);
@@ -189,7 +188,7 @@ public final class SettingsScreenKt {
                     ComposeTracing.TraceMarker trace = ComposeTracing.traceMarker;
                     // The bottom bar holds the settings native ad, built with the activity and the
                     // SETTINGS_NATIVE unit id.
-                    NativeAdViews.nativeAd(context, AdUnitIds.SETTINGS_NATIVE, 1, innerComposer, 392, 0);
+                    NativeAdViews.showAdBySize(context, config.AdUnitIds.SETTINGS_NATIVE, 1, innerComposer, 392, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -217,11 +216,11 @@ public final class SettingsScreenKt {
                     ComposeTracing.TraceMarker traceBegin = ComposeTracing.traceMarker;
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                     // Top and bottom come from the scaffold padding, so the content stays clear of
-                    // the top and bottom bars. Start and end use the theme's paddingMedium. The
+                    // the top and bottom bars. Start and end use the theme's medium1. The
                     // bottom adds scaledDp(5) on top of the bar's padding.
                     float top = padding.calculateTopPadding();
-                    float start = Dimens.current(innerComposer).paddingMedium;
-                    float end = Dimens.current(innerComposer).paddingMedium;
+                    float start = Dimens.current(innerComposer).medium1;
+                    float end = Dimens.current(innerComposer).medium1;
                     float bottom = padding.calculateBottomPadding();
                     androidx.compose.ui.e_2 scrollModifier = CollectionUtils.verticalScroll(
                             androidx.compose.foundation.layout.c_2.f(modifier, start, top, end,
@@ -293,11 +292,11 @@ public final class SettingsScreenKt {
                     }
                     ComposeRuntime.applyMaterializer(0, innerColumnContent, new SkippableUpdater<>(innerComposer),
                             innerComposer, 2058660585);
-                    SpacerKt.verticalSpace(CollectionUtils.scaledDp(10, innerComposer), innerComposer, 0);
+                    Spacers.VerticalSpacer(CollectionUtils.scaledDp(10, innerComposer), innerComposer, 0);
                     String volumeLabel = AdUnitIds.stringResource(com.norsavel.R.string.volume,
                             innerComposer);
                     TextStyle bodyStyle = AdUnitIds.typography(innerComposer).bodyStyle;
-                    long primary = ColorPalette.PRIMARY;
+                    long primary = ColorPalette.Primary;
                     TextStyle volumeStyle = TextStyle.copyWithColor(bodyStyle, primary, 0L, null, null, 16777214);
                     Composer volumeTextComposer;
                     // volumeComposer, boosterComposer and toneComposer are the same object as
@@ -308,7 +307,7 @@ public final class SettingsScreenKt {
                             0, false, 0, 0, null, volumeStyle, volumeTextComposer, 0, 0, 65534);
                     // Ten is the gap used between every block and inside every row of this screen.
                     float spacing = 10;
-                    SpacerKt.verticalSpace(spacing, volumeComposer, 6);
+                    Spacers.VerticalSpacer(spacing, volumeComposer, 6);
                     androidx.compose.ui.e_2 volumeRowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 40,
                             0.0F, 2);
                     BiasAlignment.Vertical centerVertically = Alignment.defaults.centerVertically;
@@ -362,7 +361,7 @@ public final class SettingsScreenKt {
                             .floatValue();
                     FloatRange volumeRange = new FloatRange(0.0F, 100.0F);
                     androidx.compose.material3.l2_2 sliderColors = androidx.compose.material3.n2_2.c(primary, primary,
-                            ColorPalette.SECONDARY, volumeComposer, 1012);
+                            ColorPalette.Secondary, volumeComposer, 1012);
                     androidx.compose.ui.e_2 sliderModifier = androidx.compose.foundation.layout.d_2
                             .h(rowScope.weight(modifier, 1.0F, true), 30);
                     androidx.compose.material3.q2_2.a(volume, new SetVolumeAction(settings), sliderModifier, false,
@@ -397,7 +396,7 @@ public final class SettingsScreenKt {
                     volumeComposer.endNode();
                     volumeComposer.endReplaceableGroup();
                     volumeComposer.endReplaceableGroup();
-                    SpacerKt.verticalSpace(spacing, volumeComposer, 6);
+                    Spacers.VerticalSpacer(spacing, volumeComposer, 6);
                     androidx.compose.ui.e_2 boosterRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     volumeComposer.startReplaceableGroup(693286680);
                     MeasurePolicy boosterRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
@@ -423,15 +422,15 @@ public final class SettingsScreenKt {
                     }
                     boosterRowContent.invoke(new SkippableUpdater<>(volumeComposer), volumeComposer, 0);
                     volumeComposer.startReplaceableGroup(2058660585);
-                    float iconContainer = Dimens.current(volumeComposer).iconContainer;
-                    long errorColor = ColorPalette.ERROR;
-                    ContainerKt.iconBox(iconContainer, errorColor, null, ScreenLambdas.volumeBoosterIcon, volumeComposer,
+                    float iconContainer = Dimens.current(volumeComposer).medium3;
+                    long errorColor = ColorPalette.Error;
+                    ContainerKt.Container(iconContainer, errorColor, null, (be.Function2) ScreenIconContent.melodyIconContent, volumeComposer,
                             3120, 4);
-                    SpacerKt.horizontalSpace(spacing, volumeComposer, 6);
+                    Spacers.HorizontalSpacer(spacing, volumeComposer, 6);
                     String boosterLabel = AdUnitIds.stringResource(
                             com.norsavel.R.string.volume_booster, volumeComposer);
                     TextStyle titleStyle = AdUnitIds.typography(volumeComposer).titleStyle;
-                    long tertiary = ColorPalette.TERTIARY;
+                    long tertiary = ColorPalette.Tertiary;
                     TextStyle boosterStyle = TextStyle.copyWithColor(titleStyle, tertiary, 0L, null, null, 16777214);
                     Composer boosterTextComposer;
                     Composer boosterComposer = boosterTextComposer = volumeComposer;
@@ -447,12 +446,12 @@ public final class SettingsScreenKt {
                             boosterComposer).getValue();
                     NoOpMigration boosterInteractions = new NoOpMigration();
                     long thumbWhite;
-                    long trackWhite = thumbWhite = ColorPalette.WHITE;
+                    long trackWhite = thumbWhite = ColorPalette.White;
                     androidx.compose.material3.q3_2 boosterColors = CollectionUtils.switchColors(thumbWhite, primary,
                             primary, trackWhite, boosterComposer, 65484);
                     androidx.compose.ui.e_2 boosterSwitchModifier = androidx.compose.ui.draw.a_2
                             .g(androidx.compose.foundation.layout.d_2.h(modifier,
-                                    Dimens.current(boosterComposer).switchHeight));
+                                    Dimens.current(boosterComposer).large1));
                     androidx.compose.material3.r3.a(boosterEnabled, new VolumeBoosterToggleHandler(settings),
                             boosterSwitchModifier, null, false, boosterColors, boosterInteractions, boosterComposer, 0,
                             24);
@@ -460,7 +459,7 @@ public final class SettingsScreenKt {
                     boosterComposer.endNode();
                     boosterComposer.endReplaceableGroup();
                     boosterComposer.endReplaceableGroup();
-                    SpacerKt.verticalSpace(spacing, boosterComposer, 6);
+                    Spacers.VerticalSpacer(spacing, boosterComposer, 6);
                     androidx.compose.ui.e_2 toneRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     boosterComposer.startReplaceableGroup(693286680);
                     MeasurePolicy toneRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
@@ -486,9 +485,9 @@ public final class SettingsScreenKt {
                     }
                     toneRowContent.invoke(new SkippableUpdater<>(boosterComposer), boosterComposer, 0);
                     boosterComposer.startReplaceableGroup(2058660585);
-                    ContainerKt.iconBox(Dimens.current(boosterComposer).iconContainer, errorColor, null,
-                            ScreenLambdas.selectToneIcon, boosterComposer, 3120, 4);
-                    SpacerKt.horizontalSpace(spacing, boosterComposer, 6);
+                    ContainerKt.Container(Dimens.current(boosterComposer).medium3, errorColor, null,
+                            (be.Function2) ScreenIconContent.melodyIconDefaultContent, boosterComposer, 3120, 4);
+                    Spacers.HorizontalSpacer(spacing, boosterComposer, 6);
                     String toneLabel = AdUnitIds.stringResource(com.norsavel.R.string.select_tone,
                             boosterComposer);
                     TextStyle toneStyle = TextStyle.copyWithColor(AdUnitIds.typography(boosterComposer).titleStyle,
@@ -501,7 +500,7 @@ public final class SettingsScreenKt {
                     ComponentActivity activity;
                     // ImportAudioAction is built with the activity and passed along with the
                     // animation's modifier.
-                    LottieAnimationKt.animation(androidx.compose.foundation.e_2.b(
+                    LottieImageKt.LottieImage(androidx.compose.foundation.e_2.b(
                             androidx.compose.foundation.layout.d_2.n(modifier,
                                     CollectionUtils.scaledDp(25, toneComposer)),
                             new NoOpMigration(), null, false, null, new OpenSelectAudiosAction(activity = context), 28),
@@ -511,23 +510,23 @@ public final class SettingsScreenKt {
                     toneComposer.endNode();
                     toneComposer.endReplaceableGroup();
                     toneComposer.endReplaceableGroup();
-                    SpacerKt.verticalSpace(spacing, toneComposer, 6);
+                    Spacers.VerticalSpacer(spacing, toneComposer, 6);
                     String policeLabel = AdUnitIds.stringResource(com.norsavel.R.string.police,
                             toneComposer);
-                    MutableValueFlow melodyFlow = settings.melodyType;
+                    MutableStateFlow melodyFlow = settings.melodyType;
                     // Each melody row is selected when the collected melodyType equals its own
                     // MelodyType, and runs its matching action when chosen. The police, cat, siren
                     // and ringtone rows show at most one selection, because melodyType holds one
                     // value.
-                    OptionRowKt.optionRow(policeLabel,
+                    OptionRowKt.OptionRow(policeLabel,
                             FlowFactory.collectAsState(melodyFlow, toneComposer).getValue() == MelodyType.PoliceMelody,
                             0L, ScreenLambdas.policeIcon, false, new SetPoliceMelodyAction(settings), toneComposer, 3072,
                             20);
-                    OptionRowKt.optionRow(
+                    OptionRowKt.OptionRow(
                             AdUnitIds.stringResource(com.norsavel.R.string.cat, toneComposer),
                             FlowFactory.collectAsState(melodyFlow, toneComposer).getValue() == MelodyType.CatMelody,
                             0L, ScreenLambdas.catIcon, false, new SelectCatMelodyAction(settings), toneComposer, 3072, 20);
-                    OptionRowKt.optionRow(
+                    OptionRowKt.OptionRow(
                             AdUnitIds.stringResource(com.norsavel.R.string.siren, toneComposer),
                             FlowFactory.collectAsState(melodyFlow, toneComposer).getValue() == MelodyType.SirenMelody,
                             0L, ScreenLambdas.sirenIcon, false, new SelectSirenAction(settings), toneComposer, 3072,
@@ -553,33 +552,33 @@ public final class SettingsScreenKt {
                             for (Object entry : ringtones) {
                                 Object candidate;
                                 Object match = candidate = entry;
-                                if (Intrinsics.areEqual(((Ringtone) candidate).uri.toString(), ringtoneUri)) {
+                                if (Intrinsics.areEqual(((RingtoneItem) candidate).uri.toString(), ringtoneUri)) {
                                     selectedRingtone = match;
                                     break;
                                 }
                             }
-                            Ringtone ringtone = (Ringtone) selectedRingtone;
+                            RingtoneItem ringtone = (RingtoneItem) selectedRingtone;
                             String ringtoneTitle;
                             // No match, or a match whose title is null, gives an empty label. The
                             // row and its select action are still composed with the stored URI.
                             if (ringtone == null || (ringtoneTitle = ringtone.title) == null) {
                                 ringtoneTitle = "";
                             }
-                            OptionRowKt.optionRow(ringtoneTitle,
+                            OptionRowKt.OptionRow(ringtoneTitle,
                                     FlowFactory.collectAsState(melodyFlow, toneComposer).getValue()
                                             == MelodyType.DeviceRingtone,
-                                    0L, ScreenLambdas.ringtoneIcon, false, new SelectRingtoneAction(settings, ringtoneUri),
+                                    0L, ScreenIconContent.musicIconContent, false, new SetDeviceRingtoneAction(settings, ringtoneUri),
                                     toneComposer, 3072, 20);
                         }
                     }
                     toneComposer.endReplaceableGroup();
-                    SpacerKt.verticalSpace(spacing, toneComposer, 6);
+                    Spacers.VerticalSpacer(spacing, toneComposer, 6);
                     // FlashlightSettings takes no inputs and resolves its own view model.
                     // VibrationSettings is given the activity.
                     SettingsScreenKt.FlashlightSettings(toneComposer, 0);
-                    SpacerKt.verticalSpace(spacing, toneComposer, 6);
+                    Spacers.VerticalSpacer(spacing, toneComposer, 6);
                     androidx.compose.material3.f0_2.a(null, 0.0F, 0L, toneComposer, 0, 7);
-                    SpacerKt.verticalSpace(spacing, toneComposer, 6);
+                    Spacers.VerticalSpacer(spacing, toneComposer, 6);
                     SettingsScreenKt.VibrationSettings(activity, toneComposer, 8);
                     Spacers.spacer(((LayoutCalls) null).fillWeight(modifier, 1.0F), toneComposer);
                     // Closes the outer column: its content group, its node and its two replaceable
@@ -707,7 +706,7 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            AlertDialogKt.alertDialog(message, new DismissAlert(), restartComposer, 0);
+            AlertDialogKt.AlertDialog(message, new DismissAlert(), restartComposer, 0);
         }
         // endRestartGroup returns a scope only when this composition read state that can
         // invalidate it. The block then reruns MainScreen with the same context and onBack.
@@ -745,7 +744,7 @@ public final class SettingsScreenKt {
             boolean settingsChanged = ComposeRuntime.startGroupsChanged(restartComposer, -909571281, -3686552, null)
                     | restartComposer.changed(null);
             Object settingsSlot = restartComposer.nextSlot();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (settingsChanged || settingsSlot == empty) {
                 DependencyApplication application = FlowFactory.koinApplication;
                 if (application == null) {
@@ -833,27 +832,27 @@ public final class SettingsScreenKt {
             ComposeRuntime.applyMaterializerImpl(0, toggleRowContent, new SkippableUpdater<>(restartComposer),
                     restartComposer, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ContainerKt.iconBox(Dimens.current(restartComposer).iconContainer, ColorPalette.ERROR, null,
-                    ScreenLambdas.flashlightIcon, restartComposer, 3120, 4);
+            ContainerKt.Container(Dimens.current(restartComposer).medium3, ColorPalette.Error, null,
+                    (be.Function2) ScreenLambdas.flashIcon, restartComposer, 3120, 4);
             float spacing = 10;
-            SpacerKt.horizontalSpace(spacing, restartComposer, 6);
+            Spacers.HorizontalSpacer(spacing, restartComposer, 6);
             androidx.compose.material3.t4_2.b(
                     AdUnitIds.stringResource(com.norsavel.R.string.flashlight, restartComposer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyWithColor(AdUnitIds.typography(restartComposer).titleStyle, ColorPalette.TERTIARY,
+                    TextStyle.copyWithColor(AdUnitIds.typography(restartComposer).titleStyle, ColorPalette.Tertiary,
                             0L, null, null, 16777214),
                     restartComposer, 0, 0, 65534);
             Spacers.spacer(rowScope.weight(modifier, 1.0F, true), restartComposer);
             boolean flashEnabled = (Boolean) FlowFactory.collectAsState(settingsViewModel.clapFlashEnabled,
                     restartComposer).getValue();
             NoOpMigration flashInteractions = new NoOpMigration();
-            long white = ColorPalette.WHITE;
-            long primary = ColorPalette.PRIMARY;
+            long white = ColorPalette.White;
+            long primary = ColorPalette.Primary;
             MotionDetectionViewModel toggleSettings = settingsViewModel;
             androidx.compose.material3.q3_2 switchColors = CollectionUtils.switchColors(white, primary, primary, white,
                     restartComposer, 65484);
             androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(
-                    androidx.compose.foundation.layout.d_2.h(modifier, Dimens.current(restartComposer).switchHeight));
+                    androidx.compose.foundation.layout.d_2.h(modifier, Dimens.current(restartComposer).large1));
             final class FlashToggle extends Lambda implements Function1 {
                 public FlashToggle() {
                     super(1);
@@ -873,7 +872,7 @@ public final class SettingsScreenKt {
             // Closes the flashlight switch row. The blink and delay rows that follow are its
             // siblings in the column.
             LayoutRuntime.endLayoutGroups(restartComposer, false, true, false, false);
-            SpacerKt.verticalSpace(spacing, restartComposer, 6);
+            Spacers.VerticalSpacer(spacing, restartComposer, 6);
             androidx.compose.ui.e_2 blinksRowModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
             restartComposer.startReplaceableGroup(693286680);
@@ -993,8 +992,8 @@ public final class SettingsScreenKt {
                             int count = number.intValue();
                             androidx.compose.material3.a_2.b(
                                     ComposableLambdas.composableLambda(menuComposer, 1694987707,
-                                            new BlinkCountItemText(count)),
-                                    new SetFloatValueAction2(menuSettings, count, blinksMenu), null, null, null, false,
+                                            new NumberTextContent(count)),
+                                    new BlinkOptionClick(menuSettings, count, blinksMenu), null, null, null, false,
                                     null, null, null, menuComposer, 6, 508);
                         }
                         ComposeTracing.TraceMarker traceEnd = ComposeTracing.traceMarker;
@@ -1114,7 +1113,7 @@ public final class SettingsScreenKt {
                             int seconds = number.intValue();
                             androidx.compose.material3.a_2.b(
                                     ComposableLambdas.composableLambda(menuComposer, 1980123610,
-                                            new DelayItemText(seconds)),
+                                            new NumberTextContent(seconds)),
                                     new DisableAction(delayMenuSettings, seconds, delayMenu), null, null, null, false,
                                     null, null, null, menuComposer, 6, 508);
                         }
@@ -1236,14 +1235,14 @@ public final class SettingsScreenKt {
             // opened by hand with the same key. endLayoutGroups after the switch closes it.
             rowContent.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ContainerKt.iconBox(Dimens.current(restartComposer).iconContainer, ColorPalette.ERROR, null,
-                    ScreenLambdas.vibrationIcon, restartComposer, 3120, 4);
+            ContainerKt.Container(Dimens.current(restartComposer).medium3, ColorPalette.Error, null,
+                    (be.Function2) ScreenLambdas.vibrationIcon, restartComposer, 3120, 4);
             float spacing = 10;
-            SpacerKt.horizontalSpace(spacing, restartComposer, 6);
+            Spacers.HorizontalSpacer(spacing, restartComposer, 6);
             androidx.compose.material3.t4_2.b(
                     AdUnitIds.stringResource(com.norsavel.R.string.vibration, restartComposer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyWithColor(AdUnitIds.typography(restartComposer).titleStyle, ColorPalette.TERTIARY,
+                    TextStyle.copyWithColor(AdUnitIds.typography(restartComposer).titleStyle, ColorPalette.Tertiary,
                             0L, null, null, 16777214),
                     restartComposer, 0, 0, 65534);
             // A weight must be greater than zero, or IllegalArgumentException is thrown. The
@@ -1262,12 +1261,12 @@ public final class SettingsScreenKt {
             boolean vibrationEnabled = (Boolean) FlowFactory.collectAsState(settings.clapVibrationEnabled, restartComposer)
                     .getValue();
             NoOpMigration vibrationInteractions = new NoOpMigration();
-            long white = ColorPalette.WHITE;
-            long primary = ColorPalette.PRIMARY;
+            long white = ColorPalette.White;
+            long primary = ColorPalette.Primary;
             androidx.compose.material3.q3_2 switchColors = CollectionUtils.switchColors(white, primary, primary, white,
                     restartComposer, 65484);
             androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(
-                    androidx.compose.foundation.layout.d_2.h(modifier, Dimens.current(restartComposer).paddingMedium));
+                    androidx.compose.foundation.layout.d_2.h(modifier, Dimens.current(restartComposer).medium1));
             final class VibrationToggle extends Lambda implements Function1 {
                 public VibrationToggle() {
                     super(1);
@@ -1285,7 +1284,7 @@ public final class SettingsScreenKt {
                     switchColors, vibrationInteractions, restartComposer, 0, 24);
             // Closes the switch row; the pattern rows below sit directly in the column.
             LayoutRuntime.endLayoutGroups(restartComposer, false, true, false, false);
-            SpacerKt.verticalSpace(spacing, restartComposer, 6);
+            Spacers.VerticalSpacer(spacing, restartComposer, 6);
             String defaultLabel = AdUnitIds.stringResource(com.norsavel.R.string.defaultText,
                     restartComposer);
             // Pattern indices are 0 default, 1 strong, 2 heartbeat and 3 ticktock. Each row is
@@ -1303,7 +1302,7 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            OptionRowKt.optionRow(defaultLabel,
+            OptionRowKt.OptionRow(defaultLabel,
                     ((Number) FlowFactory.collectAsState(patternFlow, restartComposer).getValue()).intValue() == 0, 0L,
                     null, false, new SelectDefaultPattern(), restartComposer, 0, 28);
             final class SelectStrongPattern extends Lambda implements Function0 {
@@ -1317,7 +1316,7 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            OptionRowKt.optionRow(
+            OptionRowKt.OptionRow(
                     AdUnitIds.stringResource(com.norsavel.R.string.strong_vibration, restartComposer),
                     ((Number) FlowFactory.collectAsState(patternFlow, restartComposer).getValue()).intValue() == 1, 0L,
                     null, false, new SelectStrongPattern(), restartComposer, 0, 28);
@@ -1332,7 +1331,7 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            OptionRowKt.optionRow(
+            OptionRowKt.OptionRow(
                     AdUnitIds.stringResource(com.norsavel.R.string.heartbeat, restartComposer),
                     ((Number) FlowFactory.collectAsState(patternFlow, restartComposer).getValue()).intValue() == 2, 0L,
                     null, false, new SelectHeartbeatPattern(), restartComposer, 0, 28);
@@ -1347,7 +1346,7 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            OptionRowKt.optionRow(
+            OptionRowKt.OptionRow(
                     AdUnitIds.stringResource(com.norsavel.R.string.ticktock, restartComposer),
                     ((Number) FlowFactory.collectAsState(patternFlow, restartComposer).getValue()).intValue() == 3, 0L,
                     null, false, new SelectTicktockPattern(), restartComposer, 0, 28);
