@@ -1,16 +1,14 @@
 package app.ui;
 
-import android.content.Context;
-
 /**
- * The clap screen's top bar actions: one button that opens the clap settings.
+ * A finder screen's top bar actions: one button that opens that finder's settings.
  */
 public final class TopBarActions extends ce.Lambda implements be.Function3 {
-    public final Context context;
+    public final kotlin.jvm.functions.Function0 openSettings;
 
-    public TopBarActions(Context context) {
+    public TopBarActions(kotlin.jvm.functions.Function0 openSettings) {
         super(3);
-        this.context = context;
+        this.openSettings = openSettings;
     }
 
     @Override
@@ -19,7 +17,7 @@ public final class TopBarActions extends ce.Lambda implements be.Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            androidx.compose.material3.r0_2.a(new OpenClapSettingsAction(this.context), null, false, null, null,
+            androidx.compose.material3.r0_2.a(this.openSettings, null, false, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (icon, flags) -> {
                         androidx.compose.material3.s0_2.b(k0.l_2.a(), null,
                                 androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 24), 0L,
