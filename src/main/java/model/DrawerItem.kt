@@ -3,4 +3,4 @@ package model
 /**
  * One row of the home drawer: its Lottie icon, its title and what a tap does.
  */
-data class DrawerItem(val iconResId: Int, val title: String, val onClick: () -> Unit)
+data class DrawerItem(@JvmField val iconResId: Int, @JvmField val title: String, @JvmField val onClick: () -> Unit)

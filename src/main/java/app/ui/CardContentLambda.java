@@ -3,16 +3,16 @@ package app.ui;
 import androidx.activity.ComponentActivity;
 
 import app.billing.ui.ComposeSection;
-import model.CardState;
+import app.model.LocationEntry;
 import n0.e0_2$b;
 import viewmodels.PhoneLocatorViewModel;
 
 public final class CardContentLambda extends ce.l_2 implements be.q_2 {
-    public final CardState state;
+    public final LocationEntry state;
     public final ComponentActivity activity;
     public final PhoneLocatorViewModel viewModel;
 
-    public CardContentLambda(CardState state, ComponentActivity activity, PhoneLocatorViewModel viewModel) {
+    public CardContentLambda(LocationEntry state, ComponentActivity activity, PhoneLocatorViewModel viewModel) {
         super(3);
         this.state = state;
         this.activity = activity;
@@ -35,7 +35,7 @@ public final class CardContentLambda extends ce.l_2 implements be.q_2 {
         }
         e0_2$b ignored = n0.e0_2.a_5;
         // The same state, activity and view model are passed on unchanged to
-        // CardInnerContentLambda.
-        ComposeSection.SectionContent(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.e_2.a_2.c, 1.0f), null, u0.b_2.b(composer, -227479737, new CardInnerContentLambda(this.state, this.activity, this.viewModel)), composer, 390, 2);
+        // LocationDetailsContent.
+        ComposeSection.Section(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.e_2.a_2.c, 1.0f), null, (be.p_2) u0.b_2.b(composer, -227479737, new LocationDetailsContent(this.state, this.activity, this.viewModel)), composer, 390, 2);
     }
 }

@@ -29,7 +29,7 @@ public final class DeviceIconContent extends ce.l_2 implements be.p_2 {
             int deviceColor = devices.getValue().get(index).flag;
             int modifierFlag = androidx.compose.ui.e_2.a_5;
 
-            app.billing.ui.ItemIconKt.ItemIcon(
+            components.LottieImageKt.LottieImage(
                     androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.e_2.a_2.c, 30),
                     deviceColor,
                     null,

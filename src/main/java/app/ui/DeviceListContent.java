@@ -3,10 +3,10 @@ package app.ui;
 import java.util.List;
 
 public final class DeviceListContent extends ce.Lambda implements be.l_2 {
-    public final n0.MutableState<List<h7.ListEntry>> devices;
-    public final n0.MutableState<h7.ListEntry> selectedDevice;
+    public final n0.MutableState<List<model.Language>> devices;
+    public final n0.MutableState<model.Language> selectedDevice;
 
-    public DeviceListContent(n0.MutableState<List<h7.ListEntry>> mutableState, n0.MutableState<h7.ListEntry> mutableState2) {
+    public DeviceListContent(n0.MutableState<List<model.Language>> mutableState, n0.MutableState<model.Language> mutableState2) {
         super(1);
         this.devices = mutableState;
         this.selectedDevice = mutableState2;

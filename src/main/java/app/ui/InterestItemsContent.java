@@ -3,7 +3,7 @@ package app.ui;
 import androidx.activity.ComponentActivity;
 
 import app.theme.ColorPalette;
-import models.InterestItem;
+import app.model.LocationEntry;
 import n0.e0_2$b;
 import viewmodels.PhoneLocatorViewModel;
 
@@ -41,7 +41,7 @@ public final class InterestItemsContent extends ce.l_2 implements be.r_2 {
             e0_2$b composeMarker = n0.e0_2.a_5;
             PhoneLocatorViewModel phoneLocatorViewModel = this.viewModel;
             // The index must be valid for the items list as read right now, otherwise get throws.
-            InterestItem item = (InterestItem) ((List) phoneLocatorViewModel.items.getValue()).get(index);
+            LocationEntry item = (LocationEntry) ((List) phoneLocatorViewModel.devices.getValue()).get(index);
             androidx.compose.material3.v_2 cardElevation = a1.n_2.u(2, composer, 62);
             androidx.compose.material3.u_2 cardColors = a1.n_2.t(ColorPalette.White, composer, 6, 14);
             // Only the bottom gets padding, Y(15), to space the cards apart.

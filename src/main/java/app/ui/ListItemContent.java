@@ -9,10 +9,10 @@ import n0.e0_2$b;
  * selected entry's id.
  */
 public final class ListItemContent extends ce.Lambda implements be.r_2 {
-    public final n0.MutableState<h7.ListEntry> selectedDevice;
-    public final n0.MutableState<List<h7.ListEntry>> devices;
+    public final n0.MutableState<model.Language> selectedDevice;
+    public final n0.MutableState<List<model.Language>> devices;
 
-    public ListItemContent(n0.MutableState<h7.ListEntry> mutableState, n0.MutableState<List<h7.ListEntry>> mutableState2) {
+    public ListItemContent(n0.MutableState<model.Language> mutableState, n0.MutableState<List<model.Language>> mutableState2) {
         super(4);
         this.selectedDevice = mutableState;
         this.devices = mutableState2;
@@ -38,27 +38,27 @@ public final class ListItemContent extends ce.Lambda implements be.r_2 {
             e0_2$b composerMarker = n0.e0_2.a_5;
             // devices.get(index) throws if index is outside the current list. The same id test
             // sets both color and isSelected, so the two always agree.
-            long color = this.selectedDevice.getValue().id == this.devices.getValue().get(index).id ? app.theme.AppColors.primary : app.theme.AppColors.secondary;
-            boolean isSelected = this.selectedDevice.getValue().id == this.devices.getValue().get(index).id;
-            String title = this.devices.getValue().get(index).title;
-            u0.a_2 leadingContent = u0.b_2.b(composer, -218567784, new ItemLeadingContent(this.devices, index));
-            u0.a_2 trailingContent = u0.b_2.b(composer, -1250029001, new ItemTrailingContent(this.selectedDevice, this.devices, index, changed));
+            long color = this.selectedDevice.getValue().flag == this.devices.getValue().get(index).flag ? app.theme.ColorPalette.Primary : app.theme.ColorPalette.Secondary;
+            boolean isSelected = this.selectedDevice.getValue().flag == this.devices.getValue().get(index).flag;
+            String title = this.devices.getValue().get(index).name;
+            u0.a_2 leadingContent = u0.b_2.b(composer, -218567784, new DeviceIconContent(this.devices, index));
+            u0.a_2 trailingContent = u0.b_2.b(composer, -1250029001, new MelodyOptionContent(this.selectedDevice, this.devices, index, changed));
             Integer boxedIndex = index;
             composer.e(1618982084);
-            n0.MutableState<h7.ListEntry> mutableState = this.selectedDevice;
+            n0.MutableState<model.Language> mutableState = this.selectedDevice;
             boolean selectedChanged = composer.H(mutableState);
-            n0.MutableState<List<h7.ListEntry>> mutableState2 = this.devices;
+            n0.MutableState<List<model.Language>> mutableState2 = this.devices;
             boolean statesChanged = selectedChanged | composer.H(mutableState2);
             boolean anyChanged = composer.H(boxedIndex) | statesChanged;
             Object onClick = composer.f();
-            // ItemClickAction is rebuilt only when a state, the index or the stored value changed.
+            // SelectDeviceAction is rebuilt only when a state, the index or the stored value changed.
             // Otherwise the stored click handler is reused.
             if (anyChanged || onClick == n0.Composer.a_2.a) {
-                onClick = new ItemClickAction(mutableState, mutableState2, index);
+                onClick = new SelectDeviceAction(mutableState, mutableState2, index);
                 composer.C(onClick);
             }
             composer.F();
-            app.billing.ui.ItemRowKt.ItemRow(title, null, leadingContent, trailingContent, null, null, isSelected ? 1 : 0, color, (be.a_2) onClick, composer, 3456, 50);
+            app.billing.ui.TitledCardKt.TitledCard(title, null, (be.Function2) leadingContent, (be.Function2) trailingContent, null, null, isSelected ? 1 : 0, color, (be.Function0) onClick, composer, 3456, 50);
         }
         return pd.m_2.a;
     }

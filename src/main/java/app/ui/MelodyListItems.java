@@ -2,10 +2,10 @@ package app.ui;
 
 import a0.c_2;
 import app.billing.ui.TitledCardKt;
-import app.model.MelodyItem;
+import model.DrawerItem;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import be.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,10 +21,10 @@ public final class MelodyListItems extends Lambda implements Function4 {
     /**
      * Item content for one melody row.
      */
-    public final List<MelodyItem> $items;
+    public final List<DrawerItem> $items;
     public final Function0<k1_2> $onSelect;
 
-    public MelodyListItems(List<MelodyItem> list, Function0<? extends k1_2> function0) {
+    public MelodyListItems(List<DrawerItem> list, Function0<? extends k1_2> function0) {
         super(4);
         this.$items = list;
         this.$onSelect = (Function0<k1_2>) function0;
@@ -44,7 +44,7 @@ public final class MelodyListItems extends Lambda implements Function4 {
             composer.x();
         } else {
             e0_2$b composerMarker = e0_2.a_5;
-            List<MelodyItem> items_captured = this.$items;
+            List<DrawerItem> items_captured = this.$items;
             // index must be within $items, or get throws.
             String str = items_captured.get(index).title;
             float fY = l1.c_2.Y(5, composer);
@@ -52,9 +52,9 @@ public final class MelodyListItems extends Lambda implements Function4 {
             t0_2 padding = new t0_2(0, fY, 0, fY);
             // The card body and its click action capture the same list and index, so a row shows
             // and selects the same item. Clicks are sent through MelodyRowClickAction.
-            TitledCardKt.TitledCard(str, null, b_2.b(composer, -2018169507,
+            TitledCardKt.TitledCard(str, null, (be.Function2) b_2.b(composer, -2018169507,
                             new MelodyListContent(index, items_captured)),
-                    null, padding, null, 0.0f, 0, new MelodyRowClickAction(items_captured, index, this.$onSelect), composer, 384, 234);
+                    null, padding, null, 0.0f, 0, new MelodyRowClickAction(items_captured, index, this.$onSelect), (n0.Composer) composer, 384, 234);
         }
         return Unit.INSTANCE;
     }

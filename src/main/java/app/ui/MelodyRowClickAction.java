@@ -1,23 +1,23 @@
 package app.ui;
 
 import app.feature.Throttle;
-import app.model.MelodyItem;
+import model.DrawerItem;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import be.Function0;
 import kotlininternal.Lambda;
 import me.k1_2;
 
 /**
  * Row click handler for the melody list.
  */
-public final class MelodyRowClickAction extends Lambda implements Function0<Object> {
-    public final List<MelodyItem> $items;
+public final class MelodyRowClickAction extends Lambda implements Function0 {
+    public final List<DrawerItem> $items;
     public final int $index;
     public final Function0<k1_2> $onSelect;
 
-    public MelodyRowClickAction(List<MelodyItem> list, int i, Function0<? extends k1_2> function0) {
+    public MelodyRowClickAction(List<DrawerItem> list, int i, Function0<? extends k1_2> function0) {
         super(0);
         this.$items = list;
         this.$index = i;

@@ -43,7 +43,7 @@ public final class OptionsListBuilder extends Lambda implements Function1 {
       /* One item per device. */
       int size = deviceList.size();
       Function1 contentType = a0.e0_2.a;
-      ComposableLambda itemContent = ComposableLambdaKt.c(-565415715, new DeviceRowContent(viewModel, this.activity), true);
+      ComposableLambda itemContent = ComposableLambdaKt.c(-565415715, new InterestItemsContent(viewModel, this.activity), true);
       // Null keys identify items by position, so reordering devices moves row state along with the
       // positions.
       lazyListScope.items(size, null, contentType, itemContent);

@@ -18,16 +18,16 @@ public final class TopBarLambda extends ce.l_2 implements be.q_2 {
     public final ComponentActivity activity;
     public final Context context;
     public final n0.p1_2<model.Language> selectedDevice;
-    public final e7.AppPreferences manager;
-    public final ce.a0_2<Intent> launcher;
+    public final storage.AppPreferences manager;
+    public final kotlin.jvm.internal.Ref.ObjectRef<Intent> launcher;
 
     public TopBarLambda(
             n0.p1_2<List<model.Language>> devices,
             ComponentActivity activity,
             Context context,
             n0.p1_2<model.Language> selectedDevice,
-            e7.AppPreferences manager,
-            ce.a0_2<Intent> launcher) {
+            storage.AppPreferences manager,
+            kotlin.jvm.internal.Ref.ObjectRef<Intent> launcher) {
         super(3);
         this.devices = devices;
         this.activity = activity;
@@ -54,8 +54,8 @@ public final class TopBarLambda extends ce.l_2 implements be.q_2 {
                 ComponentActivity activity = this.activity;
                 Context context = this.context;
                 n0.p1_2<model.Language> selectedDevice = this.selectedDevice;
-                e7.AppPreferences manager = this.manager;
-                ce.a0_2<Intent> launcher = this.launcher;
+                storage.AppPreferences manager = this.manager;
+                kotlin.jvm.internal.Ref.ObjectRef<Intent> launcher = this.launcher;
 
                 // Context is passed before activity here, the reverse of this class's constructor
                 // order.

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import n0.MutableState;
 
-import com.norsavel.models.DeviceItem;
+import model.Language;
 
 import app.theme.ColorPalette;
 import kotlin.Unit;
@@ -21,14 +21,14 @@ import n0.e0_2$b;
  */
 public final class WaveSelectComposable extends Lambda implements Function2 {
 
-    public final MutableState<DeviceItem> selectedItem;
+    public final MutableState<Language> selectedItem;
 
-    public final MutableState<List<DeviceItem>> items;
+    public final MutableState<List<Language>> items;
 
     public final int index;
 
     // The last parameter is accepted but not used.
-    public WaveSelectComposable(MutableState<DeviceItem> selectedItem, MutableState<List<DeviceItem>> items, int index, int flags) {
+    public WaveSelectComposable(MutableState<Language> selectedItem, MutableState<List<Language>> items, int index, int flags) {
         super(2);
         this.selectedItem = selectedItem;
         this.items = items;
@@ -42,14 +42,14 @@ public final class WaveSelectComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             e0_2$b traceState = n0.e0_2.a_5;
-            MutableState<DeviceItem> selectedItem = this.selectedItem;
-            int selectedId = selectedItem.getValue().id;
-            MutableState<List<DeviceItem>> items = this.items;
-            List<DeviceItem> value = items.getValue();
+            MutableState<Language> selectedItem = this.selectedItem;
+            int selectedId = selectedItem.getValue().flag;
+            MutableState<List<Language>> items = this.items;
+            List<Language> value = items.getValue();
             int index = this.index;
             // Compares ids, not object identity. The index must be within the current list, or get
             // throws IndexOutOfBoundsException.
-            boolean z = selectedId == value.get(index).id;
+            boolean z = selectedId == value.get(index).flag;
             Integer boxedIndex = index;
             composer.startReplaceableGroup(1618982084);
             // Uses | rather than || so every changed() call runs each time. The composer matches
