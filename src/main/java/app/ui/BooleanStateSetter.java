@@ -16,9 +16,9 @@ public final class BooleanStateSetter extends Lambda implements Function1 {
     @Override // be.Function1
     public final Object invoke(Object obj) {
         // Unboxing throws NullPointerException if a null Boolean is passed. Otherwise the value is
-        // written straight into viewModel.checkedState.
+        // written straight into the volume booster switch.
         boolean booleanValue = (Boolean) obj;
-        this.viewModel.checkedState.setValue(booleanValue);
+        this.viewModel.getVolumeBoosterEnabled().setValue(booleanValue);
         return Unit.INSTANCE;
     }
 }

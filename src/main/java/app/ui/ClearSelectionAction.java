@@ -7,7 +7,7 @@ import kotlininternal.Lambda;
 import n0.p1_2;
 
 /**
- * Action that applies the captured index and closes the expanded view.
+ * Delay menu item: keeps the captured seconds as the flash delay and closes the menu.
  */
 public final class ClearSelectionAction extends Lambda implements Function0<Object> {
     public final PocketViewModel $viewModel;
@@ -25,7 +25,8 @@ public final class ClearSelectionAction extends Lambda implements Function0<Obje
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // The index is fixed when the action is built, not read at click time.
-        this.$viewModel.selection.g(this.$selectedIndex);
+        this.$viewModel.flashDelay.setIntValue(this.$selectedIndex);
+        this.$viewModel.getSettings().userPreferences().edit().putInt("flashDelay", this.$selectedIndex).apply();
         Boolean bool = Boolean.FALSE;
         // The expand flag is always reset to false, even if it was already false.
         this.$shouldExpand$delegate.setValue(bool);

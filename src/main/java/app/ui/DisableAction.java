@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.MotionDetectionViewModel;
 
 /**
- * Passes index to responseSettings.encodeWith, then hides the view by setting isShown to false.
+ * Delay menu item: keeps index seconds as the flash delay, then closes the menu by setting isShown
+ * to false.
  */
 public final class DisableAction extends Lambda implements Function0 {
 
@@ -28,9 +29,9 @@ public final class DisableAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.viewModel.responseSettings.encodeWith(this.index);
+        this.viewModel.flashDelay.setIntValue(this.index);
+        this.viewModel.getSettings().userPreferences().edit().putInt("flashDelay", this.index).apply();
         Boolean hidden = Boolean.FALSE;
-        // Runs only after encodeWith returns. If that call throws, isShown stays true.
         this.isShown.setValue(hidden);
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ public final class DismissClapAlertAction extends ce.l_2 implements be.a_2 {
 
     @Override
     public final Object T0() {
-        // Passes the chosen index to selectedIndex first, then hides the dialog by setting
-        // showDialog to false.
-        this.$viewModel.selectedIndex.g(this.$index);
+        // Keeps the chosen blink count first, then closes the menu by setting showDialog to false.
+        this.$viewModel.flashBlinkCount.setIntValue(this.$index);
+        this.$viewModel.getSettings().userPreferences().edit().putInt("flashBlinkCount", this.$index).apply();
         this.$showDialog.setValue(Boolean.FALSE);
         return pd.m_2.a;
     }

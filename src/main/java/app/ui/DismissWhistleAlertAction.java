@@ -16,9 +16,10 @@ public final class DismissWhistleAlertAction extends ce.l_2 implements be.a_2 {
 
     @Override
     public final Object T0() {
-        // Same order as the clap variant: the index goes to selectedIndex before showDialog is set
-        // to false.
-        this.$viewModel.selectedIndex.g(this.$index);
+        // Same order as the clap variant: the blink count is kept before showDialog is set to
+        // false.
+        this.$viewModel.flashBlinkCount.setIntValue(this.$index);
+        this.$viewModel.getSettings().userPreferences().edit().putInt("flashBlinkCount", this.$index).apply();
         this.$showDialog.setValue(Boolean.FALSE);
         return pd.m_2.a;
     }

@@ -9,7 +9,8 @@ import kotlininternal.Lambda;
 import viewmodels.ClapDetectionViewModel;
 
 /**
- * Passes the chosen index to the detector, then closes the selection by setting the flag to false.
+ * Delay menu item: keeps the chosen seconds as the flash delay, then closes the menu by setting
+ * the flag to false.
  */
 public final class ResetSelectionAction extends Lambda implements Function0<Unit> {
 
@@ -27,9 +28,8 @@ public final class ResetSelectionAction extends Lambda implements Function0<Unit
 
    @Override
    public final Unit invoke() {
-      // Runs before the flag changes, so the detector already holds the choice when the selection
-      // closes.
-      viewModel.detector.select(this.index);
+      viewModel.flashDelay.setIntValue(this.index);
+      viewModel.getSettings().userPreferences().edit().putInt("flashDelay", this.index).apply();
 
       /* Close the selection. */
       boolean flag = false;

@@ -9,8 +9,8 @@ import kotlininternal.Lambda;
 import viewmodels.WhistleDetectionViewModel;
 
 /**
- * Whistle counterpart of the clap selection action, with the same order: the detector gets the
- * index first, then the flag turns false.
+ * Whistle counterpart of the clap delay menu item, with the same order: the flash delay is kept
+ * first, then the flag turns false.
  */
 public final class ResetSelectionWithIndexAction extends Lambda implements Function0<Unit> {
 
@@ -28,13 +28,12 @@ public final class ResetSelectionWithIndexAction extends Lambda implements Funct
 
    @Override
    public final Unit invoke() {
-      /* Pass the chosen index to the detector. */
-      this.viewModel.detector.select(this.index);
+      /* Keep the chosen seconds as the flash delay. */
+      this.viewModel.flashDelay.setIntValue(this.index);
+      this.viewModel.getSettings().userPreferences().edit().putInt("flashDelay", this.index).apply();
 
       /* Close the selection. */
       boolean flag = false;
-      // Closing comes last, so a reader of the flag never sees it closed before the detector has
-      // the index.
       this.selected.setValue(flag);
 
       return Unit.INSTANCE;

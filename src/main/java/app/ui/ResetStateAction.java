@@ -6,7 +6,8 @@ import pd.Unit;
 import viewmodels.ClapDetectionViewModel;
 
 /**
- * Sets the view model's mode back to 0. SetStateOneAction is the counterpart that sets it to 1.
+ * Picks the clap finder (selectedOption 0). SetStateOneAction is the counterpart that picks
+ * whistle (1).
  */
 public final class ResetStateAction extends Lambda implements Function0 {
     public final ClapDetectionViewModel state;
@@ -18,7 +19,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
 
     @Override // be.Function0
     public final Object invoke() {
-        state.mode.setValue(0);
+        state.selectedOption.setValue(0);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SetBooleanAction extends Lambda implements Function1 {
         // A null argument throws NullPointerException when unboxed. A non-Boolean throws
         // ClassCastException.
         boolean booleanValue = (Boolean) obj;
-        this.viewModel.soundEnabled.setValue(booleanValue);
+        this.viewModel.getVolumeBoosterEnabled().setValue(booleanValue);
         return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class SetBooleanStateAction extends Lambda<Unit> implements Functio
     @Override
     public final Unit invoke(Boolean bool) {
         // Unboxing throws NullPointerException on a null argument. Otherwise the value goes into
-        // enabled unchanged.
+        // the volume booster switch unchanged.
         boolean booleanValue = bool;
-        this.$state.enabled.setValue(booleanValue);
+        this.$state.getVolumeBoosterEnabled().setValue(booleanValue);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import pd.Unit;
 import viewmodels.ClapDetectionViewModel;
 
 /**
- * Sets the clap view model's mode to 1. ResetStateAction returns it to 0.
+ * Picks the whistle finder (selectedOption 1). ResetStateAction picks clap (0).
  */
 public final class SetStateOneAction extends Lambda implements Function0 {
     public final ClapDetectionViewModel state;
@@ -19,7 +19,7 @@ public final class SetStateOneAction extends Lambda implements Function0 {
     @Override // be.Function0
     public final Object invoke() {
         Integer num = 1;
-        state.mode.setValue(num);
+        state.selectedOption.setValue(num);
         return Unit.INSTANCE;
     }
 }

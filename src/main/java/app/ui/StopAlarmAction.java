@@ -3,7 +3,7 @@ package app.ui;
 import viewmodels.PocketViewModel;
 
 /**
- * Callback that writes `index` into controller.selectedIndex and then sets `visible` to false.
+ * Blink menu item: keeps `index` as the flash blink count and then sets `visible` to false.
  * Nothing here checks that the index is in range.
  */
 public final class StopAlarmAction extends ce.l_2 implements be.a_2 {
@@ -21,9 +21,8 @@ public final class StopAlarmAction extends ce.l_2 implements be.a_2 {
 
     @Override
     public final Object T0() {
-        // The index is stored before the flag is cleared, so the selection is already set when the
-        // visibility change is seen.
-        this.controller.selectedIndex.g(this.index);
+        this.controller.flashBlinkCount.setIntValue(this.index);
+        this.controller.getSettings().userPreferences().edit().putInt("flashBlinkCount", this.index).apply();
         this.visible.setValue(Boolean.FALSE);
         return pd.m_2.a;
     }

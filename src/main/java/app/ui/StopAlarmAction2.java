@@ -4,14 +4,14 @@ import be.Function0;
 import ce.Lambda;
 import n0.MutableState;
 import pd.Unit;
-import unnamed.AlarmController;
+import unnamed.MotionDetectionViewModel;
 
 public final class StopAlarmAction2 extends Lambda implements Function0 {
-    public final AlarmController controller;
+    public final MotionDetectionViewModel controller;
     public final int index;
     public final MutableState<Boolean> enabledState;
 
-    public StopAlarmAction2(AlarmController alarmController, int i, MutableState<Boolean> mutableState) {
+    public StopAlarmAction2(MotionDetectionViewModel alarmController, int i, MutableState<Boolean> mutableState) {
         super(0);
         this.controller = alarmController;
         this.index = i;
@@ -20,9 +20,9 @@ public final class StopAlarmAction2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The alarm is stopped before the toggle is cleared. If stopAlarm throws, the toggle stays
-        // on.
-        this.controller.alarmManager.stopAlarm(this.index);
+        // Blink menu item: the count is kept before the menu closes.
+        this.controller.flashBlinkCount.setIntValue(this.index);
+        this.controller.getSettings().userPreferences().edit().putInt("flashBlinkCount", this.index).apply();
         this.enabledState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

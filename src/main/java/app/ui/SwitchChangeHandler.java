@@ -1,10 +1,10 @@
 package app.ui;
 
-/** Stores the switch state in the model. */
+/** Stores the volume booster switch state in the model. */
 public final class SwitchChangeHandler extends ce.Lambda implements be.l_2 {
-    public final viewmodels.SoundModel state;
+    public final viewmodels.RingtoneViewModel state;
 
-    public SwitchChangeHandler(viewmodels.SoundModel soundModel) {
+    public SwitchChangeHandler(viewmodels.RingtoneViewModel soundModel) {
         super(1);
         this.state = soundModel;
     }
@@ -14,7 +14,7 @@ public final class SwitchChangeHandler extends ce.Lambda implements be.l_2 {
         // A non-Boolean argument throws ClassCastException, and null throws NullPointerException
         // on unboxing.
         boolean checked = ((Boolean) obj).booleanValue();
-        this.state.switchValue.setValue(Boolean.valueOf(checked));
+        this.state.getVolumeBoosterEnabled().setValue(Boolean.valueOf(checked));
         return pd.m_2.a;
     }
 }

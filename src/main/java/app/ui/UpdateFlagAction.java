@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import viewmodels.PocketViewModel;
 
 /**
- * Switch callback that stores the new value in the view model's flag. A null or non-Boolean
- * argument throws.
+ * Volume booster switch callback that stores the new value in the view model. A null or
+ * non-Boolean argument throws.
  */
 public final class UpdateFlagAction extends Lambda implements Function1 {
 
@@ -22,7 +22,7 @@ public final class UpdateFlagAction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       boolean isEnabled = (Boolean) value;
-      this.viewModel.flag.setValue(isEnabled);
+      this.viewModel.getVolumeBoosterEnabled().setValue(isEnabled);
       return Unit.INSTANCE;
    }
 }

@@ -4,15 +4,15 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlininternal.Lambda;
-import viewmodels.PocketViewModel;
+import unnamed.MotionDetectionViewModel;
 
 /**
- * Slider callback that writes the volume.
+ * Sensitivity slider callback.
  */
 public final class VolumeSliderChange extends Lambda implements Function1<Object, Object> {
-    public final Lazy<PocketViewModel> $sliderState;
+    public final Lazy<MotionDetectionViewModel> $sliderState;
 
-    public VolumeSliderChange(Lazy<PocketViewModel> lazy) {
+    public VolumeSliderChange(Lazy<MotionDetectionViewModel> lazy) {
         super(1);
         this.$sliderState = lazy;
     }
@@ -22,8 +22,8 @@ public final class VolumeSliderChange extends Lambda implements Function1<Object
         // The float is truncated, not rounded: 7.9 becomes 7.
         float f = ((Number) obj).floatValue();
         // Changes are ignored while detection is active.
-        if (!((Boolean) DetectionScreenKt2.getSettings(this.$sliderState).isActive.getValue()).booleanValue()) {
-            this.$sliderState.getValue().volume.setValue((int) f);
+        if (!((Boolean) this.$sliderState.getValue().isRunning.getValue()).booleanValue()) {
+            this.$sliderState.getValue().sensitivity.setValue((int) f);
         }
         return Unit.INSTANCE;
     }
