@@ -37,6 +37,7 @@ class MotionDetectionViewModel(
         }
     }
 
+    @Throws(MissingResponseMethodException::class)
     fun startService(context: Context) {
         // Nothing is started while every response method is off.
         if (!isClapFeatureEnabled()) throw MissingResponseMethodException()

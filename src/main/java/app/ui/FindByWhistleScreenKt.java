@@ -722,7 +722,7 @@ public final class FindByWhistleScreenKt {
         if (AdUnitIds.skipInterstitial) {
             startCountdown(context, colorState, countdownState, stepState, viewModel, uiController, handlers);
         } else {
-            StartWaveAction onAdClosed = new StartWaveAction(context, (n0.MutableState) colorState, (n0.MutableState) countdownState, (n0.MutableState) stepState, viewModel, uiController, handlers);
+            StartWaveAction onAdClosed = new StartWaveAction(context, (n0.MutableState) colorState, (n0.MutableState) countdownState, (n0.MutableState) stepState, viewModel, (o7.SystemUiController) uiController, handlers);
             interstitialAd.show(context, null, EmptyAction5.INSTANCE, onAdClosed);
         }
     }

@@ -8,7 +8,6 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 
 import ads.interstitial.PocketInterstitialAd;
-import app.config.AdUnitIds;
 import app.feature.MissingResponseMethodException;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,11 +93,11 @@ public final class ResponseRunnable implements Runnable {
                     if (false) {
                         throw (MissingResponseMethodException) null;
                     }
-                    if (AdUnitIds.adsEnabled) {
-                        // With ads on, the service is started by StartPocketServiceAction handed
+                    if (dd.w_2.b) {
+                        // With ads on, the service is started by StopDetectionAction handed
                         // to the ad. The reset below is posted right away, without waiting for the
                         // ad.
-                        PocketInterstitialAd.INSTANCE.show(context, null, EmptyAction7.INSTANCE, new StartPocketServiceAction(context, viewModel));
+                        PocketInterstitialAd.INSTANCE.show(context, null, EmptyAction7.INSTANCE, new StopDetectionAction(context, (pd.c_2) viewModel));
                     } else {
                         ((PocketViewModel) viewModel.getValue()).startPocketService(context);
                     }

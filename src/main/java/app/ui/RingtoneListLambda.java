@@ -53,6 +53,6 @@ public final class RingtoneListLambda extends ce.l_2 implements be.r_2 {
         // A row counts as selected only when the stored URI and this item's uri pass ce.k_2.a.
         boolean selected = ce.k_2.a((Uri) this.selectedUri.getValue(), items.get(index).uri);
         // The click action gets the whole list plus index, not just the one item.
-        OptionRowKt.OptionRow(title, selected, 0L, ScreenComposables2.MusicLambda, false, new DelayedRingtoneAction(this.activity, this.permissionLauncher, this.items, index, this.viewModel, this.player, this.selectedUri), composer, 3072, 20);
+        OptionRowKt.OptionRow(title, selected, 0L, ScreenComposables2.MusicLambda, false, new DelayedRingtoneAction(this.activity, this.permissionLauncher, this.items, index, this.viewModel, this.player, this.selectedUri), (runtime.Composer) composer, 3072, 20);
     }
 }

@@ -38,7 +38,7 @@ public final class StartAlertAction extends ce.l_2 implements be.a_2 {
     public final Object T0() {
         // The state holders are passed, not their current values. So startCountdown sees whatever
         // the sensitivity, volume and permission states hold when it reads them.
-        FindByClapScreen2.startCountdown(this.context, this.hasPermission, this.sensitivity, this.volume,
+        FindByClapScreen2.startCountdown(this.context, (n0.MutableState) this.hasPermission, (n0.MutableState) this.sensitivity, (n0.MutableState) this.volume,
                 this.viewModel, this.systemUi, this.handlers);
         return pd.m_2.a;
     }

@@ -36,7 +36,7 @@ public final class DontTouchSettingContent extends ce.l_2 implements be.p_2 {
         }
         composer.F();
         int compoundKey = 0;
-        SettingsScreenKt.MainScreen(dontTouchSettingFragment, (be.a_2) onBack, (runtime.Composer) composer, compoundKey | compoundKey);
+        SettingsScreenKt.MainScreen(dontTouchSettingFragment, (be.Function0) onBack, (runtime.Composer) composer, compoundKey | compoundKey);
         return pd.m_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class PocketSettingContent extends Lambda implements Function2 {
          composer.updateRememberedValue(remembered);
       }
       composer.endReplaceableGroup();
-      SettingsScreenKt.MainScreen(pocketSettingScreen, (functions.Function0) remembered, (runtime.Composer) composer, 0);
+      SettingsScreenKt.MainScreen(pocketSettingScreen, (be.Function0) remembered, (runtime.Composer) composer, 0);
       return Unit.INSTANCE;
    }
 }
