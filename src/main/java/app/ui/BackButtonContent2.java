@@ -33,7 +33,7 @@ public final class BackButtonContent2 extends ce.Lambda implements be.p_2 {
                 composer.C(onClick);
             }
             composer.F();
-            androidx.compose.material3.r0_2.a((be.a_2) onClick, null, false, null, null, BackButtonIcons.icon, composer, 196608, 30);
+            androidx.compose.material3.r0_2.a((be.a_2) onClick, null, false, null, null, ComposableSingletons2.localizedBackIcon, composer, 196608, 30);
         }
         return pd.m_2.a;
     }

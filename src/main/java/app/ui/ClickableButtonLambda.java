@@ -35,6 +35,6 @@ public final class ClickableButtonLambda extends ce.l_2 implements be.p_2 {
         composer.F();
         // Gets the remembered action, not onClick itself, so the same instance is kept while
         // onClick is unchanged.
-        androidx.compose.material3.r0_2.a((be.a_2) remembered, null, false, null, null, ScreenComposables.buttonIcon, composer, 196608, 30);
+        androidx.compose.material3.r0_2.a((be.a_2) remembered, null, false, null, null, ScreenComposables.backIcon, composer, 196608, 30);
     }
 }

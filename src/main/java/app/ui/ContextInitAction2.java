@@ -21,9 +21,9 @@ public final class ContextInitAction2 extends Lambda<Unit> implements Function0<
     @Override
     public final Unit invoke() {
         LinkedHashMap timestamps = Throttle.timers;
-        // Each run wraps a new ContextClickAction for the captured context and hands it to
+        // Each run wraps a new OpenPocketSettingAction for the captured context and hands it to
         // Throttle along with 0L, null and mask 7.
-        Throttle.throttle(0L, null, new ContextClickAction(this.$context), 7);
+        Throttle.throttle(0L, null, new OpenPocketSettingAction(this.$context), 7);
         return Unit.INSTANCE;
     }
 }

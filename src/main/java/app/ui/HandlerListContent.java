@@ -34,7 +34,7 @@ public final class HandlerListContent extends Lambda implements Function2 {
             e0_2$b bVar = e0_2.a_5;
             // A new CancelHandlersAction is built on every pass, unlike the buttons that keep
             // their wrapper in the composer.
-            androidx.compose.material3.r0_2.a(new CancelHandlersAction(this.handlers, this.onAction), null, false, null, null, ComposableSingletons4.buttonIconContent, composer, 196608, 30);
+            androidx.compose.material3.r0_2.a(new CancelHandlersAction(this.handlers, (be.a_2) this.onAction), null, false, null, null, ComposableSingletons4.backButtonContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import n0.e0_2$b;
 
 /**
- * Button whose click hands both the handler list and onBack to HandlersClickAction.
+ * Button whose click hands both the handler list and onBack to StopHandlersAction.
  */
 public final class ListContent extends Lambda implements Function2 {
     public final List<Handler> handlers;
@@ -34,7 +34,7 @@ public final class ListContent extends Lambda implements Function2 {
             i1.x();
         } else {
             e0_2$b traceMarker = n0.e0_2.a_5;
-            androidx.compose.material3.r0_2.a(new HandlersClickAction(this.handlers, this.onBack), null, false, null, null, ButtonSingletons.buttonContent, i1, 196608, 30);
+            androidx.compose.material3.r0_2.a(new StopHandlersAction(this.handlers, (be.a_2) this.onBack), null, false, null, null, FindByClapComposables.backIconContent, i1, 196608, 30);
         }
         return Unit.INSTANCE;
     }

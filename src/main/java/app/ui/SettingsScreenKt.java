@@ -567,7 +567,7 @@ public final class SettingsScreenKt {
                             OptionRowKt.OptionRow(ringtoneTitle,
                                     FlowFactory.collectAsState(melodyFlow, toneComposer).getValue()
                                             == MelodyType.DeviceRingtone,
-                                    0L, ScreenIconContent.musicIconContent, false, new SetDeviceRingtoneAction(settings, ringtoneUri),
+                                    0L, ScreenIconContent.musicIconContent, false, (functions.Function0) new SetDeviceRingtoneAction(settings, ringtoneUri),
                                     toneComposer, 3072, 20);
                         }
                     }
@@ -936,7 +936,7 @@ public final class SettingsScreenKt {
             }
             restartComposer.end(false);
             androidx.compose.material3.r0_2.a((Function0) toggleBlinksSlot, null, false, null, null,
-                    ScreenLambdas.blinksButtonContent, restartComposer, 196608, 30);
+                    ScreenLambdas.backButton, restartComposer, 196608, 30);
             // Both menus share a height of 150 and the offset (1000, 0) built by dpOffset.
             float menuHeight = 150;
             androidx.compose.ui.e_2 blinksMenuModifier = androidx.compose.foundation.layout.d_2.h(modifier, menuHeight);
@@ -1066,7 +1066,7 @@ public final class SettingsScreenKt {
             }
             restartComposer.end(false);
             androidx.compose.material3.r0_2.a((Function0) toggleDelaySlot, null, false, null, null,
-                    ScreenLambdas.delayButtonContent, restartComposer, 196608, 30);
+                    ScreenLambdas.backButtonAlt, restartComposer, 196608, 30);
             androidx.compose.ui.e_2 delayMenuModifier = androidx.compose.foundation.layout.d_2.h(modifier, menuHeight);
             long delayMenuOffset = AdUnitIds.dpOffset(offsetX, offsetY);
             boolean delayMenuExpanded = (Boolean) delayMenu.getValue();

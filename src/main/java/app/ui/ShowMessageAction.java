@@ -19,9 +19,9 @@ public final class ShowMessageAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LinkedHashMap linkedHashMap = Throttle.timers;
-        // ShowMessageCallback goes to Throttle.throttle and does not run directly. The message
-        // appears only when Throttle invokes it.
-        Throttle.throttle(0L, null, new ShowMessageCallback(this.context), 7);
+        // OpenClapSettingsAction goes to Throttle.throttle and does not run directly. The settings
+        // screen opens only when Throttle invokes it.
+        Throttle.throttle(0L, null, new OpenClapSettingsAction(this.context), 7);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import n0.e0_2$b;
 import viewmodels.ClapDetectionViewModel;
 
 /**
- * Top bar action: an icon button whose click goes to TopBarIconClickAction.
+ * Top bar action: a text button whose click goes to StartSelectedScreenAction.
  */
 public final class TopBarContent2 extends Lambda implements Function3 {
     public final ComponentActivity activity;
@@ -41,7 +41,7 @@ public final class TopBarContent2 extends Lambda implements Function3 {
             i1.x();
         } else {
             e0_2$b traceMarker = n0.e0_2.a_5;
-            androidx.compose.material3.r_2.c(new TopBarIconClickAction(this.viewModel, this.activity, this.isResumed), null, false, null, null, null, null, null, null, TopBarSingletons.iconContent, i1, 805306368, 510);
+            androidx.compose.material3.r_2.c(new StartSelectedScreenAction(this.viewModel, this.activity, this.isResumed), null, false, null, null, null, null, null, null, OnboardingComposables.doneButton, i1, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

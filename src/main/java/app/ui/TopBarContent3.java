@@ -32,8 +32,8 @@ public final class TopBarContent3 extends Lambda implements Function3 {
         } else {
             e0_2$b bVar = e0_2.a_5;
             // A fresh action object is built on each pass. The button content is
-            // FindByClapComposables.actionIconContent.
-            androidx.compose.material3.r0_2.a(new ShowContextDialogAction(this.context), null, false, null, null, FindByClapComposables.actionIconContent, composer, 196608, 30);
+            // FindByClapComposables.helpIconContent.
+            androidx.compose.material3.r0_2.a(new ShowContextDialogAction(this.context), null, false, null, null, FindByClapComposables.helpIconContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

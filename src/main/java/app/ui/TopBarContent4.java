@@ -10,7 +10,7 @@ import n0.e0_2$b;
 import pd.Unit;
 
 /**
- * Top app bar content showing AlternateAdListenerCallback.topBarIcon as a clickable element.
+ * Top app bar content showing ComposableSingletons4.iconContent as a clickable element.
  */
 public final class TopBarContent4 extends Lambda implements Function3 {
     public final Context $context;
@@ -32,9 +32,9 @@ public final class TopBarContent4 extends Lambda implements Function3 {
             composer.x();
         } else {
             e0_2$b marker = n0.e0_2.a_5;
-            // A new TopBarIconClickAction is created with the captured context on each run.
-            androidx.compose.material3.r0_2.a(new TopBarIconClickAction(this.$context), null, false, null, null,
-                    AlternateAdListenerCallback.topBarIcon, composer, 196608, 30);
+            // A new ContextInitAction2 is created with the captured context on each run.
+            androidx.compose.material3.r0_2.a(new ContextInitAction2(this.$context), null, false, null, null,
+                    ComposableSingletons4.iconContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }
