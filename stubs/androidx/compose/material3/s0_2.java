@@ -1,5 +1,6 @@
 // Stand-in: material3's IconKt under its minified name: b draws an ImageVector, a a Painter; the
-// node keeps the content description as its text, else the ImageVector's name.
+// node keeps the content description as its text, else the ImageVector's name or the painter's
+// drawable name.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,8 @@ public class s0_2 {
     }
 
     public static void a(Object painter, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        b(painter, description, modifier, tint, composer, changed, defaults);
+        b(painter, description == null && painter instanceof g1.b_2
+                ? ((ComposerImpl) composer).view.getResources().getResourceEntryName(((g1.b_2) painter).id) : description,
+                modifier, tint, composer, changed, defaults);
     }
 }
