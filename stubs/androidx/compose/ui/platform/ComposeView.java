@@ -150,14 +150,15 @@ public class ComposeView extends FrameLayout {
         return false;
     }
 
-    /** A label that takes no tap toggles the switch or checkbox beside it. */
+    /** A label that takes no tap toggles the switch or checkbox beside it, else taps the button beside it. */
     private static boolean toggleBeside(LayoutNode label) {
-        for (LayoutNode node : label.parent == null ? new ArrayList<LayoutNode>() : label.parent.children) {
+        List<LayoutNode> beside = label.parent == null ? new ArrayList<LayoutNode>() : label.parent.children;
+        for (LayoutNode node : beside) {
             if (node.value instanceof Boolean && node.onValueChange != null) {
                 return node.tap();
             }
         }
-        return false;
+        return beside.stream().anyMatch(node -> node.onClick != null && node.tap());
     }
 
     /**
