@@ -20,7 +20,7 @@ import s1.e_2$a_2$f;
 /**
  * Compose screens for alert settings. SoundSettingsScreen is the entry point. FlashSettingsScreen
  * and VibrationSettingsScreen are sections nested inside its content, and each of them resolves
- * its own ClapDetectionViewModel.
+ * its own WhistleDetectionViewModel.
  */
 public final class AlertSettings {
 
@@ -47,11 +47,11 @@ public final class AlertSettings {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            remembered = unnamed.f_2.d(viewmodels.ClapDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
+            remembered = unnamed.f_2.d(viewmodels.WhistleDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
         }
         comp.U(false);
         comp.U(false);
-        viewmodels.ClapDetectionViewModel settings = (viewmodels.ClapDetectionViewModel) remembered;
+        viewmodels.WhistleDetectionViewModel settings = (viewmodels.WhistleDetectionViewModel) remembered;
         comp.e(1157296644);
         boolean backChanged = comp.H(onBack);
         Object backCallback = comp.e0();
@@ -98,7 +98,7 @@ public final class AlertSettings {
                     // The bar takes primary for its first colour slot and the background colour
                     // for the other three.
                     androidx.compose.material3.w4_2 barColors = z9.b_2.s(primary, white, white, white, inner, 2);
-                    androidx.compose.material3.k_2.a(ComposableSingletons2.title, null, u0.b_2.b(inner, 661304178, new ActionButton(onBack, changed)), null, null,
+                    androidx.compose.material3.k_2.a(ScreenIconContent.settingsTitleContent, null, u0.b_2.b(inner, 661304178, new ActionButton(onBack, changed)), null, null,
                             barColors, inner, 390, 90);
                 }
                 return pd.m_2.a;
@@ -258,7 +258,7 @@ public final class AlertSettings {
                     d1.t_2 lowTint = new d1.t_2(filter);
                     v.n0_2.a(lowIcon, "low volume", androidx.compose.foundation.layout.d_2.n(modifierCompanion, 8), null, null, 0.0F, lowTint,
                             body, 1573304, 56);
-                    viewmodels.ClapDetectionViewModel viewModel = settings;
+                    viewmodels.WhistleDetectionViewModel viewModel = settings;
                     float volume = ((Number) a1.n_2.y(viewModel.melodyVolume, body).getValue()).floatValue();
                     // The slider spans 0 to 100, and the viewModel.melodyVolume value is read as a float
                     // on that scale. For example, 50 sits at the midpoint.
@@ -425,7 +425,7 @@ public final class AlertSettings {
                     body.F();
                     components.Spacers.VerticalSpacer(spacing, body, 6);
                     // The flash and vibration sections are composed inside this column after the
-                    // tone rows. Each resolves ClapDetectionViewModel through Koin on its own.
+                    // tone rows. Each resolves WhistleDetectionViewModel through Koin on its own.
                     AlertSettings.FlashSettingsScreen(body, 0);
                     components.Spacers.VerticalSpacer(spacing, body, 6);
                     androidx.compose.material3.f0_2.a(null, 0.0F, 0L, body, 0, 7);
@@ -445,7 +445,7 @@ public final class AlertSettings {
         n0.m3_2 lifecycleState = lifecycleEvent;
         androidx.compose.material3.b2_2.a(null, topBar, bottomBar, null, null, 0, background, 0L, null, content, comp, 806879664, 441);
         // After the main layout, four view models are resolved for the detection dialog.
-        // ClapDetectionViewModel is looked up again here, separately from settings above. Each
+        // WhistleDetectionViewModel is looked up again here, separately from settings above. Each
         // lookup throws IllegalStateException if Koin has not been started.
         boolean soundInvalid = unnamed.g_2.n(comp, -909571281, -3686552, null) | comp.H(null);
         Object soundRemembered = comp.e0();
@@ -454,11 +454,11 @@ public final class AlertSettings {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            soundRemembered = unnamed.f_2.d(viewmodels.WhistleDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
+            soundRemembered = unnamed.f_2.d(viewmodels.ClapDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
         }
         comp.U(false);
         comp.U(false);
-        viewmodels.WhistleDetectionViewModel soundViewModel = (viewmodels.WhistleDetectionViewModel) soundRemembered;
+        viewmodels.ClapDetectionViewModel soundViewModel = (viewmodels.ClapDetectionViewModel) soundRemembered;
         boolean alertInvalid = unnamed.g_2.n(comp, -909571281, -3686552, null) | comp.H(null);
         Object alertRemembered = comp.e0();
         if (alertInvalid || alertRemembered == empty) {
@@ -466,11 +466,11 @@ public final class AlertSettings {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            alertRemembered = unnamed.f_2.d(viewmodels.ClapDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
+            alertRemembered = unnamed.f_2.d(viewmodels.WhistleDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
         }
         comp.U(false);
         comp.U(false);
-        viewmodels.ClapDetectionViewModel alertViewModel = (viewmodels.ClapDetectionViewModel) alertRemembered;
+        viewmodels.WhistleDetectionViewModel alertViewModel = (viewmodels.WhistleDetectionViewModel) alertRemembered;
         boolean movementInvalid = unnamed.g_2.n(comp, -909571281, -3686552, null) | comp.H(null);
         Object movementRemembered = comp.e0();
         if (movementInvalid || movementRemembered == empty) {
@@ -519,11 +519,11 @@ public final class AlertSettings {
 
                 @Override
                 public final Object T0() {
-                    viewmodels.WhistleDetectionViewModel sound = soundViewModel;
+                    viewmodels.ClapDetectionViewModel sound = soundViewModel;
                     if ((Boolean) sound.alarmActive.getValue()) {
                         sound.stopAlarm();
                     }
-                    viewmodels.ClapDetectionViewModel alert = alertViewModel;
+                    viewmodels.WhistleDetectionViewModel alert = alertViewModel;
                     if ((Boolean) alert.alarmActive.getValue()) {
                         alert.stopAlarm();
                     }
@@ -587,11 +587,11 @@ public final class AlertSettings {
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                remembered = unnamed.f_2.d(viewmodels.ClapDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
+                remembered = unnamed.f_2.d(viewmodels.WhistleDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
             }
             comp.U(false);
             comp.U(false);
-            viewmodels.ClapDetectionViewModel settings = (viewmodels.ClapDetectionViewModel) remembered;
+            viewmodels.WhistleDetectionViewModel settings = (viewmodels.WhistleDetectionViewModel) remembered;
             comp.e(-492369756);
             Object blinkMenuState = comp.e0();
             // Both menu flags start as false. Each is created only while the stored value is the
@@ -677,7 +677,7 @@ public final class AlertSettings {
             util.NoRippleInteractionSource flashSource = new util.NoRippleInteractionSource();
             long white = app.theme.ColorPalette.White;
             long primary = app.theme.ColorPalette.Primary;
-            viewmodels.ClapDetectionViewModel viewModel = settings;
+            viewmodels.WhistleDetectionViewModel viewModel = settings;
             androidx.compose.material3.q3_2 switchColors = l1.c_2.E(white, primary, primary, white, comp, 65484);
             androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.d_2.h(modifierCompanion,
                     app.theme.Dimens.current(comp).large1));
@@ -726,12 +726,12 @@ public final class AlertSettings {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dd.w_2.e0(comp).k, comp, 0, 0,
                     65534);
             e9.a_2.f(rowScope.a(modifierCompanion, 1.0F, true), comp);
-            viewmodels.ClapDetectionViewModel blinkViewModel = viewModel;
+            viewmodels.WhistleDetectionViewModel blinkViewModel = viewModel;
             // The count is shown as plain text and read with get() at composition time, unlike the
             // switch values, which go through a1.n_2.y.
             String blinkCount = String.valueOf(blinkViewModel.flashBlinkCount.getIntValue());
             z1.a0_2 blinkStyle = dd.w_2.e0(comp).k;
-            viewmodels.ClapDetectionViewModel menuViewModel = blinkViewModel;
+            viewmodels.WhistleDetectionViewModel menuViewModel = blinkViewModel;
             androidx.compose.material3.t4_2.b(blinkCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, blinkStyle, comp, 0, 0, 65534);
             comp.e(1157296644);
@@ -812,7 +812,7 @@ public final class AlertSettings {
                             // Each item gets its own count and the shared blinkMenu flag. Ten
                             // items are built: 5, 10 and so on up to 50.
                             androidx.compose.material3.a_2.b(u0.b_2.b(menuComposer, 924730603, new LabelContent(count)),
-                                    new BlinkOptionClick(menuViewModel, count, blinkMenu), null, null, null, false, null, null, null, menuComposer, 6, 508);
+                                    new DismissWhistleAlertAction(menuViewModel, count, blinkMenu), null, null, null, false, null, null, null, menuComposer, 6, 508);
                         }
                         e0_2$b itemsEndMarker = n0.e0_2.a_5;
                     }
@@ -820,7 +820,7 @@ public final class AlertSettings {
                 }
             }
             u0.a_2 blinkItems = u0.b_2.b(comp, 1336716499, new BlinkMenuItems());
-            viewmodels.ClapDetectionViewModel delayViewModel = menuViewModel;
+            viewmodels.WhistleDetectionViewModel delayViewModel = menuViewModel;
             androidx.compose.material3.a_2.a(blinkMenuOpen, onDismissBlinkMenu, blinkMenuModifier, blinkMenuOffset, null, blinkItems, comp, 200064, 16);
             unnamed.h_2.q(comp, false, true, false, false);
             androidx.compose.ui.e_2 delayRowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
@@ -853,7 +853,7 @@ public final class AlertSettings {
             // For example, a delayTime of 3 is shown as "3 sec".
             String delayText = delayViewModel.flashDelay.getIntValue() + " sec";
             z1.a0_2 delayStyle = dd.w_2.e0(comp).k;
-            viewmodels.ClapDetectionViewModel delayMenuViewModel = delayViewModel;
+            viewmodels.WhistleDetectionViewModel delayMenuViewModel = delayViewModel;
             androidx.compose.material3.t4_2.b(delayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, delayStyle, comp, 0, 0, 65534);
             comp.e(1157296644);
@@ -923,7 +923,7 @@ public final class AlertSettings {
                             // Ten items are built, one per whole second from 1 to 10 inclusive.
                             // Each gets its seconds value and the shared delayMenu flag.
                             androidx.compose.material3.a_2.b(u0.b_2.b(menuComposer, 62426442, new LabelContent(seconds)),
-                                    new DelayOptionClick(delayMenuViewModel, seconds, delayMenu), null, null, null, false, null, null, null, menuComposer, 6,
+                                    new ResetSelectionWithIndexAction(delayMenuViewModel, seconds, delayMenu), null, null, null, false, null, null, null, menuComposer, 6,
                                     508);
                         }
                         e0_2$b itemsEndMarker = n0.e0_2.a_5;
@@ -973,11 +973,11 @@ public final class AlertSettings {
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                remembered = unnamed.f_2.d(viewmodels.ClapDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
+                remembered = unnamed.f_2.d(viewmodels.WhistleDetectionViewModel.class, ((xf.b_2) koin.b).b, null, null, comp);
             }
             comp.U(false);
             comp.U(false);
-            viewmodels.ClapDetectionViewModel settings = (viewmodels.ClapDetectionViewModel) remembered;
+            viewmodels.WhistleDetectionViewModel settings = (viewmodels.WhistleDetectionViewModel) remembered;
             comp.e(-483455358);
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
             q1.b0_2 columnPolicy = z.g_2.a(z.b_2.c, y0.a_2.a_3.i, comp);
@@ -1046,7 +1046,7 @@ public final class AlertSettings {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             modifier.b(element);
             e9.a_2.f(element, comp);
-            viewmodels.ClapDetectionViewModel viewModel = settings;
+            viewmodels.WhistleDetectionViewModel viewModel = settings;
             boolean vibrationOn = (Boolean) a1.n_2.y(viewModel.clapVibrationEnabled, comp).getValue();
             util.NoRippleInteractionSource vibrationSource = new util.NoRippleInteractionSource();
             long white = app.theme.ColorPalette.White;

@@ -89,6 +89,11 @@ import viewmodels.WhistleDetectionViewModel;
  * settings, a native ad bottom bar, and an alert while any detection or alarm source is active.
  */
 public final class SettingsScreenKt {
+    /** The pocket settings screen sets the pocket alarm's view model, the don't-touch one the motion alarm's. */
+    static Class settingsModel(Object context) {
+        return context instanceof com.norsavel.screens.PocketSettingScreen ? PocketViewModel.class : MotionDetectionViewModel.class;
+    }
+
     public static final void MainScreen(ComponentActivity context, be.Function0<pd.Unit> onBack, Composer composer, int changed) {
         // Both parameters are required; a null argument throws before any group is started.
         Intrinsics.checkNotNullParameter(context, "context");
@@ -108,14 +113,14 @@ public final class SettingsScreenKt {
             if (application == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            settingsSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
+            settingsSlot = KoinRuntime.resolveInstance(settingsModel(context),
                     ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
         }
         // Two ends close the two groups opened by startGroupsChanged. Dropping one misaligns every
         // group that follows.
         restartComposer.end(false);
         restartComposer.end(false);
-        MotionDetectionViewModel settingsViewModel = (MotionDetectionViewModel) settingsSlot;
+        RingtoneViewModel settingsViewModel = (RingtoneViewModel) settingsSlot;
         // Holds the last lifecycle event of the current LifecycleOwner. It is read in two places:
         // inside the scrolling content for the ringtone row, and in this body for the alert check.
         MutableState lifecycleEventState = (MutableState) AdsUiKt.rememberLifecycleEvent(
@@ -354,7 +359,7 @@ public final class SettingsScreenKt {
                     ComposeColorFilter lowTint = new ComposeColorFilter(filter);
                     Images.image(lowPainter, "low volume", androidx.compose.foundation.layout.d_2.n(modifier, 8), null,
                             null, 0.0F, lowTint, volumeComposer, 1573304, 56);
-                    MotionDetectionViewModel settings = settingsViewModel;
+                    RingtoneViewModel settings = settingsViewModel;
                     // The slider value is collected from settings.melodyVolume and passed with the range
                     // 0..100. Changes go to SetVolumeAction, built around the same settings.
                     float volume = ((Number) FlowFactory.collectAsState(settings.melodyVolume, volumeComposer).getValue())
@@ -750,12 +755,12 @@ public final class SettingsScreenKt {
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                settingsSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
+                settingsSlot = KoinRuntime.resolveInstance(settingsModel(restartComposer.consume(androidx.compose.ui.platform.t0_2.b_4)),
                         ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
             }
             restartComposer.end(false);
             restartComposer.end(false);
-            MotionDetectionViewModel settingsViewModel = (MotionDetectionViewModel) settingsSlot;
+            RingtoneViewModel settingsViewModel = (RingtoneViewModel) settingsSlot;
             // Both menu-open flags start false and are remembered with no key. They are created
             // only on first composition and survive recomposition.
             restartComposer.startReplaceableGroup(-492369756);
@@ -848,7 +853,7 @@ public final class SettingsScreenKt {
             NoOpMigration flashInteractions = new NoOpMigration();
             long white = ColorPalette.White;
             long primary = ColorPalette.Primary;
-            MotionDetectionViewModel toggleSettings = settingsViewModel;
+            RingtoneViewModel toggleSettings = settingsViewModel;
             androidx.compose.material3.q3_2 switchColors = CollectionUtils.switchColors(white, primary, primary, white,
                     restartComposer, 65484);
             androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(
@@ -903,12 +908,12 @@ public final class SettingsScreenKt {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AdUnitIds.typography(restartComposer).bodyStyle, restartComposer, 0, 0, 65534);
             Spacers.spacer(rowScope.weight(modifier, 1.0F, true), restartComposer);
-            MotionDetectionViewModel blinkSettings = toggleSettings;
+            RingtoneViewModel blinkSettings = toggleSettings;
             // Shows the stored blink count as plain digits. Nothing here limits the shown value to
             // the 5..50 choices.
             String blinkCountText = String.valueOf(blinkSettings.flashBlinkCount.getIntValue());
             TextStyle blinkCountStyle = AdUnitIds.typography(restartComposer).bodyStyle;
-            MotionDetectionViewModel menuSettings = blinkSettings;
+            RingtoneViewModel menuSettings = blinkSettings;
             androidx.compose.material3.t4_2.b(blinkCountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, blinkCountStyle, restartComposer, 0, 0, 65534);
             // The toggle is remembered keyed on the state object. That object is itself
@@ -993,7 +998,8 @@ public final class SettingsScreenKt {
                             androidx.compose.material3.a_2.b(
                                     ComposableLambdas.composableLambda(menuComposer, 1694987707,
                                             new NumberTextContent(count)),
-                                    new BlinkOptionClick(menuSettings, count, blinksMenu), null, null, null, false,
+                                    menuSettings instanceof PocketViewModel ? new StopAlarmAction((PocketViewModel) menuSettings, count, (n0.p1_2) blinksMenu)
+                                            : (Function0) new StopAlarmAction2((MotionDetectionViewModel) menuSettings, count, blinksMenu), null, null, null, false,
                                     null, null, null, menuComposer, 6, 508);
                         }
                         ComposeTracing.TraceMarker traceEnd = ComposeTracing.traceMarker;
@@ -1003,7 +1009,7 @@ public final class SettingsScreenKt {
             }
             ComposableLambda blinksMenuContent = ComposableLambdas.composableLambda(restartComposer, 1985918883,
                     new BlinksMenuItems());
-            MotionDetectionViewModel delaySettings = menuSettings;
+            RingtoneViewModel delaySettings = menuSettings;
             androidx.compose.material3.a_2.a(blinksMenuExpanded, closeBlinksMenu, blinksMenuModifier, blinksMenuOffset,
                     null, blinksMenuContent, restartComposer, 200064, 16);
             // Closes the blink-count row.
@@ -1041,7 +1047,7 @@ public final class SettingsScreenKt {
             // Shows the stored int followed by " sec"; a stored 3 reads "3 sec".
             String delayText = delaySettings.flashDelay.getIntValue() + " sec";
             TextStyle delayStyle = AdUnitIds.typography(restartComposer).bodyStyle;
-            MotionDetectionViewModel delayMenuSettings = delaySettings;
+            RingtoneViewModel delayMenuSettings = delaySettings;
             androidx.compose.material3.t4_2.b(delayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, delayStyle, restartComposer, 0, 0, 65534);
             restartComposer.startReplaceableGroup(1157296644);
@@ -1114,7 +1120,8 @@ public final class SettingsScreenKt {
                             androidx.compose.material3.a_2.b(
                                     ComposableLambdas.composableLambda(menuComposer, 1980123610,
                                             new NumberTextContent(seconds)),
-                                    new DisableAction(delayMenuSettings, seconds, delayMenu), null, null, null, false,
+                                    delayMenuSettings instanceof PocketViewModel ? new ClearSelectionAction((PocketViewModel) delayMenuSettings, seconds, (n0.p1_2) delayMenu)
+                                            : new DisableAction((MotionDetectionViewModel) delayMenuSettings, seconds, delayMenu), null, null, null, false,
                                     null, null, null, menuComposer, 6, 508);
                         }
                         ComposeTracing.TraceMarker traceEnd = ComposeTracing.traceMarker;
@@ -1171,12 +1178,12 @@ public final class SettingsScreenKt {
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                settingsSlot = KoinRuntime.resolveInstance(MotionDetectionViewModel.class,
+                settingsSlot = KoinRuntime.resolveInstance(settingsModel(context),
                         ((DependencyContainer) application.container).rootScope, null, null, restartComposer);
             }
             restartComposer.end(false);
             restartComposer.end(false);
-            MotionDetectionViewModel settingsViewModel = (MotionDetectionViewModel) settingsSlot;
+            RingtoneViewModel settingsViewModel = (RingtoneViewModel) settingsSlot;
             restartComposer.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.defaults.start,
@@ -1257,7 +1264,7 @@ public final class SettingsScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             modifier.b(element);
             Spacers.spacer(element, restartComposer);
-            MotionDetectionViewModel settings = settingsViewModel;
+            RingtoneViewModel settings = settingsViewModel;
             boolean vibrationEnabled = (Boolean) FlowFactory.collectAsState(settings.clapVibrationEnabled, restartComposer)
                     .getValue();
             NoOpMigration vibrationInteractions = new NoOpMigration();

@@ -294,7 +294,7 @@ public final class SettingsScreens {
                             // Each item captures its own blink count. The click handler receives
                             // the view model, that count and the menu flag.
                             androidx.compose.material3.a_2.b(u0.b_2.b(itemComposer, 850127585, new LabelContent(blinks)),
-                                    new BlinkOptionClick(dropdownSettings, blinks, blinkExpanded), null, null, null, false, null, null, null, itemComposer, 6, 508);
+                                    new DismissClapAlertAction(dropdownSettings, blinks, blinkExpanded), null, null, null, false, null, null, null, itemComposer, 6, 508);
                         }
                         e0_2$b traceEnd = n0.e0_2.a_5;
                     }
@@ -411,7 +411,7 @@ public final class SettingsScreens {
                             // Each item captures its own seconds value, from 1 to 10, together
                             // with the view model and the delay menu flag.
                             androidx.compose.material3.a_2.b(u0.b_2.b(itemComposer, 1899996800, new LabelContent(seconds)),
-                                    new DelayOptionClick(delayDropdownSettings, seconds, delayExpanded), null, null, null, false, null, null, null, itemComposer, 6,
+                                    new ResetSelectionAction(delayDropdownSettings, seconds, delayExpanded), null, null, null, false, null, null, null, itemComposer, 6,
                                     508);
                         }
                         e0_2$b traceEnd = n0.e0_2.a_5;
@@ -711,7 +711,7 @@ public final class SettingsScreens {
                     long accent = ColorPalette.Primary;
                     long barBackground = ColorPalette.White;
                     androidx.compose.material3.w4_2 topBarColors = z9.b_2.s(accent, barBackground, barBackground, barBackground, innerComposer, 2);
-                    androidx.compose.material3.k_2.a(ComposableSingletons2.title, null, u0.b_2.b(innerComposer, -1507226174, new ActionButton(onBack, changed)), null,
+                    androidx.compose.material3.k_2.a(ScreenIconContent.settingsTitleContent, null, u0.b_2.b(innerComposer, -1507226174, new ActionButton(onBack, changed)), null,
                             null, topBarColors, innerComposer, 390, 90);
                 }
                 return pd.m_2.a;

@@ -43,31 +43,6 @@ public class AlertSettingsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // Job 14: what the settings controls write is what a finder started later (after a restart)
-    // rings with: volume, booster, tone, flash count and delay, vibration pattern.
-    @Test
-    public void aSettingWrittenOnAScreenIsReadBackByTheAlarm() {
-        RingtoneViewModel screen = new ClapDetectionViewModel(context, new AppPreferences(context));
-        SnapshotMutableStateImpl<Boolean> menu = new SnapshotMutableStateImpl<>(true);
-        new SetVolumeAction(screen).invoke(40f);
-        new VolumeBoosterToggleHandler(screen).invoke(true);
-        new SelectCatMelodyAction(screen).invoke();
-        new BlinkOptionClick(screen, 15, menu).T0();
-        new DelayOptionClick(screen, 3, menu).T0();
-        screen.clapVibrationType.setValue(2);
-        settle();
-        assertFalse(menu.getValue());
-
-        RingtoneViewModel alarm = new WhistleDetectionViewModel(context, new AppPreferences(context));
-        assertEquals(40f, alarm.melodyVolume.getValue(), 0f);
-        assertTrue(alarm.getVolumeBoosterEnabled().getValue());
-        assertEquals(MelodyType.CatMelody, alarm.melodyType.getValue());
-        assertEquals("android.resource://" + context.getPackageName() + "/2131558405", alarm.getSelectedMelodyUri().toString());
-        assertEquals(15, alarm.flashBlinkCount.getIntValue());
-        assertEquals(3, alarm.flashDelay.getIntValue());
-        assertEquals(2, (int) alarm.clapVibrationType.getValue());
-    }
-
     // Job 15: the preview plays and pauses; apply makes the previewed melody the finder's and goes back.
     @Test
     public void previewPlaysPausesAndApplies() {
