@@ -13,6 +13,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.feature.MelodyType;
+import java.util.ArrayList;
+import java.util.List;
 import com.norsavel.KoinReset;
 import com.norsavel.PhoneMedia;
 import org.junit.After;
@@ -34,10 +36,17 @@ import viewmodels.WhistleDetectionViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends ComponentActivity>> opened = new ArrayList<>();
 
     @After
     public void stopKoin() {
+        opened.forEach(screen -> screen.pause().stop().destroy());
         KoinReset.stop();
+    }
+
+    private ComponentActivity open(Class<? extends ComponentActivity> screen) {
+        opened.add(Robolectric.buildActivity(screen).setup());
+        return opened.get(opened.size() - 1).get();
     }
 
     static void tap(Activity screen, String... texts) {
@@ -65,7 +74,7 @@ public class SettingsScreensTest {
     @Test
     public void theControlsSetWhatTheAlarmDoes() {
         PhoneMedia.install();
-        ComponentActivity screen = Robolectric.buildActivity(FindByWhistleSettingScreen.class).setup().get();
+        ComponentActivity screen = open(FindByWhistleSettingScreen.class);
         tap(screen, "Volume booster", "Cat", "Flashlight", "No. of blinks", "15", "Delay time", "3", "Vibration", "Heartbeat");
         slide(screen, 40f);
 
@@ -97,8 +106,7 @@ public class SettingsScreensTest {
                 {SettingScreen.class, ClapDetectionViewModel.class, "Siren", MelodyType.SirenMelody}};
         int blinks = 5;
         for (Object[] settings : screens) {
-            ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity((Class<? extends ComponentActivity>) settings[0]).setup();
-            ComponentActivity screen = controller.get();
+            ComponentActivity screen = open((Class<? extends ComponentActivity>) settings[0]);
             tap(screen, (String) settings[2], "No. of blinks", String.valueOf(blinks += 5), "Delay time", String.valueOf(blinks / 5), "Ticktock");
             slide(screen, blinks);
             RingtoneViewModel alarm = (RingtoneViewModel) KoinJavaComponent.get((Class<?>) settings[1]);
@@ -107,7 +115,6 @@ public class SettingsScreensTest {
             assertEquals(blinks / 5, alarm.flashDelay.getIntValue());
             assertEquals(3, (int) alarm.clapVibrationType.getValue());
             assertEquals(blinks, alarm.melodyVolume.getValue(), 0f);
-            controller.pause().stop().destroy();
         }
         RingtoneViewModel restarted = new PocketViewModel(context, new AppPreferences(context));
         assertEquals(MelodyType.SirenMelody, restarted.melodyType.getValue());

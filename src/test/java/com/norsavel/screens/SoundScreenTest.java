@@ -1,0 +1,84 @@
+package com.norsavel.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.feature.MelodyType;
+import com.norsavel.KoinReset;
+import com.norsavel.PhoneMedia;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.MotionDetectionViewModel;
+import viewmodels.ClapDetectionViewModel;
+import viewmodels.PocketViewModel;
+import viewmodels.RingtoneViewModel;
+import viewmodels.WhistleDetectionViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class SoundScreenTest {
+    private final List<ActivityController<SoundScreen>> opened = new ArrayList<>();
+
+    @After
+    public void stopKoin() {
+        opened.forEach(screen -> screen.pause().stop().destroy());
+        KoinReset.stop();
+    }
+
+    private SoundScreen open(int melody, int vm) {
+        PhoneMedia.install();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SoundScreen.class).putExtra("melody", melody).putExtra("vm", vm);
+        opened.add(Robolectric.buildActivity(SoundScreen.class, intent).setup());
+        return opened.get(opened.size() - 1).get();
+    }
+
+    /** Applies the previewed melody; the screen closes once the interstitial before it is closed. */
+    private static void apply(SoundScreen screen) {
+        SettingsScreensTest.tap(screen, "APPLY");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(screen.isFinishing());
+    }
+
+    // Job 15: the police melody of the whistle finder previews, plays, pauses, takes a volume and
+    // is applied.
+    @Test
+    public void aMelodyPlaysPausesAndIsApplied() {
+        SoundScreen screen = open(2, 1);
+        SettingsScreensTest.tap(screen, "PlayArrow");
+        assertTrue(screen.mediaPlayer.isPlaying());
+        SettingsScreensTest.tap(screen, "pause");
+        assertFalse(screen.mediaPlayer.isPlaying());
+        SettingsScreensTest.slide(screen, 60f);
+        apply(screen);
+        WhistleDetectionViewModel finder = KoinJavaComponent.get(WhistleDetectionViewModel.class);
+        assertEquals(MelodyType.PoliceMelody, finder.melodyType.getValue());
+        assertEquals(60f, finder.melodyVolume.getValue(), 0f);
+    }
+
+    /** "melody" 1 to 3 is car horn, police, siren, else horn; "vm" 0 to 3 the finder, else clap. */
+    @Test
+    public void theExtrasPickTheMelodyAndTheFinder() {
+        Object[][] cases = {
+                {1, 0, ClapDetectionViewModel.class, MelodyType.CarHornMelody},
+                {3, 2, MotionDetectionViewModel.class, MelodyType.SirenMelody},
+                {0, 3, PocketViewModel.class, MelodyType.HornMelody},
+                {2, 7, ClapDetectionViewModel.class, MelodyType.PoliceMelody}};
+        for (Object[] given : cases) {
+            apply(open((Integer) given[0], (Integer) given[1]));
+            assertEquals(given[3], ((RingtoneViewModel) KoinJavaComponent.get((Class<?>) given[2])).melodyType.getValue());
+        }
+    }
+}
