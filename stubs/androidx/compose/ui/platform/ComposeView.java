@@ -163,7 +163,8 @@ public class ComposeView extends FrameLayout {
 
     /**
      * Types text into the first field under view that shows which (as its text, its label or
-     * placeholder, or its value); false when there is none.
+     * placeholder, or its value), or sets the slider beside the label which to the number text;
+     * false when there is none.
      */
     public static boolean type(View view, String which, String text) {
         if (view instanceof ComposeView) {
@@ -183,6 +184,11 @@ public class ComposeView extends FrameLayout {
         if (node.value instanceof String && node.onValueChange != null
                 && (which.equalsIgnoreCase((String) node.value) || texts(node, new ArrayList<>()).stream().anyMatch(which::equalsIgnoreCase))) {
             node.onValueChange.invoke(text);
+            return true;
+        }
+        if (node.value instanceof Float && node.onValueChange != null && node.parent != null
+                && node.parent.children.stream().anyMatch(label -> which.equalsIgnoreCase(label.text))) {
+            node.onValueChange.invoke(Float.parseFloat(text));
             return true;
         }
         for (LayoutNode child : node.children) {
