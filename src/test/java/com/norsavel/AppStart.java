@@ -45,6 +45,7 @@ public final class AppStart {
         @Test
         public void run() throws Exception {
             app = RuntimeEnvironment.getApplication();
+            PhoneMedia.install();
             // A phone hands a new connectivity receiver the current network at once.
             app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
             System.out.println("started " + app.getClass().getName() + " (language " + FindMyPhoneApplication.language + ")");

@@ -9,7 +9,6 @@ import android.media.AudioManager;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.feature.MelodyType;
@@ -56,18 +55,10 @@ public class SettingsScreensTest {
         }
     }
 
-    /** Moves the screen's first slider to value. */
-    static void slide(ComponentActivity screen, float value) {
-        assertTrue(slide(screen.composeView.root, value));
+    /** Sets the slider beside the label to value. */
+    static void slide(Activity screen, String label, float value) {
+        assertTrue(ComposeView.type(screen.getWindow().getDecorView(), label, String.valueOf(value)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean slide(LayoutNode node, float value) {
-        if (node.value instanceof Float && node.onValueChange != null) {
-            node.onValueChange.invoke(value);
-            return true;
-        }
-        return node.children.stream().anyMatch(child -> slide(child, value));
     }
 
     // Job 14: the whistle settings' controls set what the whistle alarm rings with.
@@ -76,7 +67,7 @@ public class SettingsScreensTest {
         PhoneMedia.install();
         ComponentActivity screen = open(FindByWhistleSettingScreen.class);
         tap(screen, "Volume booster", "Cat", "Flashlight", "No. of blinks", "15", "Delay time", "3", "Vibration", "Heartbeat");
-        slide(screen, 40f);
+        slide(screen, "low volume", 40f);
 
         WhistleDetectionViewModel alarm = KoinJavaComponent.get(WhistleDetectionViewModel.class);
         alarm.playAlarm();
@@ -108,7 +99,7 @@ public class SettingsScreensTest {
         for (Object[] settings : screens) {
             ComponentActivity screen = open((Class<? extends ComponentActivity>) settings[0]);
             tap(screen, (String) settings[2], "No. of blinks", String.valueOf(blinks += 5), "Delay time", String.valueOf(blinks / 5), "Ticktock");
-            slide(screen, blinks);
+            slide(screen, "low volume", blinks);
             RingtoneViewModel alarm = (RingtoneViewModel) KoinJavaComponent.get((Class<?>) settings[1]);
             assertEquals(settings[3], alarm.melodyType.getValue());
             assertEquals(blinks, alarm.flashBlinkCount.getIntValue());

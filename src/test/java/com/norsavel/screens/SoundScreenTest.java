@@ -61,7 +61,7 @@ public class SoundScreenTest {
         assertTrue(screen.mediaPlayer.isPlaying());
         SettingsScreensTest.tap(screen, "pause");
         assertFalse(screen.mediaPlayer.isPlaying());
-        SettingsScreensTest.slide(screen, 60f);
+        SettingsScreensTest.slide(screen, "Volume", 60f);
         apply(screen);
         WhistleDetectionViewModel finder = KoinJavaComponent.get(WhistleDetectionViewModel.class);
         assertEquals(MelodyType.PoliceMelody, finder.melodyType.getValue());
