@@ -69,7 +69,7 @@ public final class AlarmScreen
         // Leaving the screen while the countdown is running therefore stops it.
         backHandler.a(false, new ClearHandlersAction(), composerImpl, 0, 1);
         final pd.c_2 pocketViewModelLazy = l1.c_2.e0(PocketViewModel.class);
-        Object activeState = ((PocketViewModel) pocketViewModelLazy.getValue()).isRunning.getValue();
+        Object activeState = a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).isRunning, composerImpl).getValue();
         composerImpl.e(1157296644);
         boolean activeChanged = composerImpl.H(activeState);
         Object circleColorSlot = composerImpl.e0();

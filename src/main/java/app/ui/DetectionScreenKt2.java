@@ -55,7 +55,7 @@ public final class DetectionScreenKt2 {
       pd.c_2 settingsLazy = l1.c_2.e0(unnamed.MotionDetectionViewModel.class);
       // The current `detectionEnabled` value is the key for both the colour state and the delay
       // state below. When it changes, both are rebuilt from scratch.
-      Object enabledKey = ((unnamed.MotionDetectionViewModel) settingsLazy.getValue()).isRunning.getValue();
+      Object enabledKey = a1.n_2.y(((unnamed.MotionDetectionViewModel) settingsLazy.getValue()).isRunning, composerImpl).getValue();
       composerImpl.e(1157296644);
       boolean colorChanged = composerImpl.H(enabledKey);
       Object colorSlot = composerImpl.e0();
