@@ -38,12 +38,12 @@ public final class StartAnimationAction extends ce.l_2 implements be.a_2 {
         heightState = mutableState2;
     }
 
-    // Stops the running alarm, otherwise starts the throttled animation
+    // Disarms the running pocket mode, otherwise starts the throttled animation
     @Override
     public final Object T0() {
         pd.c_2<PocketViewModel> viewModelLazy = enabledState;
         PocketViewModel viewModel = viewModelLazy.getValue();
-        if ((Boolean) viewModel.alarmActive.getValue()) {
+        if ((Boolean) viewModel.isRunning.getValue()) {
             // ColorPalette.Primary is applied through appState before stopAlarm(true) runs.
             c.b_2.t(appState, ColorPalette.Primary);
             viewModelLazy.getValue().stopAlarm(true);
