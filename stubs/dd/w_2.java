@@ -1,6 +1,5 @@
 // Stand-in: R8-merged statics of Compose (and other libraries) under a minified name: A0 is
-// stringResource, e0 MaterialTheme.typography, a0 MaterialTheme.shapes, G kotlin's compareValues; b is
-// the app's flag for an interstitial before listening starts (nothing sets it).
+// stringResource, e0 MaterialTheme.typography, a0 MaterialTheme.shapes, G kotlin's compareValues.
 package dd;
 
 import androidx.compose.material3.TypographyKt;
@@ -60,8 +59,6 @@ public class w_2 {
         });
         return future;
     }
-
-    public static boolean b;
 
     public static String A0(int id) { return A0(id, ComposerImpl.current); }
 

@@ -9,7 +9,6 @@ public class AdUnitIds {
     public static final String interstitialAdUnitId = "ca-app-pub-3940256099942544/1033173712";
     public static final String soundInterstitial = interstitialAdUnitId;
     public static final String nativeAdUnitId = "ca-app-pub-3940256099942544/2247696110";
-    public static boolean skipInterstitial;
     public static final String SETTINGS_NATIVE = nativeAdUnitId;
     // The native units that StyleMaps styles; all are the test unit here.
     public static final String nativeAdUnit1 = nativeAdUnitId, nativeAdUnit2 = nativeAdUnitId, nativeAdUnit3 = nativeAdUnitId,

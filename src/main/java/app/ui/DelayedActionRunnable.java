@@ -64,9 +64,9 @@ public final class DelayedActionRunnable implements Runnable {
                     if (false) {
                         throw (MissingResponseMethodException) null;
                     }
-                    // When dd.w_2.b is true, an interstitial is shown and ContextInitAction
+                    // With ads on (no paid plan), an interstitial is shown and ContextInitAction
                     // receives the view model and context. Otherwise listening starts right here.
-                    boolean z = dd.w_2.b;
+                    boolean z = !ClapInterstitialAd.isAdFree();
                     if (z) {
                         ClapInterstitialAd.INSTANCE.show(context, null, EmptyAction3.INSTANCE, new ContextInitAction(clapFindPhoneViewModel, context));
                     } else {
@@ -96,7 +96,7 @@ public final class DelayedActionRunnable implements Runnable {
                     if (false) {
                         throw (MissingResponseMethodException) null;
                     }
-                    boolean z2 = dd.w_2.b;
+                    boolean z2 = !WhistleInterstitialAd.isAdFree();
                     if (z2) {
                         // StartServiceAction takes the view model and context in place of the
                         // direct startListening call below.

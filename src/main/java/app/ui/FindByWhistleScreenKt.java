@@ -709,7 +709,7 @@ public final class FindByWhistleScreenKt {
 
     /**
      * Entry point once permissions are granted. The interstitial load is always requested first.
-     * After that, the countdown either starts at once when AdUnitIds.skipInterstitial is set, or
+     * After that, the countdown either starts at once on a paid plan, or
      * the ad is shown with StartWaveAction as its last callback. StartWaveAction is built from the
      * same arguments that startCountdown takes.
      */
@@ -717,9 +717,9 @@ public final class FindByWhistleScreenKt {
             List handlers) {
         WhistleInterstitialAd interstitialAd = WhistleInterstitialAd.INSTANCE;
         interstitialAd.load(context, "Interstitial Load from FindByWhistleScreen");
-        // When the interstitial is skipped, the countdown starts at once, even though the load
+        // On a paid plan, the countdown starts at once, even though the load
         // above has already been requested.
-        if (AdUnitIds.skipInterstitial) {
+        if (WhistleInterstitialAd.isAdFree()) {
             startCountdown(context, colorState, countdownState, stepState, viewModel, uiController, handlers);
         } else {
             StartWaveAction onAdClosed = new StartWaveAction(context, (n0.MutableState) colorState, (n0.MutableState) countdownState, (n0.MutableState) stepState, viewModel, (o7.SystemUiController) uiController, handlers);

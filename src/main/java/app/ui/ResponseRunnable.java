@@ -93,7 +93,7 @@ public final class ResponseRunnable implements Runnable {
                     if (false) {
                         throw (MissingResponseMethodException) null;
                     }
-                    if (dd.w_2.b) {
+                    if (!PocketInterstitialAd.isAdFree()) {
                         // With ads on, the service is started by StopDetectionAction handed
                         // to the ad. The reset below is posted right away, without waiting for the
                         // ad.
