@@ -34,6 +34,9 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
         public void addObserver(LifecycleObserver observer) {
             super.addObserver(observer);
             if (observer instanceof Application && observer != following) {
+                // A new Application (each test starts one) takes over with none of its activities started.
+                removeObserver((LifecycleObserver) following);
+                owner.started = 0;
                 following = (Application) observer;
                 ((Application) observer).registerActivityLifecycleCallbacks(new Counter(owner));
             }
