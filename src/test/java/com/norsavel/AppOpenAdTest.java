@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import org.junit.After;
@@ -14,6 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import com.norsavel.screens.HomeScreen;
 
 import storage.AppPreferences;
 
@@ -28,12 +30,10 @@ public class AppOpenAdTest {
     // Once home has been reached, leaving the app and coming back shows the app-open ad.
     private FindMyPhoneApplication.AppOpenAdManager returnToTheForeground() {
         FindMyPhoneApplication app = (FindMyPhoneApplication) RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<HomeScreen> home = Robolectric.buildActivity(HomeScreen.class).setup();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(app.appOpenAdManager.appOpenAd);
-        FindMyPhoneApplication.shouldShowAppOpenAd = true;
-        // What the process lifecycle calls on ON_START.
-        app.onMoveToForeground();
+        home.pause().stop().restart().resume();
         return app.appOpenAdManager;
     }
 

@@ -98,6 +98,12 @@ public final class AppStart {
         private void settle() {
             for (int round = 0; round < 50; round++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
+                if (ads.interstitial.DefaultFlags.adFlag.getValue()) {
+                    // An interstitial shows a second after its loading overlay; the user closes it.
+                    show();
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    System.out.println("interstitial ad shown and closed");
+                }
                 Intent next = Shadows.shadowOf(app).getNextStartedActivity();
                 boolean changed = false;
                 if (next != null && next.getComponent() != null) {
