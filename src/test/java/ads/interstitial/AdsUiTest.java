@@ -46,6 +46,8 @@ public class AdsUiTest {
     /** The banner slot as the screens show it, on the given network and plan. */
     private View bannerSlot(boolean online, String plan) {
         NetworkHandler.isNetworkAvailable = online;
+        // No interstitial left loaded by an earlier test: the card's tap then opens the premium screen at once.
+        MainInterstitialAd.INSTANCE.loadedAd = null;
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         new AppPreferences(activity).setActivePlan(plan);
         Function2<Object, Object, Object> slot = (composer, flags) -> {

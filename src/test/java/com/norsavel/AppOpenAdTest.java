@@ -24,6 +24,7 @@ public class AppOpenAdTest {
     @After
     public void stopKoin() {
         FindMyPhoneApplication.shouldShowAppOpenAd = false;
+        ads.interstitial.MainInterstitialAd.INSTANCE.loadedAd = null;
         KoinReset.stop();
     }
 
