@@ -41,11 +41,12 @@ object m_2 {
     @JvmStatic
     fun a(state: l0_2, modifier: Modifier?, contentPadding: Any?, pageSize: Any?, beyondBoundsPageCount: Int, pageSpacing: Float,
         verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean, key: Any?,
-        pageNestedScrollConnection: Any?, pageContent: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+        pageNestedScrollConnection: Any?, pageContent: Function4<Any?, Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startNode().setModifier(modifier ?: Modifier)
-        @Suppress("UNCHECKED_CAST")
-        (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(object : g0_2 {}, state.i(), composerImpl, 0)
+        // Typed, not cast: Kotlin's cast to a function type checks the arity, which a composable
+        // lambda (a Function2 and a Function4 at once) fails.
+        pageContent.invoke(object : g0_2 {}, state.i(), composerImpl, 0)
         composerImpl.endNode()
     }
 }
