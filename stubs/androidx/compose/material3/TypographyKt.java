@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public class TypographyKt {
-    public static final n0.n3_2 a_5 = new n0.n3_2(() -> new x4_2(null, null, null, null, null, null, null, null, null, 0));
+    public static final n0.n3_2 a_5 = new n0.n3_2(() -> new x4_2());
 }

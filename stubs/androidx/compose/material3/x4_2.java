@@ -10,6 +10,11 @@ public class x4_2 extends Typography {
         super(a, b, c, DEFAULT, DEFAULT, DEFAULT, g, h, i, j, k, l, DEFAULT, DEFAULT, DEFAULT);
     }
 
+    /** Typography(): every style the default one (LocalTypography's value outside a theme). */
+    public x4_2() {
+        this(DEFAULT, DEFAULT, DEFAULT, DEFAULT, DEFAULT, DEFAULT, DEFAULT, DEFAULT, DEFAULT, 0);
+    }
+
     public z1.a0_2 a() { return j; }
 
     public z1.a0_2 b() { return k; }
