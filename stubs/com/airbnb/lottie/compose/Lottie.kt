@@ -1,5 +1,6 @@
 // Stand-in: Lottie's Compose API. A composition is known by its raw file; LottieAnimation adds a
-// node (nothing is drawn or animated here).
+// node that shows the composition's name ("nm" in its JSON), if it has one (nothing is drawn or
+// animated here).
 package com.airbnb.lottie.compose
 
 import androidx.compose.runtime.ComposerImpl
@@ -18,5 +19,9 @@ object LottieConstants {
 fun rememberLottieComposition(spec: LottieCompositionSpec): LottieCompositionResult = LottieCompositionResult(spec)
 
 fun LottieAnimation(composition: LottieCompositionResult, modifier: Modifier = Modifier, iterations: Int = 1) {
-    ComposerImpl.current.leaf(null, modifier)
+    val composer = ComposerImpl.current
+    val name = (composition.spec as? LottieCompositionSpec.RawRes)?.let { spec ->
+        composer.view?.context?.resources?.openRawResource(spec.resId)?.bufferedReader()?.use { Regex("\"nm\":\"([^\"]*)\"").find(it.readText())?.groupValues?.get(1) }
+    }
+    composer.leaf(name, modifier)
 }
