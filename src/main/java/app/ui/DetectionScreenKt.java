@@ -67,7 +67,7 @@ public final class DetectionScreenKt {
                     long white2 = ColorPalette.White;
                     androidx.compose.material3.w4_2 colors = z9.b_2.s(primary, white2, white2, white2, composer2, 2);
                     androidx.compose.material3.k_2.a(OnboardingComposables.interestText, null, u0.b_2.b(composer2, 314847134, new NavButtonContent(onBack, changed)),
-                            u0.b_2.b(composer2, 1372525383, new InterestDoneActions(clapDetectionViewModel, context, actionsEnabled)), null, colors, composer2, 3462, 82);
+                            u0.b_2.b(composer2, 1372525383, new TopBarContent2(clapDetectionViewModel, context, actionsEnabled)), null, colors, composer2, 3462, 82);
                 }
                 return pd.m_2.a;
             }
@@ -163,19 +163,19 @@ public final class DetectionScreenKt {
                     float borderWidth = 2;
                     ClapDetectionViewModel viewModel = clapDetectionViewModel;
                     // The border is Primary only when selectedOption equals 0. Any other value,
-                    // including 1, draws Outline. A tap runs SelectFirstOptionAction.
+                    // including 1, draws Outline. A tap runs ResetStateAction.
                     androidx.compose.material3.w_2.a(androidx.compose.foundation.e_2.c(androidx.compose.ui.draw.a_2.b(a1.n_2.r(cardSize,
                             borderWidth, ((Number) a1.n_2.y(viewModel.selectedOption, composer2).getValue()).intValue() == 0 ? ColorPalette.Primary : ColorPalette.Outline, shape), shape),
-                            new SelectFirstOptionAction(viewModel)), shape, cardColors, cardElevation, null, OnboardingComposables.clapCard, composer2, 196608, 16);
+                            new ResetStateAction(viewModel)), shape, cardColors, cardElevation, null, OnboardingComposables.clapCard, composer2, 196608, 16);
                     Spacers.VerticalSpacer(l1.c_2.Y(20, composer2), composer2, 0);
                     androidx.compose.material3.v_2 cardElevation2 = a1.n_2.u(elevation, composer2, 62);
                     androidx.compose.material3.u_2 cardColors2 = a1.n_2.t(cardColor, composer2, 6, 14);
                     // The same card built inline, highlighted when selectedOption equals 1 and
-                    // wired to SelectSecondOptionAction.
+                    // wired to SetStateOneAction.
                     androidx.compose.material3.w_2.a(androidx.compose.foundation.e_2.c(androidx.compose.ui.draw.a_2.b(a1.n_2.r(androidx.compose.foundation.layout.d_2.n(modifier,
                             (float) (((Configuration) composer2.o(localConfiguration)).screenHeightDp / 4.5)), borderWidth,
                             ((Number) a1.n_2.y(viewModel.selectedOption, composer2).getValue()).intValue() == 1 ? ColorPalette.Primary : ColorPalette.Outline, shape), shape),
-                            new SelectSecondOptionAction(viewModel)), shape, cardColors2, cardElevation2, null, OnboardingComposables.whistleCard, composer2, 196608, 16);
+                            new SetStateOneAction(viewModel)), shape, cardColors2, cardElevation2, null, OnboardingComposables.whistleCard, composer2, 196608, 16);
                     composer2.F();
                     composer2.G();
                     composer2.F();
