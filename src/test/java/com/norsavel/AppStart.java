@@ -3,7 +3,9 @@ package com.norsavel;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.widget.Toast;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
@@ -11,6 +13,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 
 import org.junit.Test;
@@ -22,12 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs the app in Robolectric the way a phone would. The Application starts, then the
  * launcher activity, then each activity the app starts. After each step it prints the activity in
- * front and the texts on its screen (views and Compose nodes alike); it takes "tap <text>", "back"
- * and "quit" on standard input.
+ * front and the texts on its screen (views and Compose nodes alike); it takes "tap <text>", "back",
+ * "allow" or "deny" (the permission dialog), "wait <seconds>", "restart" and "quit" on standard input.
  */
 public final class AppStart {
     public static void main(String[] args) {
@@ -41,6 +46,8 @@ public final class AppStart {
     public static class Session {
         private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
         private Application app;
+        private ShadowActivity.PermissionsRequest answered;
+        private Toast toast;
 
         @Test
         public void run() throws Exception {
@@ -48,13 +55,7 @@ public final class AppStart {
             // A phone hands a new connectivity receiver the current network at once.
             app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
             System.out.println("started " + app.getClass().getName() + " (language " + FindMyPhoneApplication.language + ")");
-            Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            open(launcher);
-            show();
-            // The launcher screen waits 8 s (consent, ads) before it moves on.
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
-            settle();
-            show();
+            launch();
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = input.readLine()) != null; ) {
                 line = line.trim();
@@ -69,16 +70,51 @@ public final class AppStart {
                     if (screens.isEmpty() || !ComposeView.tap(screens.peek().get().getWindow().getDecorView(), text)) {
                         System.out.println("no \"" + text + "\" to tap on this screen");
                     }
+                } else if (line.equals("allow") || line.equals("deny")) { answer(line.equals("allow"));
+                } else if (line.startsWith("wait ")) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(line.substring(5)) * 1000)));
+                } else if (line.equals("restart")) {
+                    while (!screens.isEmpty()) {
+                        screens.pop().pause().stop().destroy();
+                    }
+                    launch();
+                    continue;
                 } else if (line.startsWith("location ")) { PhonePosition.report(app, line.substring(9));
                 } else if (line.startsWith("sensor ")) { PhoneSensors.report(app, line.substring(7));
                 } else if (line.startsWith("mic ")) { Microphone.hearWav(line.substring(4).trim());
                 } else if (!line.isEmpty()) {
-                    System.out.println("commands: tap <text>, back, quit");
+                    System.out.println("commands: tap <text>, back, allow, deny, wait <seconds>, restart, quit");
                     continue;
                 }
                 settle();
                 show();
             }
+        }
+
+        /** Opens the app from the launcher, as at first and after "restart" (the stored preferences stay). */
+        private void launch() {
+            open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            show();
+            // The launcher screen waits 8 s (consent, ads) before it moves on.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+            settle();
+            show();
+        }
+
+        /** The phone's permission dialog: the screen in front gets all it asked granted, or denied. */
+        private void answer(boolean allow) {
+            ShadowActivity.PermissionsRequest asked = screens.isEmpty() ? null : Shadows.shadowOf(screens.peek().get()).getLastRequestedPermission();
+            if (asked == null || asked == answered) {
+                System.out.println("no permission asked");
+                return;
+            }
+            answered = asked;
+            if (allow) {
+                Shadows.shadowOf(app).grantPermissions(asked.requestedPermissions);
+            }
+            int[] results = new int[asked.requestedPermissions.length];
+            Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            screens.peek().get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
         }
 
         private void open(Intent intent) {
@@ -129,6 +165,14 @@ public final class AppStart {
             System.out.println("== " + activity.getClass().getSimpleName());
             for (String text : ComposeView.texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
                 System.out.println("  " + text);
+            }
+            if (ShadowToast.getLatestToast() != toast) {
+                toast = ShadowToast.getLatestToast();
+                System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                System.out.println("  asks " + String.join(", ", asked.requestedPermissions) + ": allow or deny");
             }
         }
     }
