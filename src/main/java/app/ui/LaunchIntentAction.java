@@ -14,7 +14,7 @@ import model.Language;
 import storage.AppPreferences;
 
 /**
- * Saves the selected sound, marks the preferences as awaiting a result, then starts the intent
+ * Saves the chosen language, marks the language step as seen, then starts the intent
  * held in launcher.
  */
 public final class LaunchIntentAction extends Lambda implements Function0 {

@@ -47,7 +47,7 @@ public final class PermissionScreen2 {
             }
 
             /**
-             * The granted value is not used, so a grant and a denial both set permissionHandled
+             * The granted value is not used, so a grant and a denial both set hasSeenPermissionScreen
              * and lead to the same navigation.
              */
             @Override
