@@ -545,7 +545,7 @@ public final class FindByClapScreen2 {
                             FlowFactory.border(airHornModifier, airHornBorder,
                             FlowFactory.collectAsState(melodyFlow, content).getValue() == airHorn ? primary : white,
                             f0.f_2.a(spacing)), airHornShape,
-                            new OpenMelodyTwoAction(clickContext = screenContext), content, 0, 4);
+                            new OpenSoundScreenAction3(clickContext = screenContext), content, 0, 4);
                     String carHornLabel = dd.w_2.A0(com.norsavel.R.string.car_horn, content);
                     f0.e_2 carHornShape = f0.f_2.a(spacing);
                     androidx.compose.ui.e_2 carHornModifier = androidx.compose.foundation.layout.d_2.n(modifier,
@@ -555,7 +555,7 @@ public final class FindByClapScreen2 {
                     MelodyCards.card(carHornLabel, com.norsavel.R.raw.car_horn_illustration, 0.0F,
                             FlowFactory.border(carHornModifier, carHornSelected == carHorn ? (float) 1 : 0,
                             FlowFactory.collectAsState(melodyFlow, content).getValue() == carHorn ? primary : white,
-                            f0.f_2.a(spacing)), carHornShape, new OpenMelodyThreeAction(clickContext), content, 0, 4);
+                            f0.f_2.a(spacing)), carHornShape, new OpenSoundScreenAction4(clickContext), content, 0, 4);
                     String policeLabel = dd.w_2.A0(com.norsavel.R.string.police, content);
                     f0.e_2 policeShape = f0.f_2.a(spacing);
                     androidx.compose.ui.e_2 policeModifier = androidx.compose.foundation.layout.d_2.n(modifier,
@@ -565,7 +565,7 @@ public final class FindByClapScreen2 {
                     MelodyCards.card(policeLabel, com.norsavel.R.raw.police_illustration, 0.0F,
                             FlowFactory.border(policeModifier, policeSelected == police ? 1 : 0,
                             FlowFactory.collectAsState(melodyFlow, content).getValue() == police ? primary : white,
-                            f0.f_2.a(spacing)), policeShape, new OpenSoundScreenAction3(clickContext), content, 0, 4);
+                            f0.f_2.a(spacing)), policeShape, new OpenMelodyTwoAction(clickContext), content, 0, 4);
                     String sirenLabel = dd.w_2.A0(com.norsavel.R.string.siren, content);
                     f0.e_2 sirenShape = f0.f_2.a(spacing);
                     androidx.compose.ui.e_2 sirenModifier = androidx.compose.foundation.layout.d_2.n(modifier,
@@ -575,7 +575,7 @@ public final class FindByClapScreen2 {
                     MelodyCards.card(sirenLabel, com.norsavel.R.raw.siren_illustration, 0.0F,
                             FlowFactory.border(sirenModifier, sirenSelected == siren ? 1 : 0,
                             FlowFactory.collectAsState(melodyFlow, content).getValue() == siren ? primary : white,
-                            f0.f_2.a(spacing)), sirenShape, new OpenSoundScreenAction4(clickContext), content, 0, 4);
+                            f0.f_2.a(spacing)), sirenShape, new OpenMelodyThreeAction(clickContext), content, 0, 4);
                     // These calls close the row and then the column, in that order. The two G
                     // calls match the two nodes opened for them.
                     content.F();

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import app.feature.MelodyType;
 import com.norsavel.KoinReset;
@@ -30,7 +33,7 @@ import viewmodels.WhistleDetectionViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoundScreenTest {
-    private final List<ActivityController<SoundScreen>> opened = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @After
     public void stopKoin() {
@@ -42,7 +45,7 @@ public class SoundScreenTest {
         PhoneMedia.install();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SoundScreen.class).putExtra("melody", melody).putExtra("vm", vm);
         opened.add(Robolectric.buildActivity(SoundScreen.class, intent).setup());
-        return opened.get(opened.size() - 1).get();
+        return (SoundScreen) opened.get(opened.size() - 1).get();
     }
 
     /** Applies the previewed melody; the screen closes once the interstitial before it is closed. */
@@ -52,27 +55,32 @@ public class SoundScreenTest {
         assertTrue(screen.isFinishing());
     }
 
-    // Job 15: the police melody of the whistle finder previews, plays, pauses, takes a volume and
-    // is applied.
+    // Job 15: the clap screen's police card previews the police melody, which plays, pauses, takes
+    // a volume and is applied to the clap finder.
     @Test
     public void aMelodyPlaysPausesAndIsApplied() {
-        SoundScreen screen = open(2, 1);
+        PhoneMedia.install();
+        opened.add(Robolectric.buildActivity(FindByClapScreen.class).setup());
+        SettingsScreensTest.tap(opened.get(0).get(), "Police");
+        opened.add(Robolectric.buildActivity(SoundScreen.class, Shadows.shadowOf(opened.get(0).get()).getNextStartedActivity()).setup());
+        SoundScreen screen = (SoundScreen) opened.get(1).get();
+        assertTrue(ComposeView.texts(screen.getWindow().getDecorView(), new ArrayList<>()).contains("Wailing, alternating high and low tones"));
         SettingsScreensTest.tap(screen, "PlayArrow");
         assertTrue(screen.mediaPlayer.isPlaying());
         SettingsScreensTest.tap(screen, "pause");
         assertFalse(screen.mediaPlayer.isPlaying());
         SettingsScreensTest.slide(screen, "Volume", 60f);
         apply(screen);
-        WhistleDetectionViewModel finder = KoinJavaComponent.get(WhistleDetectionViewModel.class);
-        assertEquals(MelodyType.PoliceMelody, finder.melodyType.getValue());
-        assertEquals(60f, finder.melodyVolume.getValue(), 0f);
+        ClapDetectionViewModel clap = KoinJavaComponent.get(ClapDetectionViewModel.class);
+        assertEquals(MelodyType.PoliceMelody, clap.melodyType.getValue());
+        assertEquals(60f, clap.melodyVolume.getValue(), 0f);
     }
 
     /** "melody" 1 to 3 is car horn, police, siren, else horn; "vm" 0 to 3 the finder, else clap. */
     @Test
     public void theExtrasPickTheMelodyAndTheFinder() {
         Object[][] cases = {
-                {1, 0, ClapDetectionViewModel.class, MelodyType.CarHornMelody},
+                {1, 1, WhistleDetectionViewModel.class, MelodyType.CarHornMelody},
                 {3, 2, MotionDetectionViewModel.class, MelodyType.SirenMelody},
                 {0, 3, PocketViewModel.class, MelodyType.HornMelody},
                 {2, 7, ClapDetectionViewModel.class, MelodyType.PoliceMelody}};
