@@ -328,7 +328,7 @@ public final class AlertSettings {
                             app.theme.Dimens.current(body).large1));
                     // The booster switch reads volumeBooster and writes back through
                     // BoosterToggled on the same viewModel.
-                    androidx.compose.material3.r3.a(boosterOn, new VolumeBoosterToggleHandler(viewModel), switchModifier, null, false, switchColors, boosterSource, body, 0, 24);
+                    androidx.compose.material3.r3.a(boosterOn, new SetBooleanAction(viewModel), switchModifier, null, false, switchColors, boosterSource, body, 0, 24);
                     body.F();
                     body.G();
                     body.F();

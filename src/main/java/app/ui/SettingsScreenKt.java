@@ -457,7 +457,8 @@ public final class SettingsScreenKt {
                     androidx.compose.ui.e_2 boosterSwitchModifier = androidx.compose.ui.draw.a_2
                             .g(androidx.compose.foundation.layout.d_2.h(modifier,
                                     Dimens.current(boosterComposer).large1));
-                    androidx.compose.material3.r3.a(boosterEnabled, new VolumeBoosterToggleHandler(settings),
+                    androidx.compose.material3.r3.a(boosterEnabled, settings instanceof PocketViewModel ? new UpdateFlagAction((PocketViewModel) settings)
+                            : (kotlin.jvm.functions.Function1) new SetBooleanStateAction((MotionDetectionViewModel) settings),
                             boosterSwitchModifier, null, false, boosterColors, boosterInteractions, boosterComposer, 0,
                             24);
                     boosterComposer.endReplaceableGroup();

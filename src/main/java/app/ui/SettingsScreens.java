@@ -902,7 +902,7 @@ public final class SettingsScreens {
                     androidx.compose.material3.q3_2 switchColors = l1.c_2.E(switchBackground, accent, accent, checkedThumb, innerComposer, 65484);
                     androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
                             Dimens.current(innerComposer).large1));
-                    androidx.compose.material3.r3.a(boosterOn, new VolumeBoosterToggleHandler(contentSettings), switchModifier, null, false, switchColors, boosterInteraction, innerComposer, 0, 24);
+                    androidx.compose.material3.r3.a(boosterOn, new BooleanStateSetter(contentSettings), switchModifier, null, false, switchColors, boosterInteraction, innerComposer, 0, 24);
                     innerComposer.F();
                     innerComposer.G();
                     innerComposer.F();

@@ -381,7 +381,7 @@ public final class SoundPickerScreenKt {
                     // The gradient stops go from gradientStart to primary, in that order, so
                     // swapping the array entries reverses the fill.
                     androidx.compose.ui.e_2 playButtonModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.a(playButtonShape,
-                            d1.n_2.a_2.b(l1.c_2.j0(gradient))), new PlayPauseClickAction(isPlaying, mediaPlayer));
+                            d1.n_2.a_2.b(l1.c_2.j0(gradient))), new ReleaseAfterDelayAction(isPlaying, mediaPlayer));
                     n0.m3_2 playingState = isPlaying;
                     q1.b0_2 playButtonPolicy = BoxPolicyOutline.start(innerComposer, 733328855, center, false, innerComposer, -1323940314);
                     int playButtonKey = a1.n_2.K(innerComposer);
@@ -403,7 +403,7 @@ public final class SoundPickerScreenKt {
                     playButtonContent.I(new n0.w2_2<>(innerComposer), innerComposer, 0);
                     innerComposer.e(2058660585);
                     // The icon follows isPlaying: the pause drawable shows while it is true, and
-                    // the other icon shows otherwise. PlayPauseClickAction and the completion
+                    // the other icon shows otherwise. ReleaseAfterDelayAction and the completion
                     // callback are the only code here that changes it.
                     if ((Boolean) playingState.getValue()) {
                         innerComposer.e(-694894531);

@@ -341,7 +341,7 @@ public final class VolumeBoosterScreenKt {
                     long white2 = ColorPalette.White;
                     androidx.compose.material3.q3_2 switchColors = l1.c_2.E(white2, ColorPalette.Primary, ColorPalette.Primary, white2, composer3, 65484);
                     androidx.compose.ui.e_2 switchModifier = androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.current(composer3).large1));
-                    androidx.compose.material3.r3.a(audioState, new VolumeBoosterToggleHandler(viewModel), switchModifier, null, false, switchColors, interactionSource, composer3, 0, 24);
+                    androidx.compose.material3.r3.a(audioState, new SwitchChangeHandler(viewModel), switchModifier, null, false, switchColors, interactionSource, composer3, 0, 24);
                     composer3.F();
                     composer3.G();
                     composer3.F();

@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.feature.MelodyType;
+import app.feature.Throttle;
 import com.norsavel.KoinReset;
 import com.norsavel.PhoneMedia;
 import java.util.ArrayList;
@@ -33,6 +34,8 @@ public class SelectAudiosScreenTest {
     @After
     public void stopKoin() {
         controller.pause().stop().destroy();
+        // The ringtones' tap throttle runs in real time and would outlast the test.
+        Throttle.timers.clear();
         KoinReset.stop();
     }
 
@@ -45,7 +48,7 @@ public class SelectAudiosScreenTest {
         return controller.get();
     }
 
-    /** Taps a ringtone (taps closer than half a second apart count once); the preview plays on a thread of its own. */
+    /** Taps a ringtone (taps within half a second count once); the preview plays on a thread of its own. */
     private static void pick(SelectAudiosScreen screen, String ringtone, BooleanSupplier done) throws InterruptedException {
         Thread.sleep(600);
         SettingsScreensTest.tap(screen, ringtone);

@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.feature.MelodyType;
+import app.feature.Throttle;
 import com.norsavel.KoinReset;
 import com.norsavel.PhoneMedia;
 import java.time.Duration;
@@ -38,6 +39,8 @@ public class SoundScreenTest {
     @After
     public void stopKoin() {
         opened.forEach(screen -> screen.pause().stop().destroy());
+        // The play button's tap throttle runs in real time and would outlast the test.
+        Throttle.timers.clear();
         KoinReset.stop();
     }
 
@@ -58,7 +61,7 @@ public class SoundScreenTest {
     // Job 15: the clap screen's police card previews the police melody, which plays, pauses, takes
     // a volume and is applied to the clap finder.
     @Test
-    public void aMelodyPlaysPausesAndIsApplied() {
+    public void aMelodyPlaysPausesAndIsApplied() throws InterruptedException {
         PhoneMedia.install();
         opened.add(Robolectric.buildActivity(FindByClapScreen.class).setup());
         SettingsScreensTest.tap(opened.get(0).get(), "Police");
@@ -67,6 +70,7 @@ public class SoundScreenTest {
         assertTrue(ComposeView.texts(screen.getWindow().getDecorView(), new ArrayList<>()).contains("Wailing, alternating high and low tones"));
         SettingsScreensTest.tap(screen, "PlayArrow");
         assertTrue(screen.mediaPlayer.isPlaying());
+        Thread.sleep(1100);
         SettingsScreensTest.tap(screen, "pause");
         assertFalse(screen.mediaPlayer.isPlaying());
         SettingsScreensTest.slide(screen, "Volume", 60f);
