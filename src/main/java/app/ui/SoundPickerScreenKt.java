@@ -540,9 +540,9 @@ public final class SoundPickerScreenKt {
                     innerComposer.F();
                     Spacers.VerticalSpacer(sectionSpacing, innerComposer, 6);
                     // The apply row takes 0.3 of the width with smallSpacing padding. Its click
-                    // hands the view model, the melody and onBack to ApplyClickAction.
+                    // hands the view model, the melody and onBack to OnTabSelectedAction.
                     androidx.compose.ui.e_2 applyModifier = androidx.compose.foundation.e_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier,
-                            0.3F), smallSpacing), dd.w_2.a0(innerComposer).c), new ApplyClickAction(viewModel, melodyType, onBack));
+                            0.3F), smallSpacing), dd.w_2.a0(innerComposer).c), new OnTabSelectedAction(viewModel, melodyType, (kotlin.jvm.functions.Function0) onBack));
                     z.b_2$b arrangeCenter = z.b_2.e;
                     innerComposer.e(693286680);
                     q1.b0_2 applyRowPolicy = z.z0_2.a(arrangeCenter, centerVertically, innerComposer);
