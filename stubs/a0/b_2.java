@@ -11,12 +11,23 @@ public class b_2 {
         ComposerImpl group = (ComposerImpl) composer;
         group.startNode().setModifier(modifier);
         c_2 item = new c_2() { };
-        f0_2 scope = (count, key, contentType, itemContent) -> {
-            for (int index = 0; index < count; index++) {
-                ((kotlin.jvm.functions.Function4) itemContent).invoke(item, index, group, 0);
+        // The scope answers to both names: a0.f0_2 (a) and LazyListScope (items).
+        final class Scope implements f0_2, androidx.compose.foundation.lazy.LazyListScope {
+            public void a(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+                for (int index = 0; index < count; index++) {
+                    ((kotlin.jvm.functions.Function4) itemContent).invoke(item, index, group, 0);
+                }
             }
-        };
-        content.invoke(scope);
+
+            public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+                a(count, key, contentType, itemContent);
+            }
+
+            public void items(int count, kotlin.jvm.functions.Function2 itemContent) {
+                androidx.compose.foundation.lazy.LazyListScope.DefaultImpls.items(this, count, itemContent);
+            }
+        }
+        content.invoke(new Scope());
         group.endNode();
     }
 }
