@@ -200,9 +200,9 @@ public final class AlertScreenKt {
                             float top = paddingValues.d() + l1.c_2.Y(10, composer2);
                             float bottom = paddingValues.b() + l1.c_2.Y(10, composer2);
                             androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.c_2.f(modifier, l1.c_2.Y(10, composer2), top, l1.c_2.Y(10, composer2), bottom);
-                            // DeviceList is handed the activity, as well as the view model, for
+                            // OptionsListBuilder is handed the activity, as well as the view model, for
                             // use on item actions.
-                            a0.b_2.a(listModifier, null, null, false, null, null, null, false, new DeviceList(devicesViewModel2, context), composer2, 0, 254);
+                            a0.b_2.a(listModifier, null, null, false, null, null, null, false, new OptionsListBuilder(devicesViewModel2, context), composer2, 0, 254);
                             composer2.F();
                         }
                     }

@@ -310,10 +310,10 @@ public final class LocationDetailsContent extends ce.l_2 implements be.p_2 {
             androidx.compose.ui.e_2 updateButtonModifier = androidx.compose.foundation.c_2.c(
                     androidx.compose.foundation.layout.d_2.h(rowScope.a(androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.e_2.b(modifier,
-                    new util.NoRippleInteractionSource(), null, false, null, new SelectRingtoneAction(controller, device), 28),
+                    new util.NoRippleInteractionSource(), null, false, null, new SelectRingtoneAction(controller, activity), 28),
                     horizontalPadding, 0.0F, 2), f0.f_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius)),
                     1.0F, true), buttonHeight), accent);
-            // The modifier above runs SelectRingtoneAction with controller and device on click.
+            // The modifier above runs SelectRingtoneAction with controller and activity on click.
             // Apart from that action it matches the check button's chain.
             composer.e(733328855);
             q1.b0_2 updateBoxPolicy = z.d_2.c(centerAlignment, false, composer);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.LocationEntry;
+import android.content.Context;
 import viewmodels.PhoneLocatorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectRingtoneAction extends Lambda<Object> implements Function0<Object> {
     public final PhoneLocatorViewModel $viewModel;
-    public final LocationEntry $item;
+    public final Context $context;
 
-    public SelectRingtoneAction(PhoneLocatorViewModel viewModel, LocationEntry item) {
+    public SelectRingtoneAction(PhoneLocatorViewModel viewModel, Context context) {
         super(0);
         this.$viewModel = viewModel;
-        this.$item = item;
+        this.$context = context;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        // Only the entry's name is passed to getDevices; nothing else on the entry is used.
-        this.$viewModel.getDevices(this.$item.name);
+        // Fetches again, leaving this device out as the first load does.
+        this.$viewModel.getDevices(this.$context.getSharedPreferences("general", 0).getString("deviceName", ""));
         return Unit.INSTANCE;
     }
 }
