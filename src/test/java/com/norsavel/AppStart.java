@@ -27,7 +27,9 @@ import org.robolectric.android.controller.ActivityController;
  * The start: runs the app in Robolectric the way a phone would. The Application starts, then the
  * launcher activity, then each activity the app starts. After each step it prints the activity in
  * front and the texts on its screen (views and Compose nodes alike); it takes "tap <text>", "back"
- * and "quit" on standard input.
+ * and "quit" on standard input, "type <field>=<text>" (a field known by its label, placeholder or
+ * value), and "allow" or "deny" for the permission that the app asked last. An activity that
+ * closes with a result hands it to the screen below, as the phone does.
  */
 public final class AppStart {
     public static void main(String[] args) {
@@ -41,6 +43,8 @@ public final class AppStart {
     public static class Session {
         private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
         private Application app;
+        private Activity asker;
+        private Intent asked;
 
         @Test
         public void run() throws Exception {
@@ -68,6 +72,18 @@ public final class AppStart {
                     String text = line.substring(4).trim();
                     if (screens.isEmpty() || !ComposeView.tap(screens.peek().get().getWindow().getDecorView(), text)) {
                         System.out.println("no \"" + text + "\" to tap on this screen");
+                    }
+                } else if (line.startsWith("type ") && line.contains("=")) {
+                    String[] field = line.substring(5).split("=", 2);
+                    if (screens.isEmpty() || !ComposeView.type(screens.peek().get().getWindow().getDecorView(), field[0].trim(), field[1])) {
+                        System.out.println("no field \"" + field[0].trim() + "\" on this screen");
+                    }
+                } else if (line.equals("allow") || line.equals("deny")) {
+                    if (asked == null) {
+                        System.out.println("no permission asked");
+                    } else {
+                        answerPermission(asker, asked, line.equals("allow"));
+                        asked = null;
                     }
                 } else if (line.startsWith("location ")) { PhonePosition.report(app, line.substring(9));
                 } else if (line.startsWith("sensor ")) { PhoneSensors.report(app, line.substring(7));
@@ -103,12 +119,21 @@ public final class AppStart {
                 if (next != null && next.getComponent() != null) {
                     open(next);
                     changed = true;
+                } else if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                    asker = screens.peek().get();
+                    asked = next;
+                    System.out.println("asks " + String.join(", ", next.getStringArrayExtra(PERMISSION_NAMES)) + ": allow or deny");
+                    changed = true;
                 } else if (next != null) {
                     System.out.println("intent: " + next);
                     changed = true;
                 }
                 while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
-                    screens.pop().pause().stop().destroy();
+                    Activity done = screens.pop().pause().stop().destroy().get();
+                    if (!screens.isEmpty() && Shadows.shadowOf(done).getResultIntent() != null) {
+                        Shadows.shadowOf(screens.peek().get()).receiveResult(done.getIntent(), Shadows.shadowOf(done).getResultCode(),
+                                Shadows.shadowOf(done).getResultIntent());
+                    }
                     if (!screens.isEmpty()) {
                         screens.peek().restart().resume();
                     }
@@ -117,6 +142,23 @@ public final class AppStart {
                 if (!changed) {
                     return;
                 }
+            }
+        }
+
+        private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+
+        /** The user answers the permission dialog that asker opened with asked, as the phone hands it back. */
+        public static void answerPermission(Activity asker, Intent asked, boolean allow) {
+            String[] names = asked.getStringArrayExtra(PERMISSION_NAMES);
+            int[] results = new int[names.length];
+            if (allow) {
+                Shadows.shadowOf(asker.getApplication()).grantPermissions(names);
+            } else {
+                java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+            }
+            if (!asker.isDestroyed()) {
+                Shadows.shadowOf(asker).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(PERMISSION_NAMES, names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
             }
         }
 
