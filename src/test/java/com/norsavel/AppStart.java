@@ -86,6 +86,7 @@ public final class AppStart {
                         asked = null;
                     }
                 } else if (line.startsWith("location ")) { PhonePosition.report(app, line.substring(9));
+                } else if (line.startsWith("device ")) { PhonePosition.otherDevice(line.substring(7));
                 } else if (line.startsWith("sensor ")) { PhoneSensors.report(app, line.substring(7));
                 } else if (line.startsWith("mic ")) { Microphone.hearWav(line.substring(4).trim());
                 } else if (!line.isEmpty()) {
