@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
+import app.feature.Throttle;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -62,6 +63,10 @@ public final class AppStart {
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = input.readLine()) != null; ) {
                 line = line.trim();
+                // A person is slower than the half second for which the app's tap throttle holds.
+                while (Throttle.timers.containsKey("throttleKey")) {
+                    Thread.sleep(20);
+                }
                 if (line.equals("quit")) {
                     break;
                 } else if (line.equals("back")) {
@@ -131,6 +136,7 @@ public final class AppStart {
                 }
                 while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
                     Activity done = screens.pop().pause().stop().destroy().get();
+                    System.out.println("closed " + done.getClass().getSimpleName());
                     if (!screens.isEmpty() && Shadows.shadowOf(done).getResultIntent() != null) {
                         Shadows.shadowOf(screens.peek().get()).receiveResult(done.getIntent(), Shadows.shadowOf(done).getResultCode(),
                                 Shadows.shadowOf(done).getResultIntent());

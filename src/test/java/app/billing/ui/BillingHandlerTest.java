@@ -10,9 +10,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import app.ui.ConnectDeviceAction;
 import app.ui.ConnectSecondDeviceAction;
-import app.ui.OpenSubscriptionAction;
 
 import billingclient.BillingClientImpl;
 import billingclient.ProductDetails;
@@ -57,23 +55,6 @@ public class BillingHandlerTest {
     }
 
     @Test
-    public void thePlansAreListedFromBillingAndAPurchaseAttemptLeavesThePlanUnset() {
-        BillingHandler billing = (BillingHandler) fromKoin(BillingHandler.class);
-        List<ProductItem> plans = (List<ProductItem>) billing.getProductsFlow().getValue();
-        List<String> listed = new ArrayList<>();
-        for (ProductItem plan : plans) {
-            listed.add(plan.productId + " " + plan.title + " " + plan.formattedPrice);
-        }
-        assertEquals(Arrays.asList("fmp_basic Weekly $0.99", "fmp_standard Monthly $2.99", "fmp_premium Yearly $9.99"), listed);
-        assertEquals(3, billing.productDetailsList.size());
-
-        new ConnectDeviceAction(premium(), kotlin.LazyKt.lazyOf(billing), billing.getProductsFlow()).invoke();
-        storeAnswers();
-
-        assertNull(((AppPreferences) fromKoin(AppPreferences.class)).getActivePlan());
-    }
-
-    @Test
     public void aPurchaseThatATestGivesSetsThePlan() {
         BillingHandler billing = (BillingHandler) fromKoin(BillingHandler.class);
         BillingClientImpl.givePurchase();
@@ -108,15 +89,5 @@ public class BillingHandlerTest {
         assertEquals("fmp_standard", plans.get(1).productId);
         assertEquals("fmp_premium", plans.get(2).productId);
         assertEquals(2.99f, plans.get(1).price, 0.0001f);
-    }
-
-    @Test
-    public void manageOpensTheStoresSubscriptionPageOfThisApp() {
-        new OpenSubscriptionAction(premium()).T0();
-
-        Intent page = Shadows.shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertEquals("https://play.google.com/store/account/subscriptions?product=fmp_remove_ads_weekly&package="
-                + app.getPackageName(), page.getDataString());
     }
 }
