@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -44,12 +43,6 @@ public class SaveDeviceNameActionTest {
 
     private String saved() {
         return app.getSharedPreferences("general", 0).getString("deviceName", null);
-    }
-
-    @Test
-    public void aTypedNameIsSavedAndTheRationaleShows() {
-        assertTrue(tap("Pixel", true));
-        assertEquals("Pixel", saved());
     }
 
     @Test

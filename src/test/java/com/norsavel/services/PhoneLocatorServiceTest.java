@@ -24,10 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/**
- * PhoneLocatorService is named by class name: it joins the build together with the notification
- * it posts (app.feature.PhoneFoundNotificationKt), and these tests are skipped until then.
- */
+/** The rules of the fixes that PhoneLocatorService writes to the store. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLocatorServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
