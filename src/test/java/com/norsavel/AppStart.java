@@ -3,7 +3,9 @@ package com.norsavel;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.widget.Toast;
 import androidx.compose.ui.platform.ComposeView;
 import app.feature.Throttle;
 
@@ -12,6 +14,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 
 import org.junit.Test;
@@ -23,14 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs the app in Robolectric the way a phone would. The Application starts, then the
  * launcher activity, then each activity the app starts. After each step it prints the activity in
- * front and the texts on its screen (views and Compose nodes alike); it takes "tap <text>", "back"
- * and "quit" on standard input, "type <field>=<text>" (a field known by its label, placeholder or
- * value), and "allow" or "deny" for the permission that the app asked last. An activity that
- * closes with a result hands it to the screen below, as the phone does.
+ * front and the texts on its screen (views and Compose nodes alike); it takes "tap <text>", "back",
+ * "type <field>=<text>", "allow" or "deny" (the permission dialog), "wait <seconds>", "restart" and
+ * "quit" on standard input. An activity that closes with a result hands it to the screen below.
  */
 public final class AppStart {
     public static void main(String[] args) {
@@ -44,8 +48,9 @@ public final class AppStart {
     public static class Session {
         private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
         private Application app;
-        private Activity asker;
-        private Intent asked;
+        private ShadowActivity.PermissionsRequest answered;
+        private Intent permissionDialog;
+        private Toast toast;
 
         @Test
         public void run() throws Exception {
@@ -53,13 +58,7 @@ public final class AppStart {
             // A phone hands a new connectivity receiver the current network at once.
             app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
             System.out.println("started " + app.getClass().getName() + " (language " + FindMyPhoneApplication.language + ")");
-            Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            open(launcher);
-            show();
-            // The launcher screen waits 8 s (consent, ads) before it moves on.
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
-            settle();
-            show();
+            launch();
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = input.readLine()) != null; ) {
                 line = line.trim();
@@ -83,24 +82,64 @@ public final class AppStart {
                     if (screens.isEmpty() || !ComposeView.type(screens.peek().get().getWindow().getDecorView(), field[0].trim(), field[1])) {
                         System.out.println("no field \"" + field[0].trim() + "\" on this screen");
                     }
-                } else if (line.equals("allow") || line.equals("deny")) {
-                    if (asked == null) {
-                        System.out.println("no permission asked");
-                    } else {
-                        answerPermission(asker, asked, line.equals("allow"));
-                        asked = null;
+                } else if (line.equals("allow") || line.equals("deny")) { answer(line.equals("allow"));
+                } else if (line.startsWith("wait ")) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(line.substring(5)) * 1000)));
+                } else if (line.equals("restart")) {
+                    while (!screens.isEmpty()) {
+                        screens.pop().pause().stop().destroy();
                     }
+                    launch();
+                    continue;
                 } else if (line.startsWith("location ")) { PhonePosition.report(app, line.substring(9));
                 } else if (line.startsWith("device ")) { PhonePosition.otherDevice(line.substring(7));
                 } else if (line.startsWith("sensor ")) { PhoneSensors.report(app, line.substring(7));
                 } else if (line.startsWith("mic ")) { Microphone.hearWav(line.substring(4).trim());
                 } else if (!line.isEmpty()) {
-                    System.out.println("commands: tap <text>, back, quit");
+                    System.out.println("commands: tap <text>, back, type <field>=<text>, allow, deny, wait <seconds>, restart, quit");
                     continue;
                 }
                 settle();
                 show();
             }
+        }
+
+        /** Opens the app from the launcher, as at first and after "restart" (the stored preferences stay). */
+        private void launch() {
+            open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            show();
+            // The launcher screen waits 8 s (consent, ads) before it moves on.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+            settle();
+            show();
+        }
+
+        /** The phone's permission dialog: the screen in front gets all it asked granted, or denied. */
+        private void answer(boolean allow) {
+            ShadowActivity.PermissionsRequest asked = screens.isEmpty() ? null : Shadows.shadowOf(screens.peek().get()).getLastRequestedPermission();
+            if (asked == null || asked == answered) {
+                System.out.println("no permission asked");
+                return;
+            }
+            answered = asked;
+            answerPermission(screens.peek().get(), permissionDialog, allow);
+        }
+
+        private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+
+        /**
+         * The permission dialog that asker opened with the intent dialog is answered, and the answer
+         * comes back as the phone hands it (so the activity may ask again after it).
+         */
+        public static void answerPermission(Activity asker, Intent dialog, boolean allow) {
+            String[] names = dialog.getStringArrayExtra(PERMISSION_NAMES);
+            int[] results = new int[names.length];
+            if (allow) {
+                Shadows.shadowOf(asker.getApplication()).grantPermissions(names);
+            }
+            Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            Shadows.shadowOf(asker).receiveResult(dialog, Activity.RESULT_OK, new Intent().putExtra(PERMISSION_NAMES, names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
         }
 
         private void open(Intent intent) {
@@ -120,15 +159,19 @@ public final class AppStart {
         private void settle() {
             for (int round = 0; round < 50; round++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
+                if (ads.interstitial.DefaultFlags.adFlag.getValue()) {
+                    // An interstitial shows a second after its loading overlay; the user closes it.
+                    show();
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    System.out.println("interstitial ad shown and closed");
+                }
                 Intent next = Shadows.shadowOf(app).getNextStartedActivity();
                 boolean changed = false;
                 if (next != null && next.getComponent() != null) {
                     open(next);
                     changed = true;
                 } else if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
-                    asker = screens.peek().get();
-                    asked = next;
-                    System.out.println("asks " + String.join(", ", next.getStringArrayExtra(PERMISSION_NAMES)) + ": allow or deny");
+                    permissionDialog = next;
                     changed = true;
                 } else if (next != null) {
                     System.out.println("intent: " + next);
@@ -152,23 +195,6 @@ public final class AppStart {
             }
         }
 
-        private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
-
-        /** The user answers the permission dialog that asker opened with asked, as the phone hands it back. */
-        public static void answerPermission(Activity asker, Intent asked, boolean allow) {
-            String[] names = asked.getStringArrayExtra(PERMISSION_NAMES);
-            int[] results = new int[names.length];
-            if (allow) {
-                Shadows.shadowOf(asker.getApplication()).grantPermissions(names);
-            } else {
-                java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
-            }
-            if (!asker.isDestroyed()) {
-                Shadows.shadowOf(asker).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(PERMISSION_NAMES, names)
-                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
-            }
-        }
-
         private void show() {
             if (screens.isEmpty()) {
                 System.out.println("no screen");
@@ -178,6 +204,14 @@ public final class AppStart {
             System.out.println("== " + activity.getClass().getSimpleName());
             for (String text : ComposeView.texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
                 System.out.println("  " + text);
+            }
+            if (ShadowToast.getLatestToast() != toast) {
+                toast = ShadowToast.getLatestToast();
+                System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                System.out.println("  asks " + String.join(", ", asked.requestedPermissions) + ": allow or deny");
             }
         }
     }
