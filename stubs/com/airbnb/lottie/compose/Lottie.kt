@@ -23,5 +23,5 @@ fun LottieAnimation(composition: LottieCompositionResult, modifier: Modifier = M
     val name = (composition.spec as? LottieCompositionSpec.RawRes)?.let { spec ->
         composer.view?.context?.resources?.openRawResource(spec.resId)?.bufferedReader()?.use { Regex("\"nm\":\"([^\"]*)\"").find(it.readText())?.groupValues?.get(1) }
     }
-    composer.leaf(name, modifier)
+    composer.leaf(name, modifier).raw = (composition.spec as? LottieCompositionSpec.RawRes)?.resId ?: 0
 }

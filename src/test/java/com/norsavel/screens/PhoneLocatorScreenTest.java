@@ -98,7 +98,7 @@ public class PhoneLocatorScreenTest {
         View view = screen.getWindow().getDecorView();
         textsShowing(view, "No devices found");
 
-        assertTrue(ComposeView.tap(view, "Logout"));
+        assertTrue(ComposeView.tap(view, "logout"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ComposeView.tap(view, "Yes"));
 
