@@ -12,6 +12,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.feature.Throttle;
+
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.norsavel.KoinReset;
 
@@ -35,17 +37,25 @@ public class PremiumScreenTest {
     @After
     public void stopKoin() throws InterruptedException {
         KoinReset.stop();
-        Thread.sleep(600); // the taps' throttle
+        throttleOver();
     }
 
-    private static PremiumScreen open(Intent intent) {
+    /** The half-second throttle that the app's taps share runs out (an earlier tap may hold it). */
+    private static void throttleOver() throws InterruptedException {
+        while (Throttle.timers.containsKey("throttleKey")) {
+            Thread.sleep(20);
+        }
+    }
+
+    private static PremiumScreen open(Intent intent) throws InterruptedException {
+        throttleOver();
         PremiumScreen screen = Robolectric.buildActivity(PremiumScreen.class, intent).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }
 
     @Test
-    public void thePlansAreListedAndAPurchaseComesBackUnpaid() {
+    public void thePlansAreListedAndAPurchaseComesBackUnpaid() throws InterruptedException {
         PremiumScreen screen = open(null);
         View view = screen.getWindow().getDecorView();
         List<String> texts = ComposeView.texts(view, new ArrayList<>());
@@ -75,7 +85,6 @@ public class PremiumScreenTest {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
 
-        Thread.sleep(600);
         screen = open(new Intent(app, PremiumScreen.class).putExtra("pop", false));
         screen.onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
