@@ -72,10 +72,13 @@ fun disposableEffect(keys: Array<out Any?>, effect: (DisposableEffectScope) -> D
     remember(composer, keys) { DisposableEffectImpl(effect) }
 }
 
+/** In a group of its own, as a composable call is: its slots don't shift the caller's. */
 fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> {
+    composer.startReplaceableGroup(-1439883919)
     @Suppress("UNCHECKED_CAST")
     val state = remember(composer, arrayOf(flow)) { SnapshotMutableStateImpl(flow.value) } as SnapshotMutableStateImpl<T>
     state.value = flow.value
     launchedEffect(arrayOf(flow), { flow.collect { state.value = it } }, composer)
+    composer.endReplaceableGroup()
     return state
 }

@@ -647,7 +647,7 @@ public final class AlarmScreen
                             ScreenComposables.pocketModeLabel,
                             null,
                             u0.b_2.b(barComposer, -1191498717, new StopHandlersContent((List) handlers, onBack)),
-                            u0.b_2.b(barComposer, 204323724, new TopBarActions(new OpenPocketSettingAction(context))),
+                            u0.b_2.b(barComposer, 204323724, new TopBarContent4(context)),
                             null,
                             colors,
                             barComposer,

@@ -533,7 +533,7 @@ public final class DetectionScreenKt2 {
                // The navigation icon gets the same handler list and `onBack` as the back callback
                // above.
                androidx.compose.material3.k_2.a(ScreenLambdas.dontTouchLabel, null, u0.b_2.b(innerComposer, 1822293473, new StopHandlersContent((List) handlers, onBack)),
-                     u0.b_2.b(innerComposer, 1607965322, new TopBarActions(new OpenDontTouchSettingAction(context))), null, barColors, innerComposer, 3462, 82);
+                     u0.b_2.b(innerComposer, 1607965322, new app.ui.TopBarContent(context)), null, barColors, innerComposer, 3462, 82);
             }
             return pd.m_2.a;
          }

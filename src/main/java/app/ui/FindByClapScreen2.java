@@ -227,7 +227,7 @@ public final class FindByClapScreen2 {
                             barComposer, 2);
                     androidx.compose.material3.k_2.a(FindByClapTitleComposable.INSTANCE, null,
                             u0.b_2.b(barComposer, 1145494655, new StopHandlersContent((List) handlers, (be.a_2) onBack)),
-                            u0.b_2.b(barComposer, 1334571752, new TopBarActions(new OpenClapSettingsAction(context))), null, barColors, barComposer,
+                            u0.b_2.b(barComposer, 1334571752, new TopAppBarContent2(context)), null, barColors, barComposer,
                             3462, 82);
                 }
                 return Unit.INSTANCE;
