@@ -42,7 +42,7 @@ abstract class RingtoneViewModel(
 
     // Whether the finder's service is armed, and whether its alarm rings now
     @JvmField val isRunning = MutableStateFlow(false)
-    @JvmField val alarmActive = MutableStateFlow(false)
+    @JvmField val alarmActive = mutableStateOf(false)
 
     /**
      * Runs the block on the alarm's player.
