@@ -71,13 +71,28 @@ public final class AppStart {
                     }
                 } else if (line.startsWith("location ")) { PhonePosition.report(app, line.substring(9));
                 } else if (line.startsWith("sensor ")) { PhoneSensors.report(app, line.substring(7));
-                } else if (line.startsWith("mic ")) { Microphone.hearWav(line.substring(4).trim());
+                } else if (line.startsWith("mic ")) {
+                    pass(Microphone.hearWav(line.substring(4).trim()) + 1500);
+                    // Then silence, also for a recorder made later
+                    Microphone.hear(new Microphone.Sound(new float[0], Signals.RATE));
+                } else if (line.startsWith("wait ")) { pass(Long.parseLong(line.substring(5).trim()) * 1000);
                 } else if (!line.isEmpty()) {
                     System.out.println("commands: tap <text>, back, quit");
                     continue;
                 }
                 settle();
                 show();
+            }
+        }
+
+        /** Time passes on the phone as it does here, with the services the app starts run. */
+        private void pass(long millis) throws InterruptedException {
+            for (long now = System.currentTimeMillis(), end = now + millis, then; now < end; ) {
+                Thread.sleep(20);
+                PhoneSensors.followServices(app);
+                then = now;
+                now = System.currentTimeMillis();
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - then));
             }
         }
 
@@ -100,7 +115,16 @@ public final class AppStart {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 Intent next = Shadows.shadowOf(app).getNextStartedActivity();
                 boolean changed = false;
-                if (next != null && next.getComponent() != null) {
+                if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                    // The user allows what the app asks for.
+                    String[] asked = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                    Shadows.shadowOf(app).grantPermissions(asked);
+                    System.out.println("allowed " + String.join(", ", asked));
+                    Shadows.shadowOf(screens.peek().get()).receiveResult(next, Activity.RESULT_OK, new Intent()
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[asked.length]));
+                    changed = true;
+                } else if (next != null && next.getComponent() != null) {
                     open(next);
                     changed = true;
                 } else if (next != null) {

@@ -32,14 +32,18 @@ public final class Microphone {
     }
 
     /**
-     * The start's "mic <wav file>": a 16-bit PCM WAV file, its channels mixed to one.
+     * The start's "mic <wav file>": a 16-bit PCM WAV file, its channels mixed to one. Gives its
+     * length in milliseconds (0 if it can't be played).
      */
-    public static void hearWav(String path) {
+    public static long hearWav(String path) {
         try {
-            hear(readWav(path));
+            Sound sound = readWav(path);
+            hear(sound);
             System.out.println("the microphone hears " + path);
+            return sound.samples().length * 1000L / sound.sampleRate();
         } catch (IOException | RuntimeException e) {
             System.out.println("can't play " + path + ": " + e);
+            return 0;
         }
     }
 

@@ -62,7 +62,7 @@ final class PhoneSensors {
      * Robolectric only records startService and stopService. A stop of a running service came after
      * its start; a stop of one that wasn't running came after the start recorded with it.
      */
-    private static void followServices(Application app) {
+    static void followServices(Application app) {
         ShadowApplication shadow = Shadows.shadowOf(app);
         Set<String> stopped = new HashSet<>();
         for (Intent intent; (intent = shadow.getNextStoppedService()) != null; ) {
