@@ -3,6 +3,7 @@ package com.norsavel;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -11,6 +12,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 
 import org.junit.Test;
@@ -26,8 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: runs the app in Robolectric the way a phone would. The Application starts, then the
  * launcher activity, then each activity the app starts. After each step it prints the activity in
- * front and the texts on its screen (views and Compose nodes alike); it takes "tap <text>", "back"
- * and "quit" on standard input.
+ * front and the texts on its screen (views and Compose nodes alike); it takes "tap <text>", "back",
+ * "allow" or "deny" (the permission dialog), "wait <seconds>" and "quit" on standard input.
  */
 public final class AppStart {
     public static void main(String[] args) {
@@ -41,6 +43,7 @@ public final class AppStart {
     public static class Session {
         private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
         private Application app;
+        private Intent asked;
 
         @Test
         public void run() throws Exception {
@@ -69,15 +72,16 @@ public final class AppStart {
                     if (screens.isEmpty() || !ComposeView.tap(screens.peek().get().getWindow().getDecorView(), text)) {
                         System.out.println("no \"" + text + "\" to tap on this screen");
                     }
+                } else if (line.equals("allow") || line.equals("deny")) { answer(line.equals("allow"));
+                } else if (line.startsWith("wait ")) { pass((long) (Double.parseDouble(line.substring(5)) * 1000));
                 } else if (line.startsWith("location ")) { PhonePosition.report(app, line.substring(9));
                 } else if (line.startsWith("sensor ")) { PhoneSensors.report(app, line.substring(7));
                 } else if (line.startsWith("mic ")) {
                     pass(Microphone.hearWav(line.substring(4).trim()) + 1500);
                     // Then silence, also for a recorder made later
                     Microphone.hear(new Microphone.Sound(new float[0], Signals.RATE));
-                } else if (line.startsWith("wait ")) { pass(Long.parseLong(line.substring(5).trim()) * 1000);
                 } else if (!line.isEmpty()) {
-                    System.out.println("commands: tap <text>, back, quit");
+                    System.out.println("commands: tap <text>, back, allow, deny, wait <seconds>, quit");
                     continue;
                 }
                 settle();
@@ -85,7 +89,10 @@ public final class AppStart {
             }
         }
 
-        /** Time passes on the phone as it does here, with the services the app starts run. */
+        /**
+         * Time passes on the phone as it does here (the app's timers, the microphone), with the
+         * services the app starts run.
+         */
         private void pass(long millis) throws InterruptedException {
             for (long now = System.currentTimeMillis(), end = now + millis, then; now < end; ) {
                 Thread.sleep(20);
@@ -94,6 +101,27 @@ public final class AppStart {
                 now = System.currentTimeMillis();
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - then));
             }
+        }
+
+        /**
+         * The phone's permission dialog: the screen in front gets all it asked granted, or denied,
+         * through the activity's result, which also lets it ask again.
+         */
+        private void answer(boolean allow) {
+            if (asked == null || screens.isEmpty()) {
+                System.out.println("no permission asked");
+                return;
+            }
+            String[] names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            if (allow) {
+                Shadows.shadowOf(app).grantPermissions(names);
+            }
+            int[] results = new int[names.length];
+            Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            Shadows.shadowOf(screens.peek().get()).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+            asked = null;
         }
 
         private void open(Intent intent) {
@@ -116,13 +144,9 @@ public final class AppStart {
                 Intent next = Shadows.shadowOf(app).getNextStartedActivity();
                 boolean changed = false;
                 if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
-                    // The user allows what the app asks for.
-                    String[] asked = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-                    Shadows.shadowOf(app).grantPermissions(asked);
-                    System.out.println("allowed " + String.join(", ", asked));
-                    Shadows.shadowOf(screens.peek().get()).receiveResult(next, Activity.RESULT_OK, new Intent()
-                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
-                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[asked.length]));
+                    asked = next;
+                    System.out.println("  asks " + String.join(", ",
+                            next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) + ": allow or deny");
                     changed = true;
                 } else if (next != null && next.getComponent() != null) {
                     open(next);
