@@ -50,8 +50,9 @@ public class FindByClapAndWhistleScreenTest {
         if (listener != null) {
             listener.destroy();
         }
-        // The ring's 5.5 s tap throttle runs in real time, across tests; leaving the screen ends it.
-        Throttle.cancelAnimation();
+        // The app's throttles (the ring's 5.5 s, the alarm's and the icons') run in real time and
+        // would outlast the test.
+        Throttle.timers.clear();
         KoinReset.stop();
     }
 
