@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,14 +46,18 @@ public class FindByClapAndWhistleScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ServiceController<? extends Service> listener;
 
+    // The app's throttles (the ring's 5.5 s, the alarm's, the icons') run in real time and outlast
+    // a test, so a tap soon after an earlier test's would be dropped.
+    @Before
+    public void clearThrottles() {
+        Throttle.timers.clear();
+    }
+
     @After
     public void stopKoin() {
         if (listener != null) {
             listener.destroy();
         }
-        // The app's throttles (the ring's 5.5 s, the alarm's and the icons') run in real time and
-        // would outlast the test.
-        Throttle.timers.clear();
         KoinReset.stop();
     }
 
