@@ -84,7 +84,7 @@ public final class AppStart {
                     }
                 } else if (line.equals("allow") || line.equals("deny")) { answer(line.equals("allow"));
                 } else if (line.startsWith("wait ")) {
-                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(line.substring(5)) * 1000)));
+                    pass((long) (Double.parseDouble(line.substring(5)) * 1000));
                 } else if (line.equals("restart")) {
                     while (!screens.isEmpty()) {
                         screens.pop().pause().stop().destroy();
@@ -94,7 +94,10 @@ public final class AppStart {
                 } else if (line.startsWith("location ")) { PhonePosition.report(app, line.substring(9));
                 } else if (line.startsWith("device ")) { PhonePosition.otherDevice(line.substring(7));
                 } else if (line.startsWith("sensor ")) { PhoneSensors.report(app, line.substring(7));
-                } else if (line.startsWith("mic ")) { Microphone.hearWav(line.substring(4).trim());
+                } else if (line.startsWith("mic ")) {
+                    pass(Microphone.hearWav(line.substring(4).trim()) + 1500);
+                    // Then silence, also for a recorder made later
+                    Microphone.hear(new Microphone.Sound(new float[0], Signals.RATE));
                 } else if (!line.isEmpty()) {
                     System.out.println("commands: tap <text>, back, type <field>=<text>, allow, deny, wait <seconds>, restart, quit");
                     continue;
@@ -140,6 +143,20 @@ public final class AppStart {
             Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
             Shadows.shadowOf(asker).receiveResult(dialog, Activity.RESULT_OK, new Intent().putExtra(PERMISSION_NAMES, names)
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        }
+
+        /**
+         * Time passes on the phone as it does here (the app's timers, the microphone), with the
+         * services the app starts run.
+         */
+        private void pass(long millis) throws InterruptedException {
+            for (long now = System.currentTimeMillis(), end = now + millis, then; now < end; ) {
+                Thread.sleep(20);
+                PhoneSensors.followServices(app);
+                then = now;
+                now = System.currentTimeMillis();
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - then));
+            }
         }
 
         private void open(Intent intent) {
