@@ -3,6 +3,9 @@
 package h1;
 
 public class d_2 {
+    /** What an Icon without a description shows (null: nothing). */
+    public String name;
+
     /** ImageVector.Builder: c adds a path, d builds (nothing is drawn here). */
     public static class a_2 {
         public a_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
