@@ -21,6 +21,8 @@ public class LayoutNode {
     public Object value;
     public Function1 onValueChange;
     public View view;
+    /** A Lottie animation's raw file (0: none). */
+    public int raw;
 
     public LayoutNode add(LayoutNode child) {
         child.parent = this;

@@ -18,5 +18,5 @@ object LottieConstants {
 fun rememberLottieComposition(spec: LottieCompositionSpec): LottieCompositionResult = LottieCompositionResult(spec)
 
 fun LottieAnimation(composition: LottieCompositionResult, modifier: Modifier = Modifier, iterations: Int = 1) {
-    ComposerImpl.current.leaf(null, modifier)
+    ComposerImpl.current.leaf(null, modifier).raw = (composition.spec as? LottieCompositionSpec.RawRes)?.resId ?: 0
 }
