@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.ComponentActivity;
 
-import be.Function0;
+import kotlin.jvm.functions.Function0;
 import be.Function3;
 import ce.Intrinsics;
 import ce.Lambda;
