@@ -46,7 +46,7 @@ public final class TopBarWithListContent extends Lambda implements Function3 {
             // With an empty list no button is drawn, so nothing can trigger a read of
             // selectedSound.
             if (!this.items.getValue().isEmpty()) {
-                androidx.compose.material3.r0_2.a(new PlayStateSoundAction(this.context, this.selectedSound, this.onAction), null, false, null, null, AppBarContent.menuIconContent, composer, 196608, 30);
+                androidx.compose.material3.r0_2.a(new PlayStateSoundAction(this.context, this.selectedSound, this.onAction), null, false, null, null, AppBarContent.backIconSmallContent, composer, 196608, 30);
             }
         }
         return Unit.INSTANCE;
