@@ -1,5 +1,6 @@
 // Stand-in: the User Messaging Platform's ConsentInformation under its minified name. Here no
-// consent form is required, so ads may be requested once the update has answered.
+// consent form is required, so ads may be requested once the update has answered; a test may ask
+// for privacy options.
 package s9;
 
 import android.app.Activity;
@@ -15,6 +16,8 @@ public class c_2 implements ConsentInformation {
     }
 
     private boolean updated;
+    /** Set by a test: the user's region asks for privacy options. */
+    public static boolean optionsRequired;
 
     @Override
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters, OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
@@ -30,6 +33,6 @@ public class c_2 implements ConsentInformation {
     }
 
     public c_3 getPrivacyOptionsRequirementStatus() {
-        return updated ? c_3.NOT_REQUIRED : c_3.UNKNOWN;
+        return optionsRequired ? c_3.REQUIRED : updated ? c_3.NOT_REQUIRED : c_3.UNKNOWN;
     }
 }
