@@ -47,6 +47,7 @@ public final class AppStart {
             app = RuntimeEnvironment.getApplication();
             // A phone hands a new connectivity receiver the current network at once.
             app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+            MailApp.install(app);
             System.out.println("started " + app.getClass().getName() + " (language " + FindMyPhoneApplication.language + ")");
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launcher);
