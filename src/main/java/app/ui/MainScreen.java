@@ -251,7 +251,7 @@ public final class MainScreen {
                     n0.p1_2<List<Language>> items;
                     // The change handler gets the items state, the full nine-entry list and the
                     // query state.
-                    androidx.compose.material3.k4_2.a(value, new SearchQueryChange(items = itemsState, list, query), fieldModifier, false, false, textStyle, null,
+                    androidx.compose.material3.k4_2.a(value, new SearchQueryChangeHandler(items = itemsState, list, query), fieldModifier, false, false, textStyle, null,
                             ComposableLambdas.searchTitle, ComposableLambdas.leadingIcon, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                             fieldColors, innerComposer, 113246208, 0, 0, 4193880);
                     Spacers.VerticalSpacer(spacing, innerComposer, 6);
