@@ -167,13 +167,13 @@ public final class MainScreenKt {
                     androidx.compose.material3.u3_2 fieldColors = androidx.compose.material3.v3_2.c(tertiary, tertiary,
                             tertiary, secondary, secondary, secondary, contentComposer, 2147469199);
                     // The change handler is rebuilt only when H(text) is true or the slot is
-                    // empty. Otherwise the same SetFeedbackTextAction instance goes to the field
+                    // empty. Otherwise the same UpdateTextAction instance goes to the field
                     // on every pass that keeps this holder.
                     contentComposer.e(1157296644);
                     boolean textChanged = contentComposer.H(text);
                     Object onValueChange = contentComposer.f();
                     if (textChanged || onValueChange == n0.i.a_2.a) {
-                        onValueChange = new SetFeedbackTextAction(text);
+                        onValueChange = new UpdateTextAction((n0.MutableState) text);
                         contentComposer.C(onValueChange);
                     }
                     contentComposer.F();
