@@ -114,14 +114,14 @@ public final class RateUsContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(padded, "<this>");
             androidx.compose.ui.e_2 aligned = padded.b(new HorizontalAlignElement(centerHorizontally));
             NoOpMigration headerInteraction = new NoOpMigration();
-            // A new DismissAction is made only when dismiss changed or nothing is stored yet.
+            // A new RunAction is made only when dismiss changed or nothing is stored yet.
             // Otherwise the stored one is reused, so the click handler keeps the same identity
             // across recompositions.
             composer.e(1157296644);
             boolean dismissChanged = composer.H(dismiss);
             Object dismissAction = composer.f();
             if (dismissChanged || dismissAction == emptyValue) {
-               dismissAction = new DismissAction(dismiss);
+               dismissAction = new app.ui.RunAction(dismiss);
                composer.C(dismissAction);
             }
 
