@@ -139,16 +139,16 @@ public final class MainScreenContent {
         // Dialogs are considered only while the latest lifecycle event is ON_RESUME. After any
         // other event, none is drawn.
         if (((androidx.lifecycle.f_2.a_2) AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) startRestartGroup.o(androidx.compose.ui.platform.t0_2.d_4)).a(), startRestartGroup).getValue()) == androidx.lifecycle.f_2.a_2.ON_RESUME) {
-            // Any running detector shows the alert and suppresses the ad preview, premium and
+            // Any ringing alarm shows the alert and suppresses the ad preview, premium and
             // rating dialogs.
-            if ((Boolean) clapDetectionViewModel.isRunning.getValue() || (Boolean) whistleDetectionViewModel.isRunning.getValue() || (Boolean) motionDetectionViewModel.isRunning.getValue() || (Boolean) pocketViewModel.isRunning.getValue()) {
+            if ((Boolean) clapDetectionViewModel.alarmActive.getValue() || (Boolean) whistleDetectionViewModel.alarmActive.getValue() || (Boolean) motionDetectionViewModel.alarmActive.getValue() || (Boolean) pocketViewModel.alarmActive.getValue()) {
                 // Every e(key) in this block is closed by a U(false) on the same path. New
                 // branches must keep these pairs matched.
                 startRestartGroup.e(-242760120);
                 int i2;
-                // Motion or pocket takes precedence for the message, even when clap or whistle is
-                // also running.
-                if ((Boolean) motionDetectionViewModel.isRunning.getValue() || (Boolean) pocketViewModel.isRunning.getValue()) {
+                // Motion or pocket takes precedence for the message, even when clap or whistle
+                // rings too.
+                if ((Boolean) motionDetectionViewModel.alarmActive.getValue() || (Boolean) pocketViewModel.alarmActive.getValue()) {
                     startRestartGroup.e(-242760019);
                     i2 = R.string.motion_detected;
                 } else {
@@ -160,18 +160,18 @@ public final class MainScreenContent {
                 AlertDialogKt.AlertDialog(string, new Function0() {
                     @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
-                        // Dismissing stops every detector that is still running, not just the one
+                        // Dismissing stops every alarm that still rings, not just the one
                         // that picked the message. Motion and pocket get stop(true).
-                        if ((Boolean) clapDetectionViewModel.isRunning.getValue()) {
+                        if ((Boolean) clapDetectionViewModel.alarmActive.getValue()) {
                             clapDetectionViewModel.stopAlarm();
                         }
-                        if ((Boolean) whistleDetectionViewModel.isRunning.getValue()) {
+                        if ((Boolean) whistleDetectionViewModel.alarmActive.getValue()) {
                             whistleDetectionViewModel.stopAlarm();
                         }
-                        if ((Boolean) motionDetectionViewModel.isRunning.getValue()) {
+                        if ((Boolean) motionDetectionViewModel.alarmActive.getValue()) {
                             motionDetectionViewModel.stopAlarm(true);
                         }
-                        if ((Boolean) pocketViewModel.isRunning.getValue()) {
+                        if ((Boolean) pocketViewModel.alarmActive.getValue()) {
                             pocketViewModel.stopAlarm(true);
                         }
                         return Unit.INSTANCE;

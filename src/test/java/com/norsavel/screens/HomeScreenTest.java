@@ -31,6 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import storage.AppPreferences;
+import viewmodels.ClapDetectionViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -197,9 +198,11 @@ public class HomeScreenTest {
         assertTrue(home.isFinishing());
     }
 
-    /** Back asks for a rating until one is given; then a second back within 2000 ms exits. */
+    /** Back asks for a rating until one is given (an armed finder doesn't stop it); then a second back within 2000 ms exits. */
     @Test
     public void backRatesThenExitsOnASecondPress() {
+        ((ClapDetectionViewModel) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ClapDetectionViewModel.class), null, null))
+                .isRunning.setValue(true);
         open(null);
         back();
         assertTrue(texts().containsAll(List.of("If you like our app, please rate us", "Exit")));
