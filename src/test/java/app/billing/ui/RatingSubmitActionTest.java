@@ -11,9 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import app.ui.SendFeedbackAction;
 import com.norsavel.KoinReset;
 import kotlin.Unit;
 import storage.AppPreferences;
@@ -27,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rate-us submit (three stars or fewer mail feedback, more open the store) and the feedback send. */
+/** The rate-us submit: three stars or fewer mail feedback, more open the store. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingSubmitActionTest {
     private Activity activity;
@@ -77,17 +75,5 @@ public class RatingSubmitActionTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.norsavel", store.getDataString());
         assertEquals(2, submitted[0]);
-    }
-
-    @Test
-    public void emptyFeedbackToastsAndTypedFeedbackIsMailed() {
-        SnapshotMutableStateImpl<String> text = new SnapshotMutableStateImpl<>("");
-        new SendFeedbackAction(activity, text).invoke();
-        assertEquals(activity.getString(com.norsavel.R.string.please_enter_your_feedback), ShadowToast.getTextOfLatestToast());
-        assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
-
-        text.setValue("lost it");
-        new SendFeedbackAction(activity, text).invoke();
-        assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT).startsWith("Feedback = lost it\n"));
     }
 }

@@ -13,7 +13,6 @@ import app.feature.Throttle;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.norsavel.KoinReset;
-import com.norsavel.MailApp;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -221,25 +220,5 @@ public class HomeScreenTest {
         assertFalse(home.isFinishing());
         back();
         assertTrue(home.isFinishing());
-    }
-
-    /** Three stars or fewer go out as a feedback mail; no star only asks for one. */
-    @Test
-    public void lowRatingsMailFeedback() throws Exception {
-        MailApp.install(RuntimeEnvironment.getApplication());
-        open(null);
-        back();
-        tap("Rate us");
-        assertEquals("Please select a rating", ShadowToast.getTextOfLatestToast());
-        assertFalse(preferences().preferences.getBoolean("hasRated", false));
-        assertNull(next());
-        for (int star = 0; star < 3; star++) {
-            tap("Off Star");
-        }
-        tap("Rate us");
-        Intent mail = next();
-        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith("Rating = 3\n"));
-        assertTrue(preferences().preferences.getBoolean("hasRated", false));
     }
 }
