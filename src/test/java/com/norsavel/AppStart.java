@@ -67,6 +67,8 @@ public final class AppStart {
                         screens.peek().get().onBackPressed();
                     }
                 } else if (line.startsWith("tap ")) {
+                    // A person taps no faster than twice a second (the app drops a tap within 500 ms of the last).
+                    Thread.sleep(600);
                     String text = line.substring(4).trim();
                     if (screens.isEmpty() || !ComposeView.tap(screens.peek().get().getWindow().getDecorView(), text)) {
                         System.out.println("no \"" + text + "\" to tap on this screen");
