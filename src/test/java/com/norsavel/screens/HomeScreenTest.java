@@ -41,7 +41,6 @@ public class HomeScreenTest {
         KoinReset.stop();
         FirebaseAuth.getInstance().signOut();
         s9.c_2.optionsRequired = false;
-        Throttle.timers.clear();
     }
 
     private void open(Intent intent) {
