@@ -57,6 +57,7 @@ public final class AppStart {
             app = RuntimeEnvironment.getApplication();
             // A phone hands a new connectivity receiver the current network at once.
             app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+            MailApp.install(app);
             System.out.println("started " + app.getClass().getName() + " (language " + FindMyPhoneApplication.language + ")");
             launch();
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
@@ -73,6 +74,8 @@ public final class AppStart {
                         screens.peek().get().onBackPressed();
                     }
                 } else if (line.startsWith("tap ")) {
+                    // A person taps no faster than twice a second (the app drops a tap within 500 ms of the last).
+                    Thread.sleep(600);
                     String text = line.substring(4).trim();
                     if (screens.isEmpty() || !ComposeView.tap(screens.peek().get().getWindow().getDecorView(), text)) {
                         System.out.println("no \"" + text + "\" to tap on this screen");
