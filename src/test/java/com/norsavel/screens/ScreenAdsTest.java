@@ -37,8 +37,6 @@ public class ScreenAdsTest {
         NetworkHandler.isNetworkAvailable = false;
         MainInterstitialAd.isLoadAllowed = true;
         MainInterstitialAd.INSTANCE.loadedAd = ClapInterstitialAd.INSTANCE.loadedAd = null;
-        // The home tiles' tap throttle runs in real time and would drop the next test's tap.
-        app.feature.Throttle.timers.clear();
         KoinReset.stop();
     }
 

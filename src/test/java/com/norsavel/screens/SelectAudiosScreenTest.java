@@ -10,7 +10,6 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.feature.MelodyType;
-import app.feature.Throttle;
 import com.norsavel.KoinReset;
 import com.norsavel.PhoneMedia;
 import java.util.ArrayList;
@@ -34,8 +33,6 @@ public class SelectAudiosScreenTest {
     @After
     public void stopKoin() {
         controller.pause().stop().destroy();
-        // The ringtones' tap throttle runs in real time and would outlast the test.
-        Throttle.timers.clear();
         KoinReset.stop();
     }
 

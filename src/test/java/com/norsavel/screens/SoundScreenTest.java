@@ -11,7 +11,6 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.feature.MelodyType;
-import app.feature.Throttle;
 import com.norsavel.KoinReset;
 import com.norsavel.PhoneMedia;
 import java.time.Duration;
@@ -39,8 +38,6 @@ public class SoundScreenTest {
     @After
     public void stopKoin() {
         opened.forEach(screen -> screen.pause().stop().destroy());
-        // The play button's tap throttle runs in real time and would outlast the test.
-        Throttle.timers.clear();
         KoinReset.stop();
     }
 
