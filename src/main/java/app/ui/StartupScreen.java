@@ -273,9 +273,9 @@ public final class StartupScreen {
                             2147469199);
                     MutableState<List<Language>> languagesState;
                     // The search field shows the query state's value. Edits go to
-                    // SearchQueryChange, which receives the filtered state, the full list and the
+                    // SearchQueryFilter, which receives the filtered state, the full list and the
                     // query state.
-                    androidx.compose.material3.k4_2.a(value, new SearchQueryChange(languagesState = filteredLanguages, languages, query), fieldModifier, false, false, textStyle,
+                    androidx.compose.material3.k4_2.a(value, new SearchQueryFilter(languagesState = filteredLanguages, languages, query), fieldModifier, false, false, textStyle,
                             null, ComposableLambdas.searchTitle, ComposableLambdas.leadingIcon, null, null, null, null, false, null, null, null, false, 0, 0, null,
                             null, fieldColors, composer2, 113246208, 0, 0, 4193880);
                     Spacers.VerticalSpacer(3, composer2, 6);
