@@ -6,6 +6,8 @@ import android.os.Handler;
 import com.norsavel.screens.SplashScreen;
 import com.google.android.gms.ads.MobileAds;
 
+import ads.interstitial.SplashInterstitialAd;
+
 /**
  * Consent callback for the splash screen. It starts ads at most once, and only after consent
  * allows ad requests.
@@ -42,6 +44,7 @@ public final class SplashAdsInitializer implements s9.b_2.a_2 {
         // initialize MobileAds twice. It is skipped entirely while ads cannot be requested.
         if (consentInformation.canRequestAds() && !splashScreen.adInitialized.getAndSet(true)) {
             MobileAds.initialize(splashScreen);
+            SplashInterstitialAd.INSTANCE.load(splashScreen, "Interstitial Load from SplashScreen");
             ToggleStateHolder.falseState.setValue(Boolean.TRUE);
             // The no-argument Handler binds to the calling thread's Looper, so this must run on a
             // thread that has one. The follow-up on the splash screen fires after 8000 ms.

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import ads.interstitial.ClapInterstitialAd;
 import ads.interstitial.MainInterstitialAd;
+import ads.interstitial.SplashInterstitialAd;
 
 import com.norsavel.KoinReset;
 import com.norsavel.utils.NetworkHandler;
@@ -36,7 +37,7 @@ public class ScreenAdsTest {
     public void stopKoin() {
         NetworkHandler.isNetworkAvailable = false;
         MainInterstitialAd.isLoadAllowed = true;
-        MainInterstitialAd.INSTANCE.loadedAd = ClapInterstitialAd.INSTANCE.loadedAd = null;
+        MainInterstitialAd.INSTANCE.loadedAd = ClapInterstitialAd.INSTANCE.loadedAd = SplashInterstitialAd.INSTANCE.loadedAd = null;
         KoinReset.stop();
     }
 
@@ -92,5 +93,20 @@ public class ScreenAdsTest {
         assertFalse(clap.isFinishing());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(clap.isFinishing());
+    }
+
+    // The splash loads its slot once ads start; the languages' Done shows it, then opens how to use.
+    @Test
+    public void theSplashSlotShowsAtTheLanguagesDone() {
+        NetworkHandler.isNetworkAvailable = true;
+        Robolectric.buildActivity(SplashScreen.class).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        LanguageBoardingScreen languages = Robolectric.buildActivity(LanguageBoardingScreen.class).setup().get();
+        ComposeView.tap(languages.getWindow().getDecorView(), "Done");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(Shadows.shadowOf(languages).getNextStartedActivity());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("HowToUseScreen", Shadows.shadowOf(languages).getNextStartedActivity().getComponent().getClassName().replace("com.norsavel.screens.", ""));
+        assertFalse(SplashInterstitialAd.INSTANCE.isLoaded());
     }
 }
