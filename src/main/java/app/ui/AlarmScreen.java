@@ -47,10 +47,18 @@ public final class AlarmScreen
         // and the whole list is passed on, so the size must stay at least 1.
         // cancelHandlersAndReset clears every entry, so a handler created elsewhere and not added
         // here would not be cancelled on back.
-        final List handlers = new ArrayList<Handler>(5);
-        for (int i = 0; i < 5; i++) {
-            handlers.add(new Handler(Looper.getMainLooper()));
+        composerImpl.e(-492369756);
+        Object handlersSlot = composerImpl.e0();
+        if (handlersSlot == n0.i.a_2.a) {
+            List<Handler> createdHandlers = new ArrayList<Handler>(5);
+            for (int i = 0; i < 5; i++) {
+                createdHandlers.add(new Handler(Looper.getMainLooper()));
+            }
+            handlersSlot = createdHandlers;
+            composerImpl.M0(handlersSlot);
         }
+        composerImpl.U(false);
+        final List handlers = (List) handlersSlot;
         d.e_2 backHandler = (d.e_2) null;
         final class ClearHandlersAction extends ce.l_2 implements be.a_2 {
             public ClearHandlersAction() {
