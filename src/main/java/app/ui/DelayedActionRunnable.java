@@ -57,8 +57,8 @@ public final class DelayedActionRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(mutableState2, "$animationCount$delegate");
                 Intrinsics.checkNotNullParameter(mutableState, "$animationColor$delegate");
                 Log.d("HANDLERS", "callback: 5");
-                // Any exception other than MissingResponseMethodException is dropped. No toast is
-                // shown and no reset is posted.
+                // Any exception other than MissingResponseMethodException is logged and the reset
+                // is still posted. No toast is shown for it.
                 try {
                     // Lets the exception be caught below
                     if (false) {
@@ -73,12 +73,14 @@ public final class DelayedActionRunnable implements Runnable {
                         clapFindPhoneViewModel.startListening(context);
                     }
                     // The reset is posted 2200 ms later on the main looper whichever branch ran,
-                    // but only if the calls above returned without throwing.
+                    // and also after any exception other than MissingResponseMethodException.
                     new Handler(Looper.getMainLooper()).postDelayed(new AnimationResetRunnable(systemUiController, mutableState3, mutableState2, mutableState, 1), 2200L);
                 } catch (MissingResponseMethodException e) {
                     // 0 is Toast.LENGTH_SHORT. The message is a fixed English string.
                     Toast.makeText(context, "At least one of the response methods must be enabled", 0).show();
                 } catch (Exception e2) {
+                    Log.e("HANDLERS", "Clap start failed", e2);
+                    new Handler(Looper.getMainLooper()).postDelayed(new AnimationResetRunnable(systemUiController, mutableState3, mutableState2, mutableState, 1), 2200L);
                 }
                 return;
             default:
@@ -108,6 +110,8 @@ public final class DelayedActionRunnable implements Runnable {
                 } catch (MissingResponseMethodException e3) {
                     Toast.makeText(context, "At least one of the response methods must be enabled", 0).show();
                 } catch (Exception e4) {
+                    Log.e("HANDLERS", "Whistle start failed", e4);
+                    new Handler(Looper.getMainLooper()).postDelayed(new AnimationResetRunnable(systemUiController, mutableState3, mutableState2, mutableState, 2), 2200L);
                 }
                 return;
         }
