@@ -31,12 +31,20 @@ public final class DetectionScreenKt2 {
       n0.j_2 composerImpl = composer.r(-1908155978);
       e0_2$b traceMarker = n0.e0_2.a_5;
       // Main-thread handlers used by the detection countdown
-      ArrayList handlers = new ArrayList<>(5);
+      composerImpl.e(-492369756);
+      Object handlersSlot = composerImpl.e0();
       // Exactly five handlers are created. `startDetection` posts to index 0, so the list must
       // never be empty. `clearHandlers` cancels work on all five.
-      for (int i3 = 0; i3 < 5; i3++) {
-         handlers.add(new Handler(Looper.getMainLooper()));
+      if (handlersSlot == n0.i.a_2.a) {
+         ArrayList<Handler> created = new ArrayList<>(5);
+         for (int i3 = 0; i3 < 5; i3++) {
+            created.add(new Handler(Looper.getMainLooper()));
+         }
+         handlersSlot = created;
+         composerImpl.M0(handlersSlot);
       }
+      composerImpl.U(false);
+      ArrayList handlers = (ArrayList) handlersSlot;
 
       // Back handling first cancels every pending handler callback and stops all sounds, and only
       // then calls `onBack`, so no queued step runs after leaving the screen.
