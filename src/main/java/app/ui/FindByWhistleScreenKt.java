@@ -56,10 +56,18 @@ public final class FindByWhistleScreenKt {
         n0.e0_2$b startTrace = n0.e0_2.a_5;
         // Five main-looper handlers are shared by the countdown and wave tasks. They are kept in
         // one list so that stopHandlers can clear all of them in a single pass.
-        ArrayList handlers = new ArrayList<>(5);
-        for (int index = 0; index < 5; index++) {
-            handlers.add(new Handler(Looper.getMainLooper()));
+        composerImpl.e(-492369756);
+        Object rememberedHandlers = composerImpl.e0();
+        if (rememberedHandlers == n0.i.a_2.a) {
+            ArrayList createdHandlers = new ArrayList<>(5);
+            for (int index = 0; index < 5; index++) {
+                createdHandlers.add(new Handler(Looper.getMainLooper()));
+            }
+            rememberedHandlers = createdHandlers;
+            composerImpl.M0(rememberedHandlers);
         }
+        composerImpl.U(false);
+        final ArrayList handlers = (ArrayList) rememberedHandlers;
         // Back press handling. The pending handler work is cleared before onBack is called.
         final class BackPressAction extends ce.l_2 implements be.a_2 {
             public BackPressAction() {
