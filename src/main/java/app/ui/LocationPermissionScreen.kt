@@ -133,16 +133,16 @@ fun showScreen(context: ComponentActivity, onBack: () -> Unit) {
                     locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
                     locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
                 ) {
-                    context.startActivity(Intent(context, PhoneLocatorScreen::class.java))
-                    context.startService(Intent(context, PhoneLocatorService::class.java))
-
                     // ACCESS_BACKGROUND_LOCATION is asked only above Android 10 and only after
                     // fine location is granted. From Android 11 it cannot be requested together
                     // with the foreground permissions.
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                         backgroundLocationLauncher.launch(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                    } else {
+                        context.startActivity(Intent(context, PhoneLocatorScreen::class.java))
+                        context.startService(Intent(context, PhoneLocatorService::class.java))
+                        context.finish()
                     }
-                    context.finish()
                 } else {
                     showLocationTurnOn.value = true
                 }
@@ -341,9 +341,9 @@ fun showScreen(context: ComponentActivity, onBack: () -> Unit) {
                         showSignInDialog.value = false
                     },
                     callback(pd.Unit.INSTANCE) {
-                        // The spinner is cleared before launching sign-in; only the result
+                        // The spinner stays on while sign-in runs; only the result
                         // callbacks change sign-in state from here on.
-                        updateState(isSigningIn, false)
+                        updateState(isSigningIn, true)
                         showSignInDialog.value = false
 
                         val options =

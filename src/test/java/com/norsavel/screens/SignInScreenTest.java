@@ -1,6 +1,7 @@
 package com.norsavel.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -87,11 +88,16 @@ public class SignInScreenTest {
     public void signInReachesTheLocatorScreenWithItsService() {
         signInUpToTheLocationPermission();
         answer(true);
+        // Fine location granted: the background request is pending, and nothing starts before its answer.
+        assertNull(Shadows.shadowOf(app).getNextStartedService());
+        assertFalse(screen.isFinishing());
+        answer(true);
 
         assertEquals("Pixel", app.getSharedPreferences("general", 0).getString("deviceName", null));
         assertEquals("local-test-account", FirebaseAuth.getInstance().getCurrentUser().getUid());
-        assertEquals(List.of("android.content.pm.action.REQUEST_PERMISSIONS", ".screens.PhoneLocatorScreen"), started());
+        assertEquals(List.of(".screens.PhoneLocatorScreen"), started());
         assertEquals(PhoneLocatorService.class.getName(), Shadows.shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertNull(Shadows.shadowOf(app).getNextStartedService());
         assertTrue(screen.isFinishing());
     }
 
