@@ -4,14 +4,14 @@ import app.feature.MelodyType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodels.RingtoneViewModel;
 
 /**
  * Tab click handler. It stores the chosen tab in the view model first and then runs the callback.
  */
-public final class OnTabSelectedAction extends Lambda implements Function0<Unit> {
+public final class OnTabSelectedAction extends Lambda<Unit> implements Function0<Unit> {
 
    public final RingtoneViewModel viewModel;
 
