@@ -68,7 +68,7 @@ public final class PermissionScreen2 {
                     intent = new Intent(activity, HomeScreen.class);
                     intent.setFlags(268468224);
                 }
-                intent.setFlags(536870912);
+                intent.addFlags(536870912);
                 SplashInterstitialAd ad = SplashInterstitialAd.INSTANCE;
                 StartIntentAction startIntent = new StartIntentAction(activity, intent);
                 // The next screen starts only through StartIntentAction, which is handed to the
