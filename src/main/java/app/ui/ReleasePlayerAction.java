@@ -15,12 +15,15 @@ public final class ReleasePlayerAction extends ce.l_2 implements be.a_2 {
     @Override
     public final Object T0() {
         MediaPlayer mediaPlayer = this.$player;
-        // Any Exception is swallowed, so $onFinished still runs. If stop() throws, reset() and
-        // release() are skipped as well.
+        // Any Exception is swallowed, so $onFinished still runs. If stop() throws, reset() is
+        // skipped but release() still runs.
         try {
-            mediaPlayer.stop();
-            mediaPlayer.reset();
-            mediaPlayer.release();
+            try {
+                mediaPlayer.stop();
+                mediaPlayer.reset();
+            } finally {
+                mediaPlayer.release();
+            }
         } catch (Exception unused) {
         }
         this.$onFinished.T0();
