@@ -83,6 +83,7 @@ public final class RingtonePlaybackRunnable implements Runnable {
                 try {
                     // Failures while loading or starting playback are ignored, so selection and
                     // preferences stay updated even when nothing plays.
+                    mediaPlayer.reset();
                     mediaPlayer.setDataSource(context, ringtones.get(this.$position).uri);
                     mediaPlayer.prepare();
                     mediaPlayer.start();
@@ -94,6 +95,9 @@ public final class RingtonePlaybackRunnable implements Runnable {
         // Reached when the selection was cleared or the player is already playing.
         try {
             mediaPlayer.stop();
+        } catch (Exception ignored) {
+        }
+        try {
             // reset returns the player to idle so a later tap can call setDataSource again.
             mediaPlayer.reset();
         } catch (Exception ignored) {
