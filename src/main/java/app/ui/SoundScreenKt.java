@@ -36,6 +36,10 @@ public final class SoundScreenKt {
                 // runs even when the player was already released.
                 try {
                     player.stop();
+                } catch (Exception e2) {
+                    // a player that cannot be stopped is still reset and released below
+                }
+                try {
                     player.reset();
                     player.release();
                 } catch (Exception e2) {
