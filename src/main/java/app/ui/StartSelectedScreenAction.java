@@ -10,7 +10,7 @@ import com.norsavel.screens.FindByWhistleScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import storage.AppPreferences;
@@ -21,7 +21,7 @@ import viewmodels.ClapDetectionViewModel;
  * Continues from the option chooser. While nothing is chosen it only shows a toast. Otherwise it
  * records the choice and opens the matching screen.
  */
-public final class StartSelectedScreenAction extends Lambda implements Function0<Unit> {
+public final class StartSelectedScreenAction extends Lambda<Unit> implements Function0<Unit> {
 
    public final ClapDetectionViewModel viewModel;
 
