@@ -168,7 +168,7 @@ public final class StartupScreen {
             intent = new Intent(context, InterestScreen.class);
             nextScreenIntent.element = intent;
         }
-        ((Intent) nextScreenIntent.element).setFlags(536870912);
+        ((Intent) nextScreenIntent.element).addFlags(536870912);
         long containerColor = ColorPalette.White;
         // The top bar uses Primary first and White for the other colors. Its actions receive the
         // filter state, both contexts, the selection, the preferences and the next-screen intent.
