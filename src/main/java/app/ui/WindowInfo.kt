@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalConfiguration
 
 /** The window's width class: compact below 600dp, medium below 840dp, else wide. */
@@ -11,6 +12,7 @@ class WindowInfo(val screenWidthInfo: WindowType) {
     }
 }
 
+@Composable
 fun rememberWindowInfo(): WindowInfo {
     val width = LocalConfiguration.current.screenWidthDp
     return WindowInfo(
