@@ -27,8 +27,9 @@ public final class FindByClapSettingScreen extends ComponentActivity {
     public final void attachBaseContext(Context newBase) {
         Object list = LocaleManager.INSTANCE;
         // The app locale is applied before super, so resources resolve in the chosen language.
-        super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
-        Resources resources = newBase.getResources();
+        Context wrapped = LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language);
+        super.attachBaseContext(wrapped);
+        Resources resources = wrapped.getResources();
         Configuration configuration = new Configuration(resources != null ? resources.getConfiguration() : null);
         // Ignore the system font scale
         configuration.fontScale = 1.0f;
