@@ -62,7 +62,7 @@ public final class HomeScreen extends ComponentActivity {
         // The locale wrapper is applied to the base context, so string lookups follow
         // FindMyPhoneApplication.language instead of the system language.
         super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
-        Resources resources = newBase.getResources();
+        Resources resources = getBaseContext().getResources();
         Configuration config = new Configuration(resources != null ? resources.getConfiguration() : null);
         // Pinning fontScale to 1.0 means the system font-size setting does not resize text in this
         // screen.
