@@ -31,6 +31,8 @@ public final class SelectAudiosScreen extends ComponentActivity {
   public static final int DEFAULT_CODE = 0;
 
   public MediaPlayer mediaPlayer;
+
+  private boolean playerReleased;
   
   public SelectAudiosScreen() {
     // The player is created here so the field is never null before the first onResume.
@@ -75,6 +77,7 @@ public final class SelectAudiosScreen extends ComponentActivity {
         this.mediaPlayer.stop();
         this.mediaPlayer.reset();
         this.mediaPlayer.release();
+        this.playerReleased = true;
       }
     } catch (java.lang.Exception exception) {
       System.out.println("Exception");
@@ -84,8 +87,12 @@ public final class SelectAudiosScreen extends ComponentActivity {
   @Override
   public final void onResume() {
     super.onResume();
-    // A released MediaPlayer cannot be reused, so each resume starts from a fresh instance.
-    this.mediaPlayer = new MediaPlayer();
+    // A released MediaPlayer cannot be reused, so a resume after a release starts from a fresh
+    // instance.
+    if (this.playerReleased) {
+      this.mediaPlayer = new MediaPlayer();
+      this.playerReleased = false;
+    }
   }
   
   final class Content extends Lambda 
