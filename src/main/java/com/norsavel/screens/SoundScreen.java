@@ -136,6 +136,15 @@ public final class SoundScreen extends ComponentActivity {
     // The content receives the same melody and view model that the player was built from.
     ComposeActivityKt.setContent(this, ComposableLambdaKt.lambdaInstance(71838128, new Content(selectedMelody, ringtone), true));
   }
+
+  @Override
+  protected void onDestroy() {
+    if (this.mediaPlayer != null) {
+      this.mediaPlayer.release();
+      this.mediaPlayer = null;
+    }
+    super.onDestroy();
+  }
   
   final class Content extends Lambda 
   implements Function2 {
