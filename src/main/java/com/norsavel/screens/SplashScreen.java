@@ -40,8 +40,9 @@ public final class SplashScreen extends ComponentActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
-        super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
-        Resources resources = newBase.getResources();
+        Context wrapped = LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language);
+        super.attachBaseContext(wrapped);
+        Resources resources = wrapped.getResources();
         Configuration config = new Configuration(resources != null ? resources.getConfiguration() : null);
         config.fontScale = 1.0f;
         this.applyOverrideConfiguration(config);
