@@ -72,10 +72,14 @@ public final class ClapService extends Service {
     }
 
     /**
-     * Each call builds a new dispatcher and thread and overwrites processor.mDispatcher and
-     * clapThread.
+     * Each call made while no detection thread is running builds a new dispatcher and thread and
+     * overwrites processor.mDispatcher and clapThread.
      */
     public final void startClapDetection() {
+        Thread runningThread = this.clapProcessor.clapThread;
+        if (runningThread != null && runningThread.isAlive()) {
+            return;
+        }
 
         // Counts detected claps; from the second one on, reports the phone as found at most once per second
         final class ClapCounter extends ce.l_2 implements be.a_2 {
