@@ -32,6 +32,9 @@ public final class PhoneLocatorService extends Service {
      */
     public final int notificationId = 8234;
 
+    private FusedLocationProviderClient fusedLocationClient;
+    private LocationCallback locationCallback;
+
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         Notification notification = PhoneFoundNotificationKt.createNotification(
@@ -50,9 +53,12 @@ public final class PhoneLocatorService extends Service {
             return super.onStartCommand(intent, flags, startId);
         }
 
-        FusedLocationProviderClient fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
+        if (fusedLocationClient != null && locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
 
-        LocationCallback locationCallback = new LocationCallback() {
+        locationCallback = new LocationCallback() {
             @Override
             public final void onLocationResult(LocationResult locationResult) {
                 // One result can batch several fixes; each is written in turn, and the last one
@@ -75,6 +81,14 @@ public final class PhoneLocatorService extends Service {
         fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
 
         return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (fusedLocationClient != null && locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
+        super.onDestroy();
     }
 
     @Override
