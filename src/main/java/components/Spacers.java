@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier;
  */
 public final class Spacers {
     public static final void VerticalSpacer(float height, n0.i composer, int changed) {
-        SpacerKt.Spacer(SizeKt.size(Modifier.Companion, height), (Composer) composer, 0);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, height), (Composer) composer, 0);
     }
 
     public static final void HorizontalSpacer(float width, n0.i composer, int changed) {
-        SpacerKt.Spacer(SizeKt.size(Modifier.Companion, width), (Composer) composer, 0);
+        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, width), (Composer) composer, 0);
     }
 
     /** A gap that takes the size of modifier (a weight in a row or column). */

@@ -10,6 +10,14 @@ public class SizeKt {
         return e_2.of(modifier);
     }
 
+    public static e_2 height(Modifier modifier, float height) {
+        return e_2.of(modifier);
+    }
+
+    public static e_2 width(Modifier modifier, float width) {
+        return e_2.of(modifier);
+    }
+
     public static e_2 e(Modifier modifier) {
         return e_2.of(modifier);
     }
