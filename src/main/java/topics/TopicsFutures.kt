@@ -1,7 +1,5 @@
 package topics
 
-import androidx.activity.result.c_2
-
 import k4.b_2
 import k4.f_2
 
@@ -18,7 +16,7 @@ abstract class TopicsFutures {
      */
     class TopicsJavaImpl(topicsManager: f_2) : TopicsFutures() {
 
-        val topicsManager: c_2 = topicsManager
+        val topicsManager: f_2 = topicsManager
 
         // Runs the suspending topics request in a coroutine and exposes it as a future
         fun getTopicsAsync(request: k4.a_2): x9.c_2<b_2> {
