@@ -56,7 +56,7 @@ class PocketViewModel(
                         reset()
                         setDataSource(context, getSelectedMelodyUri())
                         isLooping = true
-                        setOnPreparedListener { start() }
+                        setOnPreparedListener { if (alarmActive.value) start() }
                         prepareAsync()
                     } catch (e: Exception) {
                     }
