@@ -16,8 +16,10 @@ public class f_2 {
         b_2.r(hash, composer, hash2, setter);
     }
 
-    /** koinInject / koinViewModel: the definition of type in the started Koin. */
+    /** koinInject / koinViewModel: the definition of type in the started Koin, kept in the caller's slot. */
     public static Object d(Class type, Object scope, Object qualifier, Object parameters, Composer composer) {
-        return common.CollectionUtils.getKoin(null).get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
+        Object value = common.CollectionUtils.getKoin(null).get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
+        composer.updateRememberedValue(value);
+        return value;
     }
 }
