@@ -45,9 +45,12 @@ public final class StopMelodyAction extends Lambda implements Function0 {
         // The player is released on every call, so it cannot be played again afterwards. Any
         // exception is dropped so that the selection check still runs.
         try {
-            mediaPlayer.stop();
-            mediaPlayer.reset();
-            mediaPlayer.release();
+            try {
+                mediaPlayer.stop();
+                mediaPlayer.reset();
+            } finally {
+                mediaPlayer.release();
+            }
         } catch (Exception ignored) {
         }
         // Only confirm when the selected uri belongs to one of the listed melodies
