@@ -62,10 +62,18 @@ public final class FindByClapScreen2 {
         n0.e0_2$b sourceMarker = n0.e0_2.a_5;
         // Five main-looper handlers share one list, so cancelHandlersThen can clear every pending
         // countdown step. startCountdown posts on index 0, so the list must never be empty.
-        ArrayList handlers = new ArrayList<>(5);
-        for (int index = 0; index < 5; index++) {
-            handlers.add(new Handler(Looper.getMainLooper()));
+        restartComposer.e(-492369756);
+        Object rememberedHandlers = restartComposer.e0();
+        if (rememberedHandlers == Composer.a_2.a) {
+            ArrayList createdHandlers = new ArrayList<>(5);
+            for (int index = 0; index < 5; index++) {
+                createdHandlers.add(new Handler(Looper.getMainLooper()));
+            }
+            rememberedHandlers = createdHandlers;
+            restartComposer.M0(rememberedHandlers);
         }
+        restartComposer.U(false);
+        final ArrayList handlers = (ArrayList) rememberedHandlers;
         final class OnBackPressed extends Lambda implements Function0 {
             public OnBackPressed() {
                 super(0);
