@@ -50,6 +50,10 @@ public final class WhistleService extends Service {
                 );
 
                 startForeground(notificationId, notification);
+                // A start command while the recorder runs keeps it, as ClapService does.
+                if (recorderThread != null && recorderThread.isAlive()) {
+                    break startDetection;
+                }
                 try {
                     recorderThread = new RecorderThread(this);
                     recorderThread.start();
