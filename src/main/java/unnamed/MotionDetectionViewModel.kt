@@ -64,7 +64,7 @@ class MotionDetectionViewModel(
                     reset()
                     setDataSource(context, getSelectedMelodyUri())
                     isLooping = true
-                    setOnPreparedListener { start() }
+                    setOnPreparedListener { if (alarmActive.value) start() }
                     prepareAsync()
                 } catch (e: Exception) {
                 }

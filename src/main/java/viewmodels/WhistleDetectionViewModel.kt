@@ -34,7 +34,7 @@ class WhistleDetectionViewModel(
                 mediaPlayer.reset()
                 mediaPlayer.setDataSource(context, getSelectedMelodyUri())
                 mediaPlayer.isLooping = true
-                mediaPlayer.setOnPreparedListener { it.start() }
+                mediaPlayer.setOnPreparedListener { if (alarmActive.value) it.start() }
                 mediaPlayer.prepareAsync()
             } catch (e: Exception) {
             }

@@ -63,7 +63,11 @@ public final class PhoneFoundAction extends Lambda implements Function0 {
                     alarmPlayer.reset();
                     alarmPlayer.setDataSource(clapDetector.context, clapDetector.getSelectedMelodyUri());
                     alarmPlayer.setLooping(true);
-                    alarmPlayer.setOnPreparedListener(MediaPlayer::start);
+                    alarmPlayer.setOnPreparedListener(player -> {
+                        if ((Boolean) clapDetector.alarmActive.getValue()) {
+                            player.start();
+                        }
+                    });
                     // Playback starts in the prepared listener and loops until it is stopped from
                     // elsewhere.
                     alarmPlayer.prepareAsync();
