@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
@@ -70,15 +71,17 @@ public final class ResponseRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(thirdState, "$animationColor$delegate");
                 try {
                     ((MotionDetectionViewModel) viewModel.getValue()).startService(context);
-                    // The reset is posted to the main looper 1500 ms later, and only if
-                    // startService returned normally. Mode 0 of AnimationResetRunnable reads the
+                    // The reset is posted to the main looper 1500 ms later, also after any exception
+                    // other than MissingResponseMethodException. Mode 0 of AnimationResetRunnable reads the
                     // states as wave, count, color, matching this branch.
                     new Handler(Looper.getMainLooper()).postDelayed(new AnimationResetRunnable(systemUiController, firstState, secondState, thirdState, 0), 1500L);
                 } catch (MissingResponseMethodException unused) {
                     // A missing response method shows a short toast. Any other exception is
-                    // dropped silently, and no reset is scheduled.
+                    // logged, and the reset is still scheduled.
                     Toast.makeText(context, "At least one of the response methods must be enabled", 0).show();
                 } catch (Exception unused2) {
+                    Log.e("HANDLERS", "Motion start failed", unused2);
+                    new Handler(Looper.getMainLooper()).postDelayed(new AnimationResetRunnable(systemUiController, firstState, secondState, thirdState, 0), 1500L);
                 }
                 return;
             default:
@@ -107,6 +110,8 @@ public final class ResponseRunnable implements Runnable {
                 } catch (MissingResponseMethodException unused3) {
                     Toast.makeText(context, "At least one of the response methods must be enabled", 0).show();
                 } catch (Exception unused4) {
+                    Log.e("HANDLERS", "Pocket start failed", unused4);
+                    new Handler(Looper.getMainLooper()).postDelayed(new AnimationResetRunnable(systemUiController, firstState, secondState, thirdState, 3), 1500L);
                 }
                 return;
         }
