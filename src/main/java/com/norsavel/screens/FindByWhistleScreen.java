@@ -57,7 +57,7 @@ public final class FindByWhistleScreen extends ComponentActivity {
         // The app locale is applied before super, so every resource lookup here uses that
         // language.
         super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
-        Resources resources = newBase.getResources();
+        Resources resources = getBaseContext().getResources();
         Configuration configuration = new Configuration(resources != null ? resources.getConfiguration() : null);
         // Ignore the system font scale
         configuration.fontScale = 1.0f;

@@ -28,7 +28,7 @@ public final class FindByWhistleSettingScreen extends ComponentActivity {
         Object list = LocaleManager.INSTANCE;
         // The app locale is applied before super, so resources resolve in the chosen language.
         super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
-        Resources resources = newBase.getResources();
+        Resources resources = getBaseContext().getResources();
         Configuration configuration = new Configuration(resources != null ? resources.getConfiguration() : null);
         // Ignore the system font scale
         configuration.fontScale = 1.0f;

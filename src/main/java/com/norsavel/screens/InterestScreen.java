@@ -32,7 +32,7 @@ public final class InterestScreen extends ComponentActivity {
         super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
 
         // Ensure font scaling is normalized
-        Resources resources = newBase.getResources();
+        Resources resources = getBaseContext().getResources();
         Configuration config = new Configuration(resources != null ? resources.getConfiguration() : null);
         config.fontScale = 1f;
         // Must run before resources are first used, which is why it sits in attachBaseContext.

@@ -32,7 +32,7 @@ public final class PocketSettingScreen extends ComponentActivity {
     public final void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
         super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
-        Resources resources = newBase.getResources();
+        Resources resources = getBaseContext().getResources();
         Configuration config = new Configuration(resources != null ? resources.getConfiguration() : null);
         config.fontScale = 1.0f;
         this.applyOverrideConfiguration(config);

@@ -38,7 +38,7 @@ public final class PremiumScreen extends ComponentActivity {
     // chosen language.
     super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
     // Ignore the system font scale
-    Resources resources = newBase.getResources();
+    Resources resources = getBaseContext().getResources();
     Configuration override = new Configuration(resources != null ? resources.getConfiguration() : null);
     override.fontScale = 1.0f;
     // This must run before getResources() is first used on this activity, or the override is

@@ -44,7 +44,7 @@ public final class SelectAudiosScreen extends ComponentActivity {
     // The wrap must happen before resources load so strings follow the chosen language.
     super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
     // Ignore the system font scale
-    Resources resources = newBase.getResources();
+    Resources resources = getBaseContext().getResources();
     Configuration override = new Configuration(resources != null ? resources.getConfiguration() : null);
     override.fontScale = 1.0f;
     // This must run before getResources() is first used, and it pins the font scale to 1.0.
