@@ -7,8 +7,7 @@ import java.util.Locale;
 
 /**
  * Gives each screen a context in the chosen language. The layout direction follows the language,
- * so "ar" lays out right to left. The base's resources take the language too, because the screens
- * then copy their configuration into applyOverrideConfiguration.
+ * so "ar" lays out right to left.
  */
 public final class LocaleManager {
     public static final LocaleManager INSTANCE = new LocaleManager();
@@ -22,7 +21,6 @@ public final class LocaleManager {
         Configuration configuration = new Configuration(base.getResources().getConfiguration());
         configuration.setLocale(locale);
         configuration.setLayoutDirection(locale);
-        base.getResources().updateConfiguration(configuration, base.getResources().getDisplayMetrics());
         return base.createConfigurationContext(configuration);
     }
 }
