@@ -139,6 +139,21 @@ public class FindByClapAndWhistleScreenTest {
         ringAndStop(view, WhistleService.class, ((WhistleService) listener.get()).settings);
     }
 
+    /** Back during the countdown cancels it: no finder's service starts after leaving. */
+    @Test
+    public void backDuringTheCountdownStartsNoService() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
+        for (Class<? extends Activity> screen : List.of(FindByClapScreen.class, FindByWhistleScreen.class)) {
+            View view = Robolectric.buildActivity(screen).setup().get().getWindow().getDecorView();
+            assertTrue(ComposeView.tap(view, "Activate"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(texts(view).contains("3"));
+            assertTrue(ComposeView.tap(view, "Back"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertEquals(null, shadowOf(app).getNextStartedService());
+        }
+    }
+
     /** Back goes home (clearing the activities above it) when the screen was opened from the start, else it finishes. */
     @Test
     public void backGoesHomeOnlyFromTheStart() {
