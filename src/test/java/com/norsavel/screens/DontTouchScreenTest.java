@@ -2,6 +2,7 @@ package com.norsavel.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,5 +89,18 @@ public class DontTouchScreenTest {
         wait(0);
         assertTrue(ComposeView.texts(view, new ArrayList<>()).contains("Activate"));
         assertFalse(ComposeView.texts(view, new ArrayList<>()).contains("Motion detected"));
+    }
+
+    /** Back during the countdown cancels it: the service never starts. */
+    @Test
+    public void backDuringTheCountdownStartsNoService() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        View view = Robolectric.buildActivity(DontTouchScreen.class).setup().get().getWindow().getDecorView();
+        assertTrue(ComposeView.tap(view, "Activate"));
+        wait(2000);
+        assertTrue(ComposeView.tap(view, "Back"));
+        wait(40000);
+        assertNull(shadowOf(app).getNextStartedService());
     }
 }
