@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 
 /** The rules of the fixes that PhoneLocatorService writes to the store. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,12 +44,12 @@ public class PhoneLocatorServiceTest {
         return FirebaseFirestore.getInstance().collection("users").document(account).collection("devices");
     }
 
-    private void startService(String deviceName) throws Exception {
+    private ServiceController<PhoneLocatorService> startService(String deviceName) throws Exception {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         if (deviceName != null) {
             app.getSharedPreferences("general", 0).edit().putString("deviceName", deviceName).commit();
         }
-        Robolectric.buildService(PhoneLocatorService.class).create().startCommand(0, 1);
+        return Robolectric.buildService(PhoneLocatorService.class).create().startCommand(0, 1);
     }
 
     @Test
@@ -85,6 +86,16 @@ public class PhoneLocatorServiceTest {
         PhonePosition.report(app, "1 2");
 
         assertNull(devicesOf("signed-out-test").document("Pixel").get().getResult().getData());
+    }
+
+    @Test
+    public void aStoppedServiceWritesNothing() throws Exception {
+        signIn("stopped-test");
+        startService("Pixel").destroy();
+
+        PhonePosition.report(app, "1 2");
+
+        assertNull(devicesOf("stopped-test").document("Pixel").get().getResult().getData());
     }
 
     @Test
