@@ -2,6 +2,7 @@ package com.norsavel.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,5 +93,14 @@ public class ClapServiceTest {
         ClapService service = listen(Signals.room(2));
         Thread.sleep(2300);
         assertEquals(1, service.clapCount);
+    }
+
+    /** A second start command keeps the one listener, so a stop ends all listening. */
+    @Test
+    public void aSecondStartKeepsTheOneListener() {
+        ClapService service = listen(Signals.room(2));
+        Thread listening = service.clapProcessor.clapThread;
+        controller.startCommand(0, 2);
+        assertSame(listening, service.clapProcessor.clapThread);
     }
 }

@@ -1,6 +1,7 @@
 package com.norsavel.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,5 +44,16 @@ public class WhistleServiceTest {
         assertTrue(ClapServiceTest.await(service.settings.mediaPlayer::isPlaying, 5000));
         Notification found = shadowOf(service).getLastForegroundNotification();
         assertEquals("Phone Found", found.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    /** A second start command keeps the one recorder, so a stop ends all listening. */
+    @Test
+    public void aSecondStartKeepsTheOneRecorder() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Microphone.hear(new Microphone.Sound(Signals.room(2), Signals.RATE));
+        controller = Robolectric.buildService(WhistleService.class).create().startCommand(0, 1);
+        Thread recording = controller.get().recorderThread;
+        controller.startCommand(0, 2);
+        assertSame(recording, controller.get().recorderThread);
     }
 }
