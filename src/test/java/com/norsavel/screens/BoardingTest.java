@@ -144,7 +144,9 @@ public class BoardingTest {
         PermissionScreen permission = Robolectric.buildActivity(PermissionScreen.class).setup().get();
         tap(permission, "Allow permission");
         answer(permission, -1);
-        assertEquals("HomeScreen", next(permission));
+        home = Shadows.shadowOf(permission).getNextStartedActivity();
+        assertEquals(HomeScreen.class.getName(), home.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     /** Opened from the drawer (atStart false), done on the last page closes it and returns home. */
