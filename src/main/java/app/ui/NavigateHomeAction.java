@@ -20,9 +20,8 @@ public final class NavigateHomeAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PremiumScreen premiumScreen = this.screen;
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing HomeScreen in the task is
-        // reused, and activities above it are finished.
-        premiumScreen.startActivity(new Intent(premiumScreen, (Class<?>) HomeScreen.class).setFlags(67108864));
+        // An existing HomeScreen in the task is reused, and activities above it are finished.
+        premiumScreen.startActivity(new Intent(premiumScreen, (Class<?>) HomeScreen.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         return Unit.INSTANCE;
     }
 }

@@ -57,13 +57,11 @@ public final class OnboardingNextAction extends Lambda implements Function0<Unit
                     intent = new Intent(context, InterestScreen.class);
                 } else {
                     intent = new Intent(context, HomeScreen.class);
-                    // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (268435456 +
-                    // 32768), so home replaces the existing task.
-                    intent.setFlags(268468224);
+                    // Home replaces the existing task.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 }
-                // 536870912 is FLAG_ACTIVITY_SINGLE_TOP. addFlags keeps the flags already set for
-                // home.
-                intent.addFlags(536870912);
+                // addFlags keeps the flags already set for home.
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent);
             } else {
                 this.$onFinished.invoke();

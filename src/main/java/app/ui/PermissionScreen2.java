@@ -66,9 +66,9 @@ public final class PermissionScreen2 {
                     intent = new Intent(activity, InterestScreen.class);
                 } else {
                     intent = new Intent(activity, HomeScreen.class);
-                    intent.setFlags(268468224);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 }
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 SplashInterstitialAd ad = SplashInterstitialAd.INSTANCE;
                 StartIntentAction startIntent = new StartIntentAction(activity, intent);
                 // The next screen starts only through StartIntentAction, which is handed to the

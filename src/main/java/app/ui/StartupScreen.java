@@ -163,12 +163,12 @@ public final class StartupScreen {
             intent = new Intent(context, PermissionScreen.class);
             nextScreenIntent.element = intent;
         } else if (appPreferences.getPreferences().getBoolean("hasSeenInterestsScreen", false) || !l1.c_2.v_3) {
-            ((Intent) nextScreenIntent.element).setFlags(268468224);
+            ((Intent) nextScreenIntent.element).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         } else {
             intent = new Intent(context, InterestScreen.class);
             nextScreenIntent.element = intent;
         }
-        ((Intent) nextScreenIntent.element).addFlags(536870912);
+        ((Intent) nextScreenIntent.element).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         long containerColor = ColorPalette.White;
         // The top bar uses Primary first and White for the other colors. Its actions receive the
         // filter state, both contexts, the selection, the preferences and the next-screen intent.

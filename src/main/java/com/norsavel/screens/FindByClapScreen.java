@@ -43,8 +43,7 @@ public final class FindByClapScreen extends ComponentActivity {
     public static final void navigateBackOrHome(FindByClapScreen findByClapScreen) {
         if (findByClapScreen.fromStart) {
             Intent intent = new Intent(findByClapScreen, HomeScreen.class);
-            // FLAG_ACTIVITY_CLEAR_TOP
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             findByClapScreen.startActivity(intent);
         } else {
             findByClapScreen.finish();

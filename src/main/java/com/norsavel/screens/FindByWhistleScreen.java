@@ -43,8 +43,7 @@ public final class FindByWhistleScreen extends ComponentActivity {
     public static final void navigateBackOrHome(FindByWhistleScreen findByWhistleScreen) {
         if (findByWhistleScreen.fromStart) {
             Intent intent = new Intent(findByWhistleScreen, HomeScreen.class);
-            // FLAG_ACTIVITY_CLEAR_TOP
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             findByWhistleScreen.startActivity(intent);
         } else {
             findByWhistleScreen.finish();

@@ -18,7 +18,7 @@ public final class HowToUseOnBack extends ce.j_2 implements be.a_2 {
         // HomeScreen is started only when atStart is false. Otherwise back just finishes.
         if (!howToUseScreen.atStart) {
             Intent intent = new Intent(howToUseScreen, HomeScreen.class);
-            intent.setFlags(536870912);
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             howToUseScreen.startActivity(intent);
         }
         return pd.m_2.a;
