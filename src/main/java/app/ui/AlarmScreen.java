@@ -154,7 +154,7 @@ public final class AlarmScreen
                         // Only NoResponseMethodException shows a message. Any other exception from
                         // scheduleAlarm is dropped, and the screen stays as it was. The 0 is
                         // Toast.LENGTH_SHORT.
-                        Toast.makeText(context2, "At least one of the response methods must be enabled", 0).show();
+                        Toast.makeText(context2, "At least one of the response methods must be enabled", Toast.LENGTH_SHORT).show();
                     } catch (Exception ignored) {
                     }
                 } else {

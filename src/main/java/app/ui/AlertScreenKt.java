@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
@@ -49,7 +50,7 @@ public final class AlertScreenKt {
             rememberedModel = new PhoneLocatorViewModel();
             // getString can still return null if null was stored under the key. The check below
             // makes sure getDevices always gets a non-null name.
-            String string = context.getSharedPreferences("general", 0).getString("deviceName", "");
+            String string = context.getSharedPreferences("general", Context.MODE_PRIVATE).getString("deviceName", "");
             ((PhoneLocatorViewModel) rememberedModel).getDevices(string == null ? "" : string);
             composerImpl.M0(rememberedModel);
         }

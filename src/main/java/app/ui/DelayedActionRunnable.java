@@ -76,8 +76,8 @@ public final class DelayedActionRunnable implements Runnable {
                     // and also after any exception other than MissingResponseMethodException.
                     new Handler(Looper.getMainLooper()).postDelayed(new AnimationResetRunnable(systemUiController, mutableState3, mutableState2, mutableState, 1), 2200L);
                 } catch (MissingResponseMethodException e) {
-                    // 0 is Toast.LENGTH_SHORT. The message is a fixed English string.
-                    Toast.makeText(context, "At least one of the response methods must be enabled", 0).show();
+                    // The message is a fixed English string.
+                    Toast.makeText(context, "At least one of the response methods must be enabled", Toast.LENGTH_SHORT).show();
                 } catch (Exception e2) {
                     Log.e("HANDLERS", "Clap start failed", e2);
                     new Handler(Looper.getMainLooper()).postDelayed(new AnimationResetRunnable(systemUiController, mutableState3, mutableState2, mutableState, 1), 2200L);
@@ -108,7 +108,7 @@ public final class DelayedActionRunnable implements Runnable {
                     }
                     new Handler(Looper.getMainLooper()).postDelayed(new AnimationResetRunnable(systemUiController, mutableState3, mutableState2, mutableState, 2), 2200L);
                 } catch (MissingResponseMethodException e3) {
-                    Toast.makeText(context, "At least one of the response methods must be enabled", 0).show();
+                    Toast.makeText(context, "At least one of the response methods must be enabled", Toast.LENGTH_SHORT).show();
                 } catch (Exception e4) {
                     Log.e("HANDLERS", "Whistle start failed", e4);
                     new Handler(Looper.getMainLooper()).postDelayed(new AnimationResetRunnable(systemUiController, mutableState3, mutableState2, mutableState, 2), 2200L);

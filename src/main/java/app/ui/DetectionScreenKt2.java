@@ -123,7 +123,7 @@ public final class DetectionScreenKt2 {
                   List<Handler> handlerList = (List) handlers;
                   DetectionScreenKt2.startDetection(ctx, backgroundColor, stopState, delayState, controller, handlerList, settingsLazy);
                } catch (app.feature.MissingResponseMethodException noMethod) {
-                  Toast.makeText(ctx, "At least one of the response methods must be enabled", 0).show();
+                  Toast.makeText(ctx, "At least one of the response methods must be enabled", Toast.LENGTH_SHORT).show();
                } catch (Exception ignored) {
                }
             } else {

@@ -200,7 +200,7 @@ public final class FindByClapScreen2 {
                                     viewModel, controller, handlerList);
                         }
                     } catch (MissingResponseMethodException exception) {
-                        Toast.makeText(screenContext, "At least one of the response methods must be enabled", 0).show();
+                        Toast.makeText(screenContext, "At least one of the response methods must be enabled", Toast.LENGTH_SHORT).show();
                     } catch (Exception ignored) {}
                 } else {
                     // Refusal shows a toast and then opens this app's details page, where the

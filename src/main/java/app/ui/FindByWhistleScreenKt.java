@@ -156,7 +156,7 @@ public final class FindByWhistleScreenKt {
                         }
                         FindByWhistleScreenKt.loadInterstitialThenStart(context, circleColor, countdown, animationStep, whistleViewModel, (o7.b_2) uiController, handlers);
                     } catch (MissingResponseMethodException exception) {
-                        Toast.makeText(context, "At least one of the response methods must be enabled", 0).show();
+                        Toast.makeText(context, "At least one of the response methods must be enabled", Toast.LENGTH_SHORT).show();
                     } catch (Exception exception) {
                     }
                 } else {
@@ -199,15 +199,15 @@ public final class FindByWhistleScreenKt {
                                 }
                                 FindByWhistleScreenKt.loadInterstitialThenStart(context, circleColor, countdown, animationStep, whistleViewModel, (o7.b_2) uiController, handlers);
                             } catch (MissingResponseMethodException exception) {
-                                Toast.makeText(context, "At least one of the response methods must be enabled", 0).show();
+                                Toast.makeText(context, "At least one of the response methods must be enabled", Toast.LENGTH_SHORT).show();
                             }
                         }
                     } catch (MissingResponseMethodException exception) {
-                        Toast.makeText(context, "At least one of the response methods must be enabled", 0).show();
+                        Toast.makeText(context, "At least one of the response methods must be enabled", Toast.LENGTH_SHORT).show();
                     } catch (Exception exception) {
                     }
                 } else {
-                    Toast.makeText(context, context.getString(R.string.allow_permission), 0).show();
+                    Toast.makeText(context, context.getString(R.string.allow_permission), Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                     context.startActivity(intent);

@@ -31,7 +31,7 @@ public final class OpenSubscriptionAction extends ce.Lambda implements be.a_2 {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(strFormat));
             x2.a_2.startActivity(context, intent, null);
         } catch (RuntimeException e10) {
-            Toast.makeText(context, "Error Occurred", 1).show();
+            Toast.makeText(context, "Error Occurred", Toast.LENGTH_LONG).show();
             e10.printStackTrace();
         }
         return pd.m_2.a;

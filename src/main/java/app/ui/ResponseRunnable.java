@@ -78,7 +78,7 @@ public final class ResponseRunnable implements Runnable {
                 } catch (MissingResponseMethodException unused) {
                     // A missing response method shows a short toast. Any other exception is
                     // logged, and the reset is still scheduled.
-                    Toast.makeText(context, "At least one of the response methods must be enabled", 0).show();
+                    Toast.makeText(context, "At least one of the response methods must be enabled", Toast.LENGTH_SHORT).show();
                 } catch (Exception unused2) {
                     Log.e("HANDLERS", "Motion start failed", unused2);
                     new Handler(Looper.getMainLooper()).postDelayed(new AnimationResetRunnable(systemUiController, firstState, secondState, thirdState, 0), 1500L);
@@ -108,7 +108,7 @@ public final class ResponseRunnable implements Runnable {
                     // color, wave, count, the same order as this branch.
                     new Handler(Looper.getMainLooper()).postDelayed(new AnimationResetRunnable(systemUiController, firstState, secondState, thirdState, 3), 1500L);
                 } catch (MissingResponseMethodException unused3) {
-                    Toast.makeText(context, "At least one of the response methods must be enabled", 0).show();
+                    Toast.makeText(context, "At least one of the response methods must be enabled", Toast.LENGTH_SHORT).show();
                 } catch (Exception unused4) {
                     Log.e("HANDLERS", "Pocket start failed", unused4);
                     new Handler(Looper.getMainLooper()).postDelayed(new AnimationResetRunnable(systemUiController, firstState, secondState, thirdState, 3), 1500L);

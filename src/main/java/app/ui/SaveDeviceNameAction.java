@@ -47,17 +47,17 @@ public final class SaveDeviceNameAction extends Lambda implements Function0 {
                 if (NetworkHandler.isNetworkAvailable) {
                     // apply() writes in the background. The flags below are set without waiting
                     // for the write.
-                    context.getSharedPreferences("general", 0).edit().putString("deviceName", this.deviceName.getValue()).apply();
+                    context.getSharedPreferences("general", Context.MODE_PRIVATE).edit().putString("deviceName", this.deviceName.getValue()).apply();
                     Boolean saved = Boolean.TRUE;
                     this.isSaved.setValue(saved);
                     this.isDone.setValue(saved);
                 } else {
                     String string2 = context.getString(R.string.no_internet_connection);
-                    Toast.makeText(context, string2, 0).show();
+                    Toast.makeText(context, string2, Toast.LENGTH_SHORT).show();
                 }
             } else {
                 String string = context.getString(R.string.please_enter_your_device_name);
-                Toast.makeText(context, string, 0).show();
+                Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
             }
         }
         return Unit.INSTANCE;

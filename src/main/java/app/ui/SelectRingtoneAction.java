@@ -22,7 +22,7 @@ public final class SelectRingtoneAction extends Lambda<Object> implements Functi
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // Fetches again, leaving this device out as the first load does.
-        this.$viewModel.getDevices(this.$context.getSharedPreferences("general", 0).getString("deviceName", ""));
+        this.$viewModel.getDevices(this.$context.getSharedPreferences("general", Context.MODE_PRIVATE).getString("deviceName", ""));
         return Unit.INSTANCE;
     }
 }

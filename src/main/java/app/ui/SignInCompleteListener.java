@@ -48,7 +48,7 @@ public final class SignInCompleteListener implements OnCompleteListener {
         // The task is null-checked before isSuccessful is read.
         Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
-            Toast.makeText(activity, "Sign in successful", 0).show();
+            Toast.makeText(activity, "Sign in successful", Toast.LENGTH_SHORT).show();
             // POST_NOTIFICATIONS is a runtime permission only from API 33. Older devices go
             // straight to the location request.
             if (Build.VERSION.SDK_INT >= 33) {

@@ -46,9 +46,7 @@ public final class StartSelectedScreenAction extends Lambda<Unit> implements Fun
       boolean skip = index == -1;
       if (skip) {
          String message = "Please select one option";
-         // 0 is Toast.LENGTH_SHORT.
-         int duration = 0;
-         Toast.makeText(activity, message, duration).show();
+         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
          return Unit.INSTANCE;
       } else {
          /* Remember that an option was chosen. */

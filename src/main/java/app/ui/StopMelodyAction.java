@@ -69,8 +69,7 @@ public final class StopMelodyAction extends Lambda implements Function0 {
             }
         }
         ComponentActivity componentActivity = this.activity;
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(componentActivity, componentActivity.getString(R.string.select_melody), 0).show();
+        Toast.makeText(componentActivity, componentActivity.getString(R.string.select_melody), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class RatingSubmitAction extends Lambda implements Function0 {
       // A negative star index gives a rating below 1. Only the toast shows, nothing is saved and
       // onSubmitted is not called.
       if (rating < 1) {
-         Toast.makeText(context, this.toastMessage, 0).show();
+         Toast.makeText(context, this.toastMessage, Toast.LENGTH_SHORT).show();
       } else {
          // Written before routing, so hasRated stays true even when the store page fails to open.
          this.ratingStore.preferences.edit().putBoolean("hasRated", true).apply();

@@ -59,7 +59,7 @@ public final class HomeBackHandler extends ce.l_2 implements be.a_2 {
             }
             else {
                 String string = this.homeScreen.getString(R.string.press_back_again_to_exit);
-                Toast.makeText(this.homeScreen, string, 0).show();
+                Toast.makeText(this.homeScreen, string, Toast.LENGTH_SHORT).show();
                 exitPressed.a = true;
                 // The runnable holding exitPressed runs 2000 ms later on the main looper.
                 new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.j_2(exitPressed, 13), 2000L);

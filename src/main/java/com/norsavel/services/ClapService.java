@@ -60,7 +60,7 @@ public final class ClapService extends Service {
         } catch (Exception e) {
             // Any failure here, including one from startForeground, ends as a short toast. The
             // service is not stopped.
-            Toast.makeText(this.context, "Unable to start", 0).show();
+            Toast.makeText(this.context, "Unable to start", Toast.LENGTH_SHORT).show();
         }
         return super.onStartCommand(intent, flags, startId);
     }

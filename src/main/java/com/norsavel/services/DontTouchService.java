@@ -98,7 +98,7 @@ public final class DontTouchService extends Service implements SensorEventListen
             // throws, nothing is scheduled and only the toast appears.
             this.handler.postDelayed(new j_2(this, 15), ((Number) this.motionDetector.startDelay.getValue()).intValue());
         } catch (Exception e) {
-            Toast.makeText(this, "Unable to start", 0).show();
+            Toast.makeText(this, "Unable to start", Toast.LENGTH_SHORT).show();
         }
         return super.onStartCommand(intent, flags, startId);
     }
