@@ -14,7 +14,7 @@ public final class XfermodePaint extends Paint {
     @Override
     public final void setAlpha(int a) {
         // Below API 30 the alpha is written into the color's top byte
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             // Masking with 16777215 keeps the RGB bits. Alpha is clamped first, so 300 becomes 255
             // and -5 becomes 0.
             setColor((getColor() & 16777215) | (Math.max(0, Math.min(255, a)) << 24));

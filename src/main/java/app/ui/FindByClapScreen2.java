@@ -191,7 +191,7 @@ public final class FindByClapScreen2 {
                         // From API 33, notification posting is a runtime permission, so it is
                         // requested first and its callback continues the flow. Below that, the
                         // flow goes straight to loadInterstitial.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             notificationLauncher.Q("android.permission.POST_NOTIFICATIONS");
                         } else {
                             o7.b_2 controller = (o7.b_2) systemUiController;

@@ -190,7 +190,7 @@ public final class FindByWhistleScreenKt {
                         }
                         // POST_NOTIFICATIONS only exists as a runtime permission from API 33, so
                         // older devices skip straight to the start.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             notificationLauncher.Q("android.permission.POST_NOTIFICATIONS");
                         } else {
                             try {

@@ -41,7 +41,7 @@ public final class PermissionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // From Android 13 the notification permission is requested instead of starting right away
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.permissionRequester.Q("android.permission.POST_NOTIFICATIONS");
             return Unit.INSTANCE;
         }

@@ -41,7 +41,7 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Below API 33, posting notifications needs no runtime grant, so the alarm starts at once.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             AlarmScreen.scheduleAlarm(this.context, this.currentWave, this.animationCount, this.animationColor, this.systemUiController, this.handlers, (pd.c_2) this.viewModel);
             return Unit.INSTANCE;
         }

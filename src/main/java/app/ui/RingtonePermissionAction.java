@@ -46,7 +46,7 @@ public final class RingtonePermissionAction extends Lambda implements Function0<
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // API 33 and up need READ_MEDIA_AUDIO; older versions need READ_EXTERNAL_STORAGE.
-        String perm = Build.VERSION.SDK_INT >= 33
+        String perm = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? "android.permission.READ_MEDIA_AUDIO"
                 : "android.permission.READ_EXTERNAL_STORAGE";
         // 0 is PackageManager.PERMISSION_GRANTED.
@@ -62,7 +62,7 @@ public final class RingtonePermissionAction extends Lambda implements Function0<
             // Runs off the calling thread because MediaPlayer.prepare blocks. Each tap starts a
             // new thread.
             new Thread(playbackRunnable).start();
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.$permissionLauncher.Q("android.permission.READ_MEDIA_AUDIO");
         } else {
             this.$permissionLauncher.Q("android.permission.READ_EXTERNAL_STORAGE");

@@ -51,7 +51,7 @@ public final class SignInCompleteListener implements OnCompleteListener {
             Toast.makeText(activity, "Sign in successful", Toast.LENGTH_SHORT).show();
             // POST_NOTIFICATIONS is a runtime permission only from API 33. Older devices go
             // straight to the location request.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             } else {
                 locationPermissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");

@@ -137,7 +137,7 @@ public final class AlertDialogKt {
                   t5.f_2.a_2 loaderBuilder = new t5.f_2.a_2(context);
                   t5.a_2.a_3 registryBuilder = new t5.a_2.a_3();
                   // The animated drawable needs a different decoder before API 28.
-                  Object gifDecoder = Build.VERSION.SDK_INT >= 28 ? new v5.p_2.a_2() : new v5.o_2.a_2();
+                  Object gifDecoder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new v5.p_2.a_2() : new v5.o_2.a_2();
                   registryBuilder.e.add(gifDecoder);
                   loaderBuilder.c = registryBuilder.c();
                   t5.g_2 imageLoader = loaderBuilder.a();
