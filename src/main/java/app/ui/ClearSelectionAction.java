@@ -3,13 +3,13 @@ package app.ui;
 import viewmodels.PocketViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n0.p1_2;
 
 /**
  * Delay menu item: keeps the captured seconds as the flash delay and closes the menu.
  */
-public final class ClearSelectionAction extends Lambda implements Function0<Object> {
+public final class ClearSelectionAction extends Lambda<Object> implements Function0<Object> {
     public final PocketViewModel $viewModel;
     public final int $selectedIndex;
     public final p1_2<Boolean> $shouldExpand$delegate;

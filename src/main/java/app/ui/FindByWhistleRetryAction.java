@@ -3,12 +3,12 @@ package app.ui;
 import com.norsavel.screens.FindByWhistleScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back action for the find-by-whistle screen.
  */
-public final class FindByWhistleRetryAction extends Lambda implements Function0<Object> {
+public final class FindByWhistleRetryAction extends Lambda<Object> implements Function0<Object> {
     public final FindByWhistleScreen $screen;
 
     public FindByWhistleRetryAction(FindByWhistleScreen screen) {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import be.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import me.k1_2;
 
 /**

@@ -4,13 +4,13 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system prompt for RECORD_AUDIO. The answer reaches the launcher's callback as a
  * Boolean, not this method.
  */
-public final class RequestAudioPermissionAction extends Lambda implements Function0<Unit> {
+public final class RequestAudioPermissionAction extends Lambda<Unit> implements Function0<Unit> {
 
    public final ManagedActivityResultLauncher<String, Boolean> launcher;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodels.ClapDetectionViewModel;
 
@@ -12,7 +12,7 @@ import viewmodels.ClapDetectionViewModel;
  * Delay menu item: keeps the chosen seconds as the flash delay, then closes the menu by setting
  * the flag to false.
  */
-public final class ResetSelectionAction extends Lambda implements Function0<Unit> {
+public final class ResetSelectionAction extends Lambda<Unit> implements Function0<Unit> {
 
    public final ClapDetectionViewModel viewModel;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodels.WhistleDetectionViewModel;
 
@@ -12,7 +12,7 @@ import viewmodels.WhistleDetectionViewModel;
  * Whistle counterpart of the clap delay menu item, with the same order: the flash delay is kept
  * first, then the flag turns false.
  */
-public final class ResetSelectionWithIndexAction extends Lambda implements Function0<Unit> {
+public final class ResetSelectionWithIndexAction extends Lambda<Unit> implements Function0<Unit> {
 
    public final WhistleDetectionViewModel viewModel;
 

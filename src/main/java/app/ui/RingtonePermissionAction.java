@@ -10,13 +10,13 @@ import viewmodels.RingtoneViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n0.p1_2;
 
 /**
  * Plays a ringtone only once audio read permission is granted.
  */
-public final class RingtonePermissionAction extends Lambda implements Function0<Object> {
+public final class RingtonePermissionAction extends Lambda<Object> implements Function0<Object> {
     public final ComponentActivity $context;
     public final d.j_2<String, Boolean> $permissionLauncher;
     public final List<RingtoneItem> $ringtones;

@@ -4,12 +4,12 @@ import app.feature.MelodyType;
 import viewmodels.WhistleDetectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switches the whistle melody to CatMelody.
  */
-public final class SelectCatMelodyAction2 extends Lambda implements Function0<Object> {
+public final class SelectCatMelodyAction2 extends Lambda<Object> implements Function0<Object> {
     public final WhistleDetectionViewModel $viewModel;
 
     public SelectCatMelodyAction2(WhistleDetectionViewModel viewModel) {

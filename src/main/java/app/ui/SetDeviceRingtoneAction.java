@@ -4,12 +4,12 @@ import app.feature.MelodyType;
 import viewmodels.RingtoneViewModel;
 import kotlin.Unit;
 import functions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks a device ringtone by URI string.
  */
-public final class SetDeviceRingtoneAction extends Lambda implements Function0<Object> {
+public final class SetDeviceRingtoneAction extends Lambda<Object> implements Function0<Object> {
     public final RingtoneViewModel $viewModel;
     public final String $ringtoneUri;
 

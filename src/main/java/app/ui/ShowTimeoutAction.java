@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.MotionDetectionViewModel;
 

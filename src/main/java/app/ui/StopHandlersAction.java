@@ -6,13 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the stored handler list and callback to stopHandlers. The list is kept as given, not
  * copied.
  */
-public final class StopHandlersAction extends Lambda implements Function0<Unit> {
+public final class StopHandlersAction extends Lambda<Unit> implements Function0<Unit> {
 
    public final be.a_2<Unit> onStop;
    public final List<Handler> handlers;

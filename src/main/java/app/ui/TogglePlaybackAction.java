@@ -3,13 +3,13 @@ package app.ui;
 import android.media.MediaPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n0.p1_2;
 
 /**
  * Play/pause toggle that keeps the shared flag in step with the player.
  */
-public final class TogglePlaybackAction extends Lambda implements Function0<Object> {
+public final class TogglePlaybackAction extends Lambda<Object> implements Function0<Object> {
     public final p1_2<Boolean> $isPlaying;
     public final MediaPlayer $mediaPlayer;
 

@@ -3,13 +3,13 @@ package app.ui;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MotionDetectionViewModel;
 
 /**
  * Sensitivity slider callback.
  */
-public final class VolumeSliderChange extends Lambda implements Function1<Object, Object> {
+public final class VolumeSliderChange extends Lambda<Object> implements Function1<Object, Object> {
     public final Lazy<MotionDetectionViewModel> $sliderState;
 
     public VolumeSliderChange(Lazy<MotionDetectionViewModel> lazy) {

@@ -9,7 +9,7 @@ import functions.Function0;
 
 import kotlincore.Unit;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets AppOpenAdManager when an app-open ad ends. Dismissal and a failed show take the same

@@ -6,8 +6,8 @@ import common.CollectionUtils;
 
 import functions.Function0;
 
-import kotlininternal.Lambda;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodels.WhistleDetectionViewModel;
 
@@ -15,7 +15,7 @@ import viewmodels.WhistleDetectionViewModel;
  * Lazy initializer that resolves WhistleDetectionViewModel from Koin with no qualifier or
  * parameters. It runs on first read, so Koin must already be started.
  */
-public final class BillingStateProvider extends Lambda implements Function0<WhistleDetectionViewModel> {
+public final class BillingStateProvider extends Lambda<WhistleDetectionViewModel> implements Function0<WhistleDetectionViewModel> {
     public final ComponentCallbacks $this_inject;
 
     public BillingStateProvider(ComponentCallbacks componentCallbacks) {

@@ -6,8 +6,8 @@ import common.CollectionUtils;
 
 import functions.Function0;
 
-import kotlininternal.Lambda;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.MotionDetectionViewModel;
 
@@ -15,7 +15,7 @@ import unnamed.MotionDetectionViewModel;
  * Lazy initializer that resolves MotionDetectionViewModel from Koin with no qualifier or parameters. It
  * runs on first read, so Koin must already be started.
  */
-public final class ConsentStateProvider extends Lambda implements Function0<MotionDetectionViewModel> {
+public final class ConsentStateProvider extends Lambda<MotionDetectionViewModel> implements Function0<MotionDetectionViewModel> {
     public final ComponentCallbacks $this_inject;
 
     public ConsentStateProvider(ComponentCallbacks componentCallbacks) {

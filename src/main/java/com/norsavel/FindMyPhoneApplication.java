@@ -58,8 +58,8 @@ import kotlincore.Lazy;
 import kotlincore.LazyThreadSafetyMode;
 import kotlincore.Unit;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import multidex.MultiDex;
 

@@ -6,8 +6,8 @@ import common.CollectionUtils;
 
 import functions.Function0;
 
-import kotlininternal.Lambda;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodels.PocketViewModel;
 
@@ -15,7 +15,7 @@ import viewmodels.PocketViewModel;
  * Lazy initializer that resolves PocketViewModel from Koin with no qualifier or parameters. It
  * runs on first read, so Koin must already be started.
  */
-public final class NetworkStateProvider extends Lambda implements Function0<PocketViewModel> {
+public final class NetworkStateProvider extends Lambda<PocketViewModel> implements Function0<PocketViewModel> {
     public final ComponentCallbacks $this_inject;
 
     public NetworkStateProvider(ComponentCallbacks componentCallbacks) {

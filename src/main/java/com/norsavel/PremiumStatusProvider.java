@@ -6,8 +6,8 @@ import common.CollectionUtils;
 
 import functions.Function0;
 
-import kotlininternal.Lambda;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodels.ClapDetectionViewModel;
 
@@ -15,7 +15,7 @@ import viewmodels.ClapDetectionViewModel;
  * Lazy initializer that resolves ClapDetectionViewModel from Koin with no qualifier or parameters.
  * It runs on first read, so Koin must already be started.
  */
-public final class PremiumStatusProvider extends Lambda implements Function0<ClapDetectionViewModel> {
+public final class PremiumStatusProvider extends Lambda<ClapDetectionViewModel> implements Function0<ClapDetectionViewModel> {
     public final ComponentCallbacks $this_inject;
 
     public PremiumStatusProvider(ComponentCallbacks componentCallbacks) {

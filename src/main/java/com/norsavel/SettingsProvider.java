@@ -6,8 +6,8 @@ import common.CollectionUtils;
 
 import functions.Function0;
 
-import kotlininternal.Lambda;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import storage.AppPreferences;
 
@@ -15,7 +15,7 @@ import storage.AppPreferences;
  * Lazy initializer that resolves AppPreferences from Koin with no qualifier or parameters. It runs
  * on first read, so Koin must already be started.
  */
-public final class SettingsProvider extends Lambda implements Function0<AppPreferences> {
+public final class SettingsProvider extends Lambda<AppPreferences> implements Function0<AppPreferences> {
     public final ComponentCallbacks $this_inject;
 
     public SettingsProvider(ComponentCallbacks componentCallbacks) {
