@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under its minified name.
 package be;
 
-public interface a_2<R> extends functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     // T0 is the minified name of invoke; a class may write either.
     default R T0() {
         return invoke();

@@ -2,7 +2,7 @@ package app.theme;
 
 import flow.FlowFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -36,7 +36,7 @@ public final class AppThemeKt {
       Dimens chosen = dimens != null ? dimens : sets[size];
       ((ComposerImpl) composer).provide(new ProvidedValue[]{TypographyKt.a_5.provides(scales[size])},
             (themed, flags) -> {
-               AppTheme.ProvideDimens(chosen, (functions.Function2) content::invoke, (runtime.Composer) themed, 0);
+               AppTheme.ProvideDimens(chosen, (kotlin.jvm.functions.Function2) content::invoke, (runtime.Composer) themed, 0);
                return kotlin.Unit.INSTANCE;
             });
    }

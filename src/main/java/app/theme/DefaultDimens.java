@@ -2,7 +2,7 @@ package app.theme;
 
 import internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback for LocalDimens when nothing is provided. It always returns the shared Expanded set.

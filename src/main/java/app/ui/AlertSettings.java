@@ -419,7 +419,7 @@ public final class AlertSettings {
                                 title = "";
                             }
                             app.billing.ui.OptionRowKt.OptionRow(title, a1.n_2.y(tone, body).getValue() == app.feature.MelodyType.DeviceRingtone, 0L, ComposableSingletons2.musicIcon, false,
-                                    (functions.Function0) new SetDeviceRingtoneAction(viewModel, ringtoneUri), (runtime.Composer) body, 3072, 20);
+                                    (kotlin.jvm.functions.Function0) new SetDeviceRingtoneAction(viewModel, ringtoneUri), (runtime.Composer) body, 3072, 20);
                         }
                     }
                     body.F();

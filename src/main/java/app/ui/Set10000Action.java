@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import viewmodels.PocketViewModel;

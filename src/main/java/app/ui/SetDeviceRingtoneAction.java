@@ -3,7 +3,7 @@ package app.ui;
 import app.feature.MelodyType;
 import viewmodels.RingtoneViewModel;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -30,10 +30,10 @@ import collections.ListAccessors;
 import compat.LayoutCalls;
 import container.DependencyContainer;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.BlendModeColorFilterHelper;
 import graphics.BlendModes;
 import graphics.ComposeColor;
@@ -573,7 +573,7 @@ public final class SettingsScreenKt {
                             OptionRowKt.OptionRow(ringtoneTitle,
                                     FlowFactory.collectAsState(melodyFlow, toneComposer).getValue()
                                             == MelodyType.DeviceRingtone,
-                                    0L, ScreenIconContent.musicIconContent, false, (functions.Function0) new SetDeviceRingtoneAction(settings, ringtoneUri),
+                                    0L, ScreenIconContent.musicIconContent, false, (kotlin.jvm.functions.Function0) new SetDeviceRingtoneAction(settings, ringtoneUri),
                                     toneComposer, 3072, 20);
                         }
                     }

@@ -995,7 +995,7 @@ public final class SettingsScreens {
                             // The click handler receives the stored URI string, not the matched
                             // Ringtone, so it works even when no match was found.
                             OptionRowKt.OptionRow(ringtoneTitle, a1.n_2.y(melodyFlow, innerComposer).getValue() == MelodyType.DeviceRingtone, 0L, ComposableSingletons2.musicIcon, false,
-                                    (functions.Function0) new SetDeviceRingtoneAction(contentSettings, selectedUri), (runtime.Composer) innerComposer, 3072, 20);
+                                    (kotlin.jvm.functions.Function0) new SetDeviceRingtoneAction(contentSettings, selectedUri), (runtime.Composer) innerComposer, 3072, 20);
                         }
                     }
                     innerComposer.F();

@@ -11,7 +11,7 @@ import unnamed.MotionDetectionViewModel;
  * Resets the timeout to 30000 ms, which is 30 seconds, only while idle. While detection runs, the
  * current timeout is left untouched.
  */
-public final class ShowTimeoutAction extends Lambda implements functions.Function0 {
+public final class ShowTimeoutAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
    public final pd.c_2<MotionDetectionViewModel> viewModelState;
 

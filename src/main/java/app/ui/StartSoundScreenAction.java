@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.norsavel.screens.SoundScreen;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

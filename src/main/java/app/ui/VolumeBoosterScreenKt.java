@@ -428,7 +428,7 @@ public final class VolumeBoosterScreenKt {
                             // With no match, the row still appears with an empty title. Selecting
                             // it still passes the saved uri.
                             if (selectedRingName == null) selectedRingName = "";
-                            OptionRowKt.OptionRow(selectedRingName, a1.n_2.y(melodyTypeFlow, composer4).getValue() == MelodyType.DeviceRingtone, 0L, ScreenIconContent.musicIconContent, false, (functions.Function0) new SetDeviceRingtoneAction(viewModel, savedRingtoneString), (runtime.Composer) composer4, 3072, 20);
+                            OptionRowKt.OptionRow(selectedRingName, a1.n_2.y(melodyTypeFlow, composer4).getValue() == MelodyType.DeviceRingtone, 0L, ScreenIconContent.musicIconContent, false, (kotlin.jvm.functions.Function0) new SetDeviceRingtoneAction(viewModel, savedRingtoneString), (runtime.Composer) composer4, 3072, 20);
                         }
                     }
                     // Closes the conditional ringtone group opened before the lifecycle check.

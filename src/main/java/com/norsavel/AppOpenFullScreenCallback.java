@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlincore.Unit;
 

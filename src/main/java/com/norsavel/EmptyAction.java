@@ -1,6 +1,6 @@
 package com.norsavel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlincore.Unit;
 

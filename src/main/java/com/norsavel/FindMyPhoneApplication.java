@@ -26,7 +26,7 @@ import config.AdUnitIds;
 
 import di.AppModules;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.AdsInitializer;
 import helpers.LazyKt;

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import common.CollectionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

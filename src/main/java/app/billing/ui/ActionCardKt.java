@@ -12,8 +12,8 @@ import core.Unit;
 
 import fonts.FontWeights;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Shape;

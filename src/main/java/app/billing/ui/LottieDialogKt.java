@@ -12,7 +12,7 @@ import dialog.DialogProperties;
 import ext.ComposeExt;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShapes;
 

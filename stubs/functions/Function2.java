@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under its renamed name.
-package functions;
-
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
