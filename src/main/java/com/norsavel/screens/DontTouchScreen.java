@@ -32,7 +32,6 @@ public final class DontTouchScreen extends ComponentActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        Object list = LocaleManager.INSTANCE;
         // The app locale is applied before super, so every resource lookup in this activity uses
         // that language.
         super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));

@@ -26,7 +26,6 @@ import app.theme.AppThemeKt;
 public final class DontTouchSettingScreen extends ComponentActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
-        Object list = LocaleManager.INSTANCE;
         // The app locale is applied before super, so this activity's resources resolve in that
         // language.
         Context wrapped = LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language);

@@ -25,7 +25,6 @@ import app.theme.AppThemeKt;
 public final class FeedbackScreen extends ComponentActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
-        Object list = LocaleManager.INSTANCE;
         // The app locale is applied before super, so resources load in the chosen language.
         Context wrapped = LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language);
         super.attachBaseContext(wrapped);

@@ -25,7 +25,6 @@ import app.theme.AppThemeKt;
 public final class FindByClapSettingScreen extends ComponentActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
-        Object list = LocaleManager.INSTANCE;
         // The app locale is applied before super, so resources resolve in the chosen language.
         Context wrapped = LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language);
         super.attachBaseContext(wrapped);

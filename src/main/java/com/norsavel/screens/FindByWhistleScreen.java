@@ -52,7 +52,6 @@ public final class FindByWhistleScreen extends ComponentActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        Object list = LocaleManager.INSTANCE;
         // The app locale is applied before super, so every resource lookup here uses that
         // language.
         super.attachBaseContext(LocaleManager.INSTANCE.wrap(newBase, FindMyPhoneApplication.language));
