@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's ColumnScopeInstance under an invented name; weight keeps the
-// modifier as it is (static: the code calls it on a null instance).
+// modifier as it is (static: the code calls it by the class).
 package scopes;
 
 public final class ColumnScopeImpl implements z.i {

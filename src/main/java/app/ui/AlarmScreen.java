@@ -59,7 +59,6 @@ public final class AlarmScreen
         }
         composerImpl.U(false);
         final List handlers = (List) handlersSlot;
-        d.e_2 backHandler = (d.e_2) null;
         final class ClearHandlersAction extends ce.l_2 implements be.a_2 {
             public ClearHandlersAction() {
                 super(0);
@@ -75,7 +74,7 @@ public final class AlarmScreen
         }
         // The back action clears all handlers and releases the sounds before calling onBack.
         // Leaving the screen while the countdown is running therefore stops it.
-        backHandler.a(false, new ClearHandlersAction(), composerImpl, 0, 1);
+        d.e_2.a(false, new ClearHandlersAction(), composerImpl, 0, 1);
         final pd.c_2 pocketViewModelLazy = l1.c_2.e0(PocketViewModel.class);
         Object activeState = a1.n_2.y(((PocketViewModel) pocketViewModelLazy.getValue()).isRunning, composerImpl).getValue();
         composerImpl.e(1157296644);
@@ -120,10 +119,9 @@ public final class AlarmScreen
         composerImpl.U(false);
         final n0.p1_2 countdown = (n0.p1_2) countdownSlot;
         final o7.a_2 systemUiController = o7.c_2.a(composerImpl);
-        c.b_2 uiHelper = (c.b_2) null;
         // The system bars follow the active flag on every composition, so they match the circle
         // except while scheduleAlarm has set PENDING.
-        uiHelper.t(systemUiController,
+        c.b_2.t(systemUiController,
                 ((Boolean) ((PocketViewModel) pocketViewModelLazy.getValue()).isRunning.getValue()).booleanValue()
                 ? ColorPalette.OnSurface
                 : ColorPalette.Primary);
@@ -167,7 +165,7 @@ public final class AlarmScreen
                 return pd.m_2.a;
             }
         }
-        final d.j_2 permissionsLauncher = ((d.d_2) null).a(new f.c_2(), new ResponseHandler(), composerImpl, 8);
+        final d.j_2 permissionsLauncher = d.d_2.a(new f.c_2(), new ResponseHandler(), composerImpl, 8);
         final class PanelContent extends ce.l_2 implements be.q_2 {
             public PanelContent() {
                 super(3);
@@ -271,7 +269,7 @@ public final class AlarmScreen
                     } else {
                         contentComposer.B();
                     }
-                    if (((c.b_2) null).s(contentComposer, outerBoxPolicy, setMeasurePolicy, contentComposer, outerBoxLocals, setLocals) || !ce.k_2.a(contentComposer.f(), outerBoxKeyHash)) {
+                    if (c.b_2.s(contentComposer, outerBoxPolicy, setMeasurePolicy, contentComposer, outerBoxLocals, setLocals) || !ce.k_2.a(contentComposer.f(), outerBoxKeyHash)) {
                         unnamed.b_2.r(outerBoxKeyHash, contentComposer, outerBoxKeyHash, setKeyHash);
                     }
                     androidx.compose.ui.e_2 ring = unnamed.e_2.h(0, outerBoxContent, new n0.w2_2<>(contentComposer), contentComposer, 2058660585, emptyModifier, circleShape);
@@ -293,7 +291,7 @@ public final class AlarmScreen
                     } else {
                         contentComposer.B();
                     }
-                    if (((c.b_2) null).s(contentComposer, ringPolicy, setMeasurePolicy, contentComposer, ringLocals, setLocals) || !ce.k_2.a(contentComposer.f(), ringKeyHash)) {
+                    if (c.b_2.s(contentComposer, ringPolicy, setMeasurePolicy, contentComposer, ringLocals, setLocals) || !ce.k_2.a(contentComposer.f(), ringKeyHash)) {
                         unnamed.b_2.r(ringKeyHash, contentComposer, ringKeyHash, setKeyHash);
                     }
                     androidx.compose.ui.e_2 pulse = unnamed.e_2.h(0, ringContent, new n0.w2_2<>(contentComposer), contentComposer, 2058660585, emptyModifier, circleShape);
@@ -318,7 +316,7 @@ public final class AlarmScreen
                     } else {
                         contentComposer.B();
                     }
-                    if (((c.b_2) null).s(contentComposer, pulsePolicy, setMeasurePolicy, contentComposer, pulseLocals, setLocals) || !ce.k_2.a(contentComposer.f(), pulseKeyHash)) {
+                    if (c.b_2.s(contentComposer, pulsePolicy, setMeasurePolicy, contentComposer, pulseLocals, setLocals) || !ce.k_2.a(contentComposer.f(), pulseKeyHash)) {
                         unnamed.b_2.r(pulseKeyHash, contentComposer, pulseKeyHash, setKeyHash);
                     }
                     androidx.compose.ui.e_2 innerRingModifier = ((c.b_2) null)
@@ -340,7 +338,7 @@ public final class AlarmScreen
                     } else {
                         contentComposer.B();
                     }
-                    if (((c.b_2) null).s(contentComposer, innerRingPolicy, setMeasurePolicy, contentComposer, innerRingLocals, setLocals) || !ce.k_2.a(contentComposer.f(), innerRingKeyHash)) {
+                    if (c.b_2.s(contentComposer, innerRingPolicy, setMeasurePolicy, contentComposer, innerRingLocals, setLocals) || !ce.k_2.a(contentComposer.f(), innerRingKeyHash)) {
                         unnamed.b_2.r(innerRingKeyHash, contentComposer, innerRingKeyHash, setKeyHash);
                     }
                     androidx.compose.ui.e_2 coreModifier = ((c.b_2) null)
@@ -362,7 +360,7 @@ public final class AlarmScreen
                     } else {
                         contentComposer.B();
                     }
-                    if (((c.b_2) null).s(contentComposer, corePolicy, setMeasurePolicy, contentComposer, coreLocals, setLocals) || !ce.k_2.a(contentComposer.f(), coreKeyHash)) {
+                    if (c.b_2.s(contentComposer, corePolicy, setMeasurePolicy, contentComposer, coreLocals, setLocals) || !ce.k_2.a(contentComposer.f(), coreKeyHash)) {
                         unnamed.b_2.r(coreKeyHash, contentComposer, coreKeyHash, setKeyHash);
                     }
                     coreContent.I(new n0.w2_2<>(contentComposer), contentComposer, 0);
@@ -436,7 +434,7 @@ public final class AlarmScreen
                     } else {
                         contentComposer.B();
                     }
-                    if (((c.b_2) null).s(contentComposer, melodyRowPolicy, setMeasurePolicy, contentComposer, melodyRowLocals, setLocals) || !ce.k_2.a(contentComposer.f(), melodyRowKeyHash)) {
+                    if (c.b_2.s(contentComposer, melodyRowPolicy, setMeasurePolicy, contentComposer, melodyRowLocals, setLocals) || !ce.k_2.a(contentComposer.f(), melodyRowKeyHash)) {
                         unnamed.b_2.r(melodyRowKeyHash, contentComposer, melodyRowKeyHash, setKeyHash);
                     }
                     unnamed.g_2.j(0, melodyRowContent, new n0.w2_2<>(contentComposer), contentComposer, 2058660585);
@@ -519,7 +517,7 @@ public final class AlarmScreen
                     } else {
                         contentComposer.B();
                     }
-                    if (((c.b_2) null).s(contentComposer, delayRowPolicy, setMeasurePolicy, contentComposer, delayRowLocals, setLocals) || !ce.k_2.a(contentComposer.f(), delayRowKeyHash)) {
+                    if (c.b_2.s(contentComposer, delayRowPolicy, setMeasurePolicy, contentComposer, delayRowLocals, setLocals) || !ce.k_2.a(contentComposer.f(), delayRowKeyHash)) {
                         unnamed.b_2.r(delayRowKeyHash, contentComposer, delayRowKeyHash, setKeyHash);
                     }
                     unnamed.g_2.j(0, delayRowContent, new n0.w2_2<>(contentComposer), contentComposer, 2058660585);
@@ -544,7 +542,7 @@ public final class AlarmScreen
                     } else {
                         contentComposer.B();
                     }
-                    if (((c.b_2) null).s(contentComposer, fiveSecondsPolicy, setMeasurePolicy, contentComposer, fiveSecondsLocals, setLocals) || !ce.k_2.a(contentComposer.f(), fiveSecondsKeyHash)) {
+                    if (c.b_2.s(contentComposer, fiveSecondsPolicy, setMeasurePolicy, contentComposer, fiveSecondsLocals, setLocals) || !ce.k_2.a(contentComposer.f(), fiveSecondsKeyHash)) {
                         unnamed.b_2.r(fiveSecondsKeyHash, contentComposer, fiveSecondsKeyHash, setKeyHash);
                     }
                     unnamed.g_2.j(0, fiveSecondsContent, new n0.w2_2<>(contentComposer), contentComposer, 2058660585);
@@ -575,7 +573,7 @@ public final class AlarmScreen
                     } else {
                         contentComposer.B();
                     }
-                    if (((c.b_2) null).s(contentComposer, tenSecondsPolicy, setMeasurePolicy, contentComposer, tenSecondsLocals, setLocals) || !ce.k_2.a(contentComposer.f(), tenSecondsKeyHash)) {
+                    if (c.b_2.s(contentComposer, tenSecondsPolicy, setMeasurePolicy, contentComposer, tenSecondsLocals, setLocals) || !ce.k_2.a(contentComposer.f(), tenSecondsKeyHash)) {
                         unnamed.b_2.r(tenSecondsKeyHash, contentComposer, tenSecondsKeyHash, setKeyHash);
                     }
                     unnamed.g_2.j(0, tenSecondsContent, new n0.w2_2<>(contentComposer), contentComposer, 2058660585);
@@ -604,7 +602,7 @@ public final class AlarmScreen
                     } else {
                         contentComposer.B();
                     }
-                    if (((c.b_2) null).s(contentComposer, thirtySecondsPolicy, setMeasurePolicy, contentComposer, thirtySecondsLocals, setLocals) || !ce.k_2.a(contentComposer.f(), thirtySecondsKeyHash)) {
+                    if (c.b_2.s(contentComposer, thirtySecondsPolicy, setMeasurePolicy, contentComposer, thirtySecondsLocals, setLocals) || !ce.k_2.a(contentComposer.f(), thirtySecondsKeyHash)) {
                         unnamed.b_2.r(thirtySecondsKeyHash, contentComposer, thirtySecondsKeyHash, setKeyHash);
                     }
                     unnamed.g_2.j(0, thirtySecondsContent, new n0.w2_2<>(contentComposer), contentComposer, 2058660585);

@@ -73,7 +73,7 @@ public final class AlertSettings {
             comp.M0(backCallback);
         }
         comp.U(false);
-        ((d.e_2) null).a(false, (be.a_2) backCallback, comp, 0, 1);
+        d.e_2.a(false, (be.a_2) backCallback, comp, 0, 1);
         // Read once here, so the content's ringtone row and the detection dialog read the same
         // state. lifecycleState below is this same object.
         n0.p1_2 lifecycleEvent = ads.interstitial.AdsUiKt.rememberLifecycleEvent(((androidx.lifecycle.k_2) comp.o(androidx.compose.ui.platform.t0_2.d_4)).a(), comp);
@@ -204,7 +204,7 @@ public final class AlertSettings {
                     } else {
                         inner.B();
                     }
-                    if (((c.b_2) null).s(inner, volumePolicy, setMeasurePolicy, inner, volumeLocals, setLocals) || !ce.k_2.a(inner.f(), volumeHash)) {
+                    if (c.b_2.s(inner, volumePolicy, setMeasurePolicy, inner, volumeLocals, setLocals) || !ce.k_2.a(inner.f(), volumeHash)) {
                         unnamed.b_2.r(volumeHash, inner, volumeHash, setKeyHash);
                     }
                     unnamed.g_2.j(0, volumeContent, new n0.w2_2<>(inner), inner, 2058660585);
@@ -236,7 +236,7 @@ public final class AlertSettings {
                     } else {
                         body.B();
                     }
-                    if (((c.b_2) null).s(body, sliderRowPolicy, setMeasurePolicy, body, sliderRowLocals, setLocals) || !ce.k_2.a(body.f(), sliderRowHash)) {
+                    if (c.b_2.s(body, sliderRowPolicy, setMeasurePolicy, body, sliderRowLocals, setLocals) || !ce.k_2.a(body.f(), sliderRowHash)) {
                         unnamed.b_2.r(sliderRowHash, body, sliderRowHash, setKeyHash);
                     }
                     unnamed.g_2.j(0, sliderRowContent, new n0.w2_2<>(body), body, 2058660585);
@@ -304,7 +304,7 @@ public final class AlertSettings {
                     } else {
                         body.B();
                     }
-                    if (((c.b_2) null).s(body, boosterRowPolicy, setMeasurePolicy, body, boosterRowLocals, setLocals) || !ce.k_2.a(body.f(), boosterRowHash)) {
+                    if (c.b_2.s(body, boosterRowPolicy, setMeasurePolicy, body, boosterRowLocals, setLocals) || !ce.k_2.a(body.f(), boosterRowHash)) {
                         unnamed.b_2.r(boosterRowHash, body, boosterRowHash, setKeyHash);
                     }
                     boosterRowContent.I(new n0.w2_2<>(body), body, 0);
@@ -354,7 +354,7 @@ public final class AlertSettings {
                     } else {
                         body.B();
                     }
-                    if (((c.b_2) null).s(body, toneRowPolicy, setMeasurePolicy, body, toneRowLocals, setLocals) || !ce.k_2.a(body.f(), toneRowHash)) {
+                    if (c.b_2.s(body, toneRowPolicy, setMeasurePolicy, body, toneRowLocals, setLocals) || !ce.k_2.a(body.f(), toneRowHash)) {
                         unnamed.b_2.r(toneRowHash, body, toneRowHash, setKeyHash);
                     }
                     toneRowContent.I(new n0.w2_2<>(body), body, 0);
@@ -431,7 +431,7 @@ public final class AlertSettings {
                     androidx.compose.material3.f0_2.a(null, 0.0F, 0L, body, 0, 7);
                     components.Spacers.VerticalSpacer(spacing, body, 6);
                     AlertSettings.VibrationSettingsScreen(body, 0);
-                    e9.a_2.f(((c.b_2) null).B(modifierCompanion, 1.0F), body);
+                    e9.a_2.f(c.b_2.B(modifierCompanion, 1.0F), body);
                     body.F();
                     body.G();
                     body.F();

@@ -59,7 +59,7 @@ public final class DetectionScreenKt2 {
             return pd.m_2.a;
          }
       }
-      ((d.e_2) null).a(false, new ClearHandlersCallback(), composerImpl, 0, 1);
+      d.e_2.a(false, new ClearHandlersCallback(), composerImpl, 0, 1);
       pd.c_2 settingsLazy = l1.c_2.e0(unnamed.MotionDetectionViewModel.class);
       // The current `detectionEnabled` value is the key for both the colour state and the delay
       // state below. When it changes, both are rebuilt from scratch.
@@ -101,7 +101,7 @@ public final class DetectionScreenKt2 {
       composerImpl.U(false);
       n0.p1_2 stopState = (n0.p1_2) stopSlot;
       o7.a_2 systemUiHolder = o7.c_2.a(composerImpl);
-      ((c.b_2) null).t(systemUiHolder, ((Boolean) ((unnamed.MotionDetectionViewModel) settingsLazy.getValue()).isRunning.getValue()).booleanValue() ? app.theme.ColorPalette.OnSurface : app.theme.ColorPalette.Primary);
+      c.b_2.t(systemUiHolder, ((Boolean) ((unnamed.MotionDetectionViewModel) settingsLazy.getValue()).isRunning.getValue()).booleanValue() ? app.theme.ColorPalette.OnSurface : app.theme.ColorPalette.Primary);
 
       final class ToggleCallback extends ce.l_2 implements be.l_2 {
          public ToggleCallback() {
@@ -140,7 +140,7 @@ public final class DetectionScreenKt2 {
       ToggleCallback toggleCallback;
       // The callback receives a Boolean result. The same launcher is later handed to the circle's
       // click action.
-      d.j_2 launcher = ((d.d_2) null).a(new f.c_2(), toggleCallback = new ToggleCallback(), composerImpl, 8);
+      d.j_2 launcher = d.d_2.a(new f.c_2(), toggleCallback = new ToggleCallback(), composerImpl, 8);
 
       final class PaddingContent extends ce.l_2 implements be.q_2 {
          public PaddingContent() {
@@ -240,7 +240,7 @@ public final class DetectionScreenKt2 {
                } else {
                   innerComposer.B();
                }
-               if (((c.b_2) null).s(innerComposer, outerPolicy, setPolicy, innerComposer, outerLocals, setLocals) || !ce.k_2.a(innerComposer.f(), outerHash)) {
+               if (c.b_2.s(innerComposer, outerPolicy, setPolicy, innerComposer, outerLocals, setLocals) || !ce.k_2.a(innerComposer.f(), outerHash)) {
                   unnamed.b_2.r(outerHash, innerComposer, outerHash, setHash);
                }
                // The rings nest inside one another, each clipped to the same circle shape. From
@@ -265,7 +265,7 @@ public final class DetectionScreenKt2 {
                } else {
                   innerComposer.B();
                }
-               if (((c.b_2) null).s(innerComposer, ring1Policy, setPolicy, innerComposer, ring1Locals, setLocals) || !ce.k_2.a(innerComposer.f(), ring1Hash)) {
+               if (c.b_2.s(innerComposer, ring1Policy, setPolicy, innerComposer, ring1Locals, setLocals) || !ce.k_2.a(innerComposer.f(), ring1Hash)) {
                   unnamed.b_2.r(ring1Hash, innerComposer, ring1Hash, setHash);
                }
                androidx.compose.ui.e_2 ring2Base = unnamed.e_2.h(0, ring1Content, new n0.w2_2<>(innerComposer), innerComposer, 2058660585, modifier, circleShape);
@@ -290,7 +290,7 @@ public final class DetectionScreenKt2 {
                } else {
                   innerComposer.B();
                }
-               if (((c.b_2) null).s(innerComposer, ring2Policy, setPolicy, innerComposer, ring2Locals, setLocals) || !ce.k_2.a(innerComposer.f(), ring2Hash)) {
+               if (c.b_2.s(innerComposer, ring2Policy, setPolicy, innerComposer, ring2Locals, setLocals) || !ce.k_2.a(innerComposer.f(), ring2Hash)) {
                   unnamed.b_2.r(ring2Hash, innerComposer, ring2Hash, setHash);
                }
                androidx.compose.ui.e_2 ring3Modifier = ((c.b_2) null)
@@ -312,7 +312,7 @@ public final class DetectionScreenKt2 {
                } else {
                   innerComposer.B();
                }
-               if (((c.b_2) null).s(innerComposer, ring3Policy, setPolicy, innerComposer, ring3Locals, setLocals) || !ce.k_2.a(innerComposer.f(), ring3Hash)) {
+               if (c.b_2.s(innerComposer, ring3Policy, setPolicy, innerComposer, ring3Locals, setLocals) || !ce.k_2.a(innerComposer.f(), ring3Hash)) {
                   unnamed.b_2.r(ring3Hash, innerComposer, ring3Hash, setHash);
                }
                androidx.compose.ui.e_2 ring4Modifier = ((c.b_2) null)
@@ -334,7 +334,7 @@ public final class DetectionScreenKt2 {
                } else {
                   innerComposer.B();
                }
-               if (((c.b_2) null).s(innerComposer, ring4Policy, setPolicy, innerComposer, ring4Locals, setLocals) || !ce.k_2.a(innerComposer.f(), ring4Hash)) {
+               if (c.b_2.s(innerComposer, ring4Policy, setPolicy, innerComposer, ring4Locals, setLocals) || !ce.k_2.a(innerComposer.f(), ring4Hash)) {
                   unnamed.b_2.r(ring4Hash, innerComposer, ring4Hash, setHash);
                }
                ring4Content.I(new n0.w2_2<>(innerComposer), innerComposer, 0);
@@ -416,7 +416,7 @@ public final class DetectionScreenKt2 {
                } else {
                   innerComposer.B();
                }
-               if (((c.b_2) null).s(innerComposer, rowPolicy, setPolicy, innerComposer, rowLocals, setLocals) || !ce.k_2.a(innerComposer.f(), rowHash)) {
+               if (c.b_2.s(innerComposer, rowPolicy, setPolicy, innerComposer, rowLocals, setLocals) || !ce.k_2.a(innerComposer.f(), rowHash)) {
                   unnamed.b_2.r(rowHash, innerComposer, rowHash, setHash);
                }
                unnamed.g_2.j(0, rowContent, new n0.w2_2<>(innerComposer), innerComposer, 2058660585);
@@ -439,7 +439,7 @@ public final class DetectionScreenKt2 {
                } else {
                   innerComposer.B();
                }
-               if (((c.b_2) null).s(innerComposer, option1Policy, setPolicy, innerComposer, option1Locals, setLocals) || !ce.k_2.a(innerComposer.f(), option1Hash)) {
+               if (c.b_2.s(innerComposer, option1Policy, setPolicy, innerComposer, option1Locals, setLocals) || !ce.k_2.a(innerComposer.f(), option1Hash)) {
                   unnamed.b_2.r(option1Hash, innerComposer, option1Hash, setHash);
                }
                unnamed.g_2.j(0, option1Content, new n0.w2_2<>(innerComposer), innerComposer, 2058660585);
@@ -467,7 +467,7 @@ public final class DetectionScreenKt2 {
                } else {
                   innerComposer.B();
                }
-               if (((c.b_2) null).s(innerComposer, option2Policy, setPolicy, innerComposer, option2Locals, setLocals) || !ce.k_2.a(innerComposer.f(), option2Hash)) {
+               if (c.b_2.s(innerComposer, option2Policy, setPolicy, innerComposer, option2Locals, setLocals) || !ce.k_2.a(innerComposer.f(), option2Hash)) {
                   unnamed.b_2.r(option2Hash, innerComposer, option2Hash, setHash);
                }
                unnamed.g_2.j(0, option2Content, new n0.w2_2<>(innerComposer), innerComposer, 2058660585);
@@ -495,7 +495,7 @@ public final class DetectionScreenKt2 {
                } else {
                   innerComposer.B();
                }
-               if (((c.b_2) null).s(innerComposer, option3Policy, setPolicy, innerComposer, option3Locals, setLocals) || !ce.k_2.a(innerComposer.f(), option3Hash)) {
+               if (c.b_2.s(innerComposer, option3Policy, setPolicy, innerComposer, option3Locals, setLocals) || !ce.k_2.a(innerComposer.f(), option3Hash)) {
                   unnamed.b_2.r(option3Hash, innerComposer, option3Hash, setHash);
                }
                unnamed.g_2.j(0, option3Content, new n0.w2_2<>(innerComposer), innerComposer, 2058660585);

@@ -87,7 +87,7 @@ public final class FindByClapScreen2 {
                 return Unit.INSTANCE;
             }
         }
-        ((d.e_2) null).a(false, new OnBackPressed(), restartComposer, 0, 1);
+        d.e_2.a(false, new OnBackPressed(), restartComposer, 0, 1);
         restartComposer.e(-909571281);
         restartComposer.e(-3686552);
         boolean scopeChanged = restartComposer.H(null) | restartComposer.H(null);
@@ -142,7 +142,7 @@ public final class FindByClapScreen2 {
         restartComposer.U(false);
         MutableState countdownState = (MutableState) rememberedCountdown;
         o7.a_2 systemUiController = o7.c_2.a(restartComposer);
-        ((ComposeHelpers) null).setBarsColor(systemUiController,
+        ComposeHelpers.setBarsColor(systemUiController,
                 ((Boolean) activeState.getValue()).booleanValue() ? ColorPalette.OnSurface : ColorPalette.Primary);
         final class NotificationPermissionCallback extends Lambda implements Function1 {
             public NotificationPermissionCallback() {
@@ -172,7 +172,7 @@ public final class FindByClapScreen2 {
             }
         }
         NotificationPermissionCallback notificationCallback;
-        d.j_2 notificationLauncher = ((d.d_2) null).a(new f.c_2(),
+        d.j_2 notificationLauncher = d.d_2.a(new f.c_2(),
                 notificationCallback = new NotificationPermissionCallback(), restartComposer, 8);
         final class ActivationPermissionCallback extends Lambda implements Function1 {
             public ActivationPermissionCallback() {
@@ -214,7 +214,7 @@ public final class FindByClapScreen2 {
                 return Unit.INSTANCE;
             }
         }
-        d.j_2 activationLauncher = ((d.d_2) null).a(new f.c_2(), new ActivationPermissionCallback(), restartComposer, 8);
+        d.j_2 activationLauncher = d.d_2.a(new f.c_2(), new ActivationPermissionCallback(), restartComposer, 8);
         final class TopBar extends Lambda implements Function2 {
             public TopBar() {
                 super(2);
@@ -350,7 +350,7 @@ public final class FindByClapScreen2 {
                     } else {
                         content.B();
                     }
-                    if (((ComposeHelpers) null).updateNodeChanged(content, outerPolicy, setMeasurePolicy, content,
+                    if (ComposeHelpers.updateNodeChanged(content, outerPolicy, setMeasurePolicy, content,
                             outerLocals, setLocals) || !Intrinsics.areEqual(content.f(), outerKeyHash)) {
                         NodeHelpers.applyKeyHash(outerKeyHash, content, outerKeyHash, setKeyHash);
                     }
@@ -377,7 +377,7 @@ public final class FindByClapScreen2 {
                     } else {
                         content.B();
                     }
-                    if (((ComposeHelpers) null).updateNodeChanged(content, firstWhitePolicy, setMeasurePolicy, content,
+                    if (ComposeHelpers.updateNodeChanged(content, firstWhitePolicy, setMeasurePolicy, content,
                             firstWhiteLocals, setLocals) || !Intrinsics.areEqual(content.f(), firstWhiteKeyHash)) {
                         NodeHelpers.applyKeyHash(firstWhiteKeyHash, content, firstWhiteKeyHash, setKeyHash);
                     }
@@ -405,7 +405,7 @@ public final class FindByClapScreen2 {
                     } else {
                         content.B();
                     }
-                    if (((ComposeHelpers) null).updateNodeChanged(content, innerRingPolicy, setMeasurePolicy, content,
+                    if (ComposeHelpers.updateNodeChanged(content, innerRingPolicy, setMeasurePolicy, content,
                             innerRingLocals, setLocals) || !Intrinsics.areEqual(content.f(), innerRingKeyHash)) {
                         NodeHelpers.applyKeyHash(innerRingKeyHash, content, innerRingKeyHash, setKeyHash);
                     }
@@ -429,7 +429,7 @@ public final class FindByClapScreen2 {
                     } else {
                         content.B();
                     }
-                    if (((ComposeHelpers) null).updateNodeChanged(content, secondWhitePolicy, setMeasurePolicy, content,
+                    if (ComposeHelpers.updateNodeChanged(content, secondWhitePolicy, setMeasurePolicy, content,
                             secondWhiteLocals, setLocals) || !Intrinsics.areEqual(content.f(), secondWhiteKeyHash)) {
                         NodeHelpers.applyKeyHash(secondWhiteKeyHash, content, secondWhiteKeyHash, setKeyHash);
                     }
@@ -454,7 +454,7 @@ public final class FindByClapScreen2 {
                     } else {
                         content.B();
                     }
-                    if (((ComposeHelpers) null).updateNodeChanged(content, corePolicy, setMeasurePolicy, content,
+                    if (ComposeHelpers.updateNodeChanged(content, corePolicy, setMeasurePolicy, content,
                             coreLocals, setLocals) || !Intrinsics.areEqual(content.f(), coreKeyHash)) {
                         NodeHelpers.applyKeyHash(coreKeyHash, content, coreKeyHash, setKeyHash);
                     }
@@ -531,7 +531,7 @@ public final class FindByClapScreen2 {
                     } else {
                         content.B();
                     }
-                    if (((ComposeHelpers) null).updateNodeChanged(content, rowPolicy, setMeasurePolicy, content,
+                    if (ComposeHelpers.updateNodeChanged(content, rowPolicy, setMeasurePolicy, content,
                             rowLocals, setLocals) || !Intrinsics.areEqual(content.f(), rowKeyHash)) {
                         NodeHelpers.applyKeyHash(rowKeyHash, content, rowKeyHash, setKeyHash);
                     }

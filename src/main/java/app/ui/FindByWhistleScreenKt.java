@@ -80,7 +80,7 @@ public final class FindByWhistleScreenKt {
                 return pd.m_2.a;
             }
         }
-        ((d.e_2) null).a(false, new BackPressAction(), composerImpl, 0, 1);
+        d.e_2.a(false, new BackPressAction(), composerImpl, 0, 1);
         composerImpl.e(-909571281);
         composerImpl.e(-3686552);
         boolean keysChanged = composerImpl.H(null) | composerImpl.H(null);
@@ -167,7 +167,7 @@ public final class FindByWhistleScreenKt {
                 return pd.m_2.a;
             }
         }
-        d.j_2 notificationLauncher = ((d.d_2) null).a(new f.c_2(), new NotificationPermissionCallback(), composerImpl, 8);
+        d.j_2 notificationLauncher = d.d_2.a(new f.c_2(), new NotificationPermissionCallback(), composerImpl, 8);
         final class StartPermissionCallback extends ce.l_2 implements be.l_2 {
             public StartPermissionCallback() {
                 super(1);
@@ -215,7 +215,7 @@ public final class FindByWhistleScreenKt {
                 return pd.m_2.a;
             }
         }
-        d.j_2 startLauncher = ((d.d_2) null).a(new f.c_2(), new StartPermissionCallback(), composerImpl, 8);
+        d.j_2 startLauncher = d.d_2.a(new f.c_2(), new StartPermissionCallback(), composerImpl, 8);
         final class TopBar extends ce.l_2 implements be.p_2 {
             public TopBar() {
                 super(2);

@@ -72,7 +72,7 @@ public final class MainScreen {
             restartComposer.M0(backCallback);
         }
         restartComposer.U(false);
-        ((d.e_2) null).a(false, (Function0) backCallback, restartComposer, 0, 1);
+        d.e_2.a(false, (Function0) backCallback, restartComposer, 0, 1);
         // Order matters: the first entry whose code equals the device language wins, so an "en"
         // device gets English US, never English UK. Index 3 (Hindi) is the fallback used below.
         // Indonesian is listed as "in", the code Locale.getLanguage() reports on Android.
@@ -274,7 +274,7 @@ public final class MainScreen {
                         } else {
                             innerComposer.B();
                         }
-                        if (((c.b_2) null).s(innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxLocalMap, setLocals) || !Intrinsics.areEqual(innerComposer.f(), boxKeyHash)) {
+                        if (c.b_2.s(innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxLocalMap, setLocals) || !Intrinsics.areEqual(innerComposer.f(), boxKeyHash)) {
                             unnamed.b_2.r(boxKeyHash, innerComposer, boxKeyHash, setKeyHash);
                         }
                         boxContent.invoke(new n0.w2_2<>(innerComposer), innerComposer, 0);

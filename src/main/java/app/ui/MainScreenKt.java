@@ -210,7 +210,7 @@ public final class MainScreenKt {
                     } else {
                         contentComposer.B();
                     }
-                    if (((c.b_2) null).s(contentComposer, boxPolicy, setMeasurePolicy, contentComposer, boxLocals,
+                    if (c.b_2.s(contentComposer, boxPolicy, setMeasurePolicy, contentComposer, boxLocals,
                             setLocals) || !ce.k_2.a(contentComposer.f(), boxKeyHash)) {
                         unnamed.b_2.r(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
                     }

@@ -55,7 +55,7 @@ public final class OnboardingKt {
         // Closes the remember group opened just above. Every e(...) must be matched by one
         // U(false) in the same order, or the slot table goes out of step.
         composerImpl.U(false);
-        ((d.e_2) null).a(false, (be.a_2) onBackValue, composerImpl, 0, 1);
+        d.e_2.a(false, (be.a_2) onBackValue, composerImpl, 0, 1);
         float itemSpacing = c0.p0_2.a;
         PageCountLambda pageCount = PageCountLambda.INSTANCE;
         ce.k_2.e(pageCount, "pageCount");
@@ -198,13 +198,13 @@ public final class OnboardingKt {
                     } else {
                         composer4.B();
                     }
-                    if (((c.b_2) null).s(composer4, columnPolicy, setMeasurePolicy2, composer4, localMap3, setLocalMap2) || !ce.k_2.a(composer4.f(), compositeKeyHash3)) {
+                    if (c.b_2.s(composer4, columnPolicy, setMeasurePolicy2, composer4, localMap3, setLocalMap2) || !ce.k_2.a(composer4.f(), compositeKeyHash3)) {
                         unnamed.b_2.r(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash2);
                     }
                     unnamed.g_2.j(0, columnContent, new n0.w2_2<>(composer4), composer4, 2058660585);
                     // With weight 1 the pager takes the space left after the dots and the button.
                     // Each page is drawn from pageList by OnboardingPageContent.
-                    c0.m_2.a(pagerStateValue, ((c.b_2) null).B(modifierCompanion, 1.0F), null, null, 0, 0.0F, null, null, false, false, null, null, u0.b_2.b(composer4, -1021390541, new PagerPageContent(pageList)), composer4, 0, 384, 4092);
+                    c0.m_2.a(pagerStateValue, c.b_2.B(modifierCompanion, 1.0F), null, null, 0, 0.0F, null, null, false, false, null, null, u0.b_2.b(composer4, -1021390541, new PagerPageContent(pageList)), composer4, 0, 384, 4092);
                     components.Spacers.VerticalSpacer(l1.c_2.Y(20, composer4), composer4, 0);
                     float gap = 10;
                     androidx.compose.ui.e_2 dotsModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
@@ -226,7 +226,7 @@ public final class OnboardingKt {
                     } else {
                         composer4.B();
                     }
-                    if (((c.b_2) null).s(composer4, rowPolicy, setMeasurePolicy2, composer4, localMap4, setLocalMap2) || !ce.k_2.a(composer4.f(), compositeKeyHash4)) {
+                    if (c.b_2.s(composer4, rowPolicy, setMeasurePolicy2, composer4, localMap4, setLocalMap2) || !ce.k_2.a(composer4.f(), compositeKeyHash4)) {
                         unnamed.b_2.r(compositeKeyHash4, composer4, compositeKeyHash4, setCompositeKeyHash2);
                     }
                     unnamed.g_2.j(0, rowContent, new n0.w2_2<>(composer4), composer4, 2058660585);
@@ -248,7 +248,7 @@ public final class OnboardingKt {
                     } else {
                         composer4.B();
                     }
-                    if (((c.b_2) null).s(composer4, dotsColumnPolicy, setMeasurePolicy2, composer4, localMap5, setLocalMap2) || !ce.k_2.a(composer4.f(), compositeKeyHash5)) {
+                    if (c.b_2.s(composer4, dotsColumnPolicy, setMeasurePolicy2, composer4, localMap5, setLocalMap2) || !ce.k_2.a(composer4.f(), compositeKeyHash5)) {
                         unnamed.b_2.r(compositeKeyHash5, composer4, compositeKeyHash5, setCompositeKeyHash2);
                     }
                     dotsContent.I(new n0.w2_2<>(composer4), composer4, 0);

@@ -360,7 +360,7 @@ public final class PremiumPage {
                     } else {
                         inner.B();
                     }
-                    if (((c.b_2) null).s(inner, headerPolicy, setMeasurePolicy, inner, headerLocals, setLocals) || !ce.k_2.a(inner.f(), headerHash)) {
+                    if (c.b_2.s(inner, headerPolicy, setMeasurePolicy, inner, headerLocals, setLocals) || !ce.k_2.a(inner.f(), headerHash)) {
                         unnamed.b_2.r(headerHash, inner, headerHash, setHash);
                     }
                     unnamed.g_2.j(0, headerContent, new n0.w2_2<>(inner), inner, 2058660585);
@@ -387,7 +387,7 @@ public final class PremiumPage {
                     } else {
                         inner.B();
                     }
-                    if (((c.b_2) null).s(inner, titlePolicy, setMeasurePolicy, inner, titleLocals, setLocals) || !ce.k_2.a(inner.f(), titleHash)) {
+                    if (c.b_2.s(inner, titlePolicy, setMeasurePolicy, inner, titleLocals, setLocals) || !ce.k_2.a(inner.f(), titleHash)) {
                         unnamed.b_2.r(titleHash, inner, titleHash, setHash);
                     }
                     titleContent.I(new n0.w2_2<>(inner), inner, 0);
@@ -416,14 +416,14 @@ public final class PremiumPage {
                     inner.F();
                     androidx.compose.material3.s0_2.b(backIcon, null, androidx.compose.foundation.e_2.c(backModifier, (be.a_2) backHandler), primaryColor,
                             inner, 3120, 0);
-                    e9.a_2.f(((c.b_2) null).B(base, 3.0F), inner);
+                    e9.a_2.f(c.b_2.B(base, 3.0F), inner);
                     LottieImageKt.LottieImage(androidx.compose.foundation.layout.d_2.q(base, 40),
                             R.raw.premium_star, null, inner, 6, 4);
-                    e9.a_2.f(((c.b_2) null).B(base, 1.0F), inner);
+                    e9.a_2.f(c.b_2.B(base, 1.0F), inner);
                     androidx.compose.material3.t4_2.b(dd.w_2.A0(R.string.go_premium, inner),
                             null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dd.w_2.e0(inner).j,
                             inner, 384, 0, 65530);
-                    e9.a_2.f(((c.b_2) null).B(base, 1.0F), inner);
+                    e9.a_2.f(c.b_2.B(base, 1.0F), inner);
                     androidx.compose.material3.t4_2.b(dd.w_2.A0(R.string.find_my_phone, inner),
                             null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dd.w_2.e0(inner).g,
                             inner, 384, 0, 65530);
@@ -455,7 +455,7 @@ public final class PremiumPage {
                     } else {
                         inner.B();
                     }
-                    if (((c.b_2) null).s(inner, featuresPolicy, setMeasurePolicy, inner, featuresLocals, setLocals) || !ce.k_2.a(inner.f(), featuresHash)) {
+                    if (c.b_2.s(inner, featuresPolicy, setMeasurePolicy, inner, featuresLocals, setLocals) || !ce.k_2.a(inner.f(), featuresHash)) {
                         unnamed.b_2.r(featuresHash, inner, featuresHash, setHash);
                     }
                     unnamed.g_2.j(0, featuresContent, new n0.w2_2<>(inner), inner, 2058660585);
@@ -482,7 +482,7 @@ public final class PremiumPage {
                     } else {
                         inner.B();
                     }
-                    if (((c.b_2) null).s(inner, iconColumnPolicy, setMeasurePolicy, inner, iconColumnLocals, setLocals) || !ce.k_2.a(inner.f(), iconColumnHash)) {
+                    if (c.b_2.s(inner, iconColumnPolicy, setMeasurePolicy, inner, iconColumnLocals, setLocals) || !ce.k_2.a(inner.f(), iconColumnHash)) {
                         unnamed.b_2.r(iconColumnHash, inner, iconColumnHash, setHash);
                     }
                     unnamed.g_2.j(0, iconColumnContent, new n0.w2_2<>(inner), inner, 2058660585);
@@ -506,7 +506,7 @@ public final class PremiumPage {
                     } else {
                         inner.B();
                     }
-                    if (((c.b_2) null).s(inner, placeholderPolicy, setMeasurePolicy, inner, placeholderLocals, setLocals) || !ce.k_2.a(inner.f(), placeholderHash)) {
+                    if (c.b_2.s(inner, placeholderPolicy, setMeasurePolicy, inner, placeholderLocals, setLocals) || !ce.k_2.a(inner.f(), placeholderHash)) {
                         unnamed.b_2.r(placeholderHash, inner, placeholderHash, setHash);
                     }
                     placeholderContent.I(new n0.w2_2<>(inner), inner, 0);
@@ -543,7 +543,7 @@ public final class PremiumPage {
                     } else {
                         inner.B();
                     }
-                    if (((c.b_2) null).s(inner, labelColumnPolicy, setMeasurePolicy, inner, labelColumnLocals, setLocals) || !ce.k_2.a(inner.f(), labelColumnHash)) {
+                    if (c.b_2.s(inner, labelColumnPolicy, setMeasurePolicy, inner, labelColumnLocals, setLocals) || !ce.k_2.a(inner.f(), labelColumnHash)) {
                         unnamed.b_2.r(labelColumnHash, inner, labelColumnHash, setHash);
                     }
                     unnamed.g_2.j(0, labelColumnContent, new n0.w2_2<>(inner), inner, 2058660585);
@@ -562,7 +562,7 @@ public final class PremiumPage {
                     } else {
                         inner.B();
                     }
-                    if (((c.b_2) null).s(inner, labelPlaceholderPolicy, setMeasurePolicy, inner, labelPlaceholderLocals, setLocals) || !ce.k_2.a(inner.f(), labelPlaceholderHash)) {
+                    if (c.b_2.s(inner, labelPlaceholderPolicy, setMeasurePolicy, inner, labelPlaceholderLocals, setLocals) || !ce.k_2.a(inner.f(), labelPlaceholderHash)) {
                         unnamed.b_2.r(labelPlaceholderHash, inner, labelPlaceholderHash, setHash);
                     }
                     n0.w2_2.b(inner);

@@ -148,7 +148,7 @@ public final class SettingsScreenKt {
             restartComposer.updateValue(backSlot);
         }
         restartComposer.end(false);
-        ((BackHandlers) null).handle(false, (Function0) backSlot, restartComposer, 0, 1);
+        BackHandlers.handle(false, (Function0) backSlot, restartComposer, 0, 1);
         // The scaffold background is white; the top bar uses primary with white content.
         long background = ColorPalette.White;
         final class TopBarContent extends Lambda implements Function2 {
@@ -290,7 +290,7 @@ public final class SettingsScreenKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    if (((LayoutCalls) null).setNodeProperties(innerComposer, innerColumnPolicy, setMeasurePolicy,
+                    if (LayoutCalls.setNodeProperties(innerComposer, innerColumnPolicy, setMeasurePolicy,
                             innerComposer, innerColumnLocals, setLocals)
                             || !Intrinsics.areEqual(innerComposer.rememberedValue(), innerColumnKey)) {
                         CompositeKeys.applyCompositeKeyHash(innerColumnKey, innerComposer, innerColumnKey, setKeyHash);
@@ -334,7 +334,7 @@ public final class SettingsScreenKt {
                     } else {
                         volumeComposer.useNode();
                     }
-                    if (((LayoutCalls) null).setNodeProperties(volumeComposer, volumeRowPolicy, setMeasurePolicy,
+                    if (LayoutCalls.setNodeProperties(volumeComposer, volumeRowPolicy, setMeasurePolicy,
                             volumeComposer, volumeRowLocals, setLocals)
                             || !Intrinsics.areEqual(volumeComposer.rememberedValue(), volumeRowKey)) {
                         CompositeKeys.applyCompositeKeyHash(volumeRowKey, volumeComposer, volumeRowKey, setKeyHash);
@@ -420,7 +420,7 @@ public final class SettingsScreenKt {
                     } else {
                         volumeComposer.useNode();
                     }
-                    if (((LayoutCalls) null).setNodeProperties(volumeComposer, boosterRowPolicy, setMeasurePolicy,
+                    if (LayoutCalls.setNodeProperties(volumeComposer, boosterRowPolicy, setMeasurePolicy,
                             volumeComposer, boosterRowLocals, setLocals)
                             || !Intrinsics.areEqual(volumeComposer.rememberedValue(), boosterRowKey)) {
                         CompositeKeys.applyCompositeKeyHash(boosterRowKey, volumeComposer, boosterRowKey, setKeyHash);
@@ -484,7 +484,7 @@ public final class SettingsScreenKt {
                     } else {
                         boosterComposer.useNode();
                     }
-                    if (((LayoutCalls) null).setNodeProperties(boosterComposer, toneRowPolicy, setMeasurePolicy,
+                    if (LayoutCalls.setNodeProperties(boosterComposer, toneRowPolicy, setMeasurePolicy,
                             boosterComposer, toneRowLocals, setLocals)
                             || !Intrinsics.areEqual(boosterComposer.rememberedValue(), toneRowKey)) {
                         CompositeKeys.applyCompositeKeyHash(toneRowKey, boosterComposer, toneRowKey, setKeyHash);
@@ -586,7 +586,7 @@ public final class SettingsScreenKt {
                     androidx.compose.material3.f0_2.a(null, 0.0F, 0L, toneComposer, 0, 7);
                     Spacers.VerticalSpacer(spacing, toneComposer, 6);
                     SettingsScreenKt.VibrationSettings(activity, toneComposer, 8);
-                    Spacers.spacer(((LayoutCalls) null).fillWeight(modifier, 1.0F), toneComposer);
+                    Spacers.spacer(LayoutCalls.fillWeight(modifier, 1.0F), toneComposer);
                     // Closes the outer column: its content group, its node and its two replaceable
                     // groups. Only the trace marker follows.
                     toneComposer.endReplaceableGroup();

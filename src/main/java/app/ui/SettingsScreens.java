@@ -694,7 +694,7 @@ public final class SettingsScreens {
             composer.M0(backCallback);
         }
         composer.U(false);
-        ((d.e_2) null).a(false, (be.a_2) backCallback, composer, 0, 1);
+        d.e_2.a(false, (be.a_2) backCallback, composer, 0, 1);
         long background = ColorPalette.White;
         final class TopBar extends ce.l_2 implements be.p_2 {
             public TopBar() {
@@ -817,7 +817,7 @@ public final class SettingsScreens {
                     } else {
                         innerComposer.B();
                     }
-                    if (((c.b_2) null).s(innerComposer, volumePolicy, setPolicy, innerComposer, volumeLocals, setLocals) || !ce.k_2.a(innerComposer.f(), volumeHash)) {
+                    if (c.b_2.s(innerComposer, volumePolicy, setPolicy, innerComposer, volumeLocals, setLocals) || !ce.k_2.a(innerComposer.f(), volumeHash)) {
                         unnamed.b_2.r(volumeHash, innerComposer, volumeHash, setHash);
                     }
                     unnamed.g_2.j(0, volumeContent, new n0.w2_2<>(innerComposer), innerComposer, 2058660585);
@@ -879,7 +879,7 @@ public final class SettingsScreens {
                     } else {
                         innerComposer.B();
                     }
-                    if (((c.b_2) null).s(innerComposer, boosterPolicy, setPolicy, innerComposer, boosterLocals, setLocals) || !ce.k_2.a(innerComposer.f(), boosterHash)) {
+                    if (c.b_2.s(innerComposer, boosterPolicy, setPolicy, innerComposer, boosterLocals, setLocals) || !ce.k_2.a(innerComposer.f(), boosterHash)) {
                         unnamed.b_2.r(boosterHash, innerComposer, boosterHash, setHash);
                     }
                     boosterContent.I(new n0.w2_2<>(innerComposer), innerComposer, 0);
@@ -926,7 +926,7 @@ public final class SettingsScreens {
                     } else {
                         innerComposer.B();
                     }
-                    if (((c.b_2) null).s(innerComposer, tonePolicy, setPolicy, innerComposer, toneLocals, setLocals) || !ce.k_2.a(innerComposer.f(), toneHash)) {
+                    if (c.b_2.s(innerComposer, tonePolicy, setPolicy, innerComposer, toneLocals, setLocals) || !ce.k_2.a(innerComposer.f(), toneHash)) {
                         unnamed.b_2.r(toneHash, innerComposer, toneHash, setHash);
                     }
                     toneContent.I(new n0.w2_2<>(innerComposer), innerComposer, 0);
@@ -1009,7 +1009,7 @@ public final class SettingsScreens {
                     // Passing 8 leaves bit 0 clear, so VibrationSettings may skip its body. It
                     // receives the activity captured above.
                     SettingsScreens.VibrationSettings(activity, innerComposer, 8);
-                    e9.a_2.f(((c.b_2) null).B(modifier, 1.0F), innerComposer);
+                    e9.a_2.f(c.b_2.B(modifier, 1.0F), innerComposer);
                     innerComposer.F();
                     innerComposer.G();
                     innerComposer.F();

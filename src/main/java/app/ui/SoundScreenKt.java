@@ -49,7 +49,7 @@ public final class SoundScreenKt {
                 return pd.m_2.a;
             }
         }
-        ((d.e_2) null).a(false, new BackHandlerAction(), activeComposer, 0, 1);
+        d.e_2.a(false, new BackHandlerAction(), activeComposer, 0, 1);
         activeComposer.e(-909571281);
         activeComposer.e(-3686552);
         boolean koinChanged = activeComposer.H(null) | activeComposer.H(null);
@@ -99,7 +99,7 @@ public final class SoundScreenKt {
                 return pd.m_2.a;
             }
         }
-        d.j_2 permissionLauncher = ((d.d_2) null).a(new f.c_2(), new PermissionResultCallback(), activeComposer, 8);
+        d.j_2 permissionLauncher = d.d_2.a(new f.c_2(), new PermissionResultCallback(), activeComposer, 8);
         long backgroundColor = app.theme.ColorPalette.OnPrimary;
         final class ScreenContent extends ce.Lambda implements be.q_2 {
             public ScreenContent() {

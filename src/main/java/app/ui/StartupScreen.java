@@ -86,7 +86,7 @@ public final class StartupScreen {
             composerImpl.M0(backAction);
         }
         composerImpl.U(false);
-        ((d.e_2) null).a(false, (Function0) backAction, composerImpl, 0, 1);
+        d.e_2.a(false, (Function0) backAction, composerImpl, 0, 1);
         // Order matters. The fallback below takes index 3, the Hindi entry. Both English entries
         // share "en", so a device match on "en" picks English US.
         List languages = l1.c_2.j0(new Language[]{new Language(R.raw.english, "English US", "en"),
@@ -299,7 +299,7 @@ public final class StartupScreen {
                         } else {
                             composer2.B();
                         }
-                        if (((c.b_2) null).s(composer2, boxPolicy, setMeasurePolicy, composer2, boxLocalMap, setLocalMap) || !Intrinsics.areEqual(composer2.f(), boxKeyHash)) {
+                        if (c.b_2.s(composer2, boxPolicy, setMeasurePolicy, composer2, boxLocalMap, setLocalMap) || !Intrinsics.areEqual(composer2.f(), boxKeyHash)) {
                             unnamed.b_2.r(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
                         boxContent.I(new n0.w2_2<>(composer2), composer2, 0);

@@ -74,7 +74,7 @@ public final class VolumeBoosterScreenKt {
         // Closes the group opened just above. Every e() here needs a matching U(false), or the
         // slot table gets out of step.
         composerImpl.U(false);
-        ((d.e_2) null).a(false, (be.a_2) rememberedValue, composerImpl, 0, 1);
+        d.e_2.a(false, (be.a_2) rememberedValue, composerImpl, 0, 1);
 
         // View models are resolved from Koin
         composerImpl.e(-909571281);
@@ -95,7 +95,7 @@ public final class VolumeBoosterScreenKt {
         composerImpl.U(false);
         composerImpl.U(false);
         final ClapDetectionViewModel clapViewModel = (ClapDetectionViewModel) paramsProvider;
-        ((d.d_2) null).a(new f.c_2(), IgnoreBooleanLambda.instance, composerImpl, 56);
+        d.d_2.a(new f.c_2(), IgnoreBooleanLambda.instance, composerImpl, 56);
 
         long white = ColorPalette.White;
 
@@ -222,7 +222,7 @@ public final class VolumeBoosterScreenKt {
                     } else {
                         composer1.B();
                     }
-                    if (((c.b_2) null).s(composer1, measurePolicy2, setMeasurePolicy, composer1, localMap2, setLocalMap) || !ce.k_2.a(composer1.f(), compositeKeyHash2)) {
+                    if (c.b_2.s(composer1, measurePolicy2, setMeasurePolicy, composer1, localMap2, setLocalMap) || !ce.k_2.a(composer1.f(), compositeKeyHash2)) {
                         unnamed.b_2.r(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKeyHash);
                     }
                     unnamed.g_2.j(0, materializedModifier2, new n0.w2_2<>(composer1), composer1, 2058660585);
@@ -252,7 +252,7 @@ public final class VolumeBoosterScreenKt {
                     } else {
                         composer2.B();
                     }
-                    if (((c.b_2) null).s(composer2, rowMeasurePolicy, setMeasurePolicy, composer2, rowLocalMap, setLocalMap) || !ce.k_2.a(composer2.f(), rowCompositeKeyHash)) {
+                    if (c.b_2.s(composer2, rowMeasurePolicy, setMeasurePolicy, composer2, rowLocalMap, setLocalMap) || !ce.k_2.a(composer2.f(), rowCompositeKeyHash)) {
                         unnamed.b_2.r(rowCompositeKeyHash, composer2, rowCompositeKeyHash, setCompositeKeyHash);
                     }
                     unnamed.g_2.j(0, rowMaterializedModifier, new n0.w2_2<>(composer2), composer2, 2058660585);
@@ -315,7 +315,7 @@ public final class VolumeBoosterScreenKt {
                     } else {
                         composer2.B();
                     }
-                    if (((c.b_2) null).s(composer2, rowMeasurePolicy2, setMeasurePolicy, composer2, rowLocalMap2, setLocalMap) || !ce.k_2.a(composer2.f(), rowCompositeKeyHash2)) {
+                    if (c.b_2.s(composer2, rowMeasurePolicy2, setMeasurePolicy, composer2, rowLocalMap2, setLocalMap) || !ce.k_2.a(composer2.f(), rowCompositeKeyHash2)) {
                         unnamed.b_2.r(rowCompositeKeyHash2, composer2, rowCompositeKeyHash2, setCompositeKeyHash);
                     }
                     fillMaterialized.I(new n0.w2_2<>(composer2), composer2, 0);
@@ -367,7 +367,7 @@ public final class VolumeBoosterScreenKt {
                     } else {
                         composer3.B();
                     }
-                    if (((c.b_2) null).s(composer3, rowMeasurePolicy3, setMeasurePolicy, composer3, rowLocalMap3, setLocalMap) || !ce.k_2.a(composer3.f(), rowCompositeKeyHash3)) {
+                    if (c.b_2.s(composer3, rowMeasurePolicy3, setMeasurePolicy, composer3, rowLocalMap3, setLocalMap) || !ce.k_2.a(composer3.f(), rowCompositeKeyHash3)) {
                         unnamed.b_2.r(rowCompositeKeyHash3, composer3, rowCompositeKeyHash3, setCompositeKeyHash);
                     }
                     fillMaterialized2.I(new n0.w2_2<>(composer3), composer3, 0);
@@ -442,7 +442,7 @@ public final class VolumeBoosterScreenKt {
                     Spacers.VerticalSpacer(spacing, composer4, 6);
                     SettingsScreens.VibrationSettings(activity, composer4, 8);
 
-                    e9.a_2.f(((c.b_2) null).B(modifier, 1.0f), composer4);
+                    e9.a_2.f(c.b_2.B(modifier, 1.0f), composer4);
                     // Closes the outer column and its node groups opened at the start of this
                     // body.
                     composer4.F();

@@ -276,10 +276,10 @@ public final class ActionCardKt {
             columnContent.invoke(new SkippableUpdater<>(current), current, 0);
             current.startReplaceableGroup(2058660585);
             // Icon and title split the column's height by weight 3:2, so the icon gets 3/5.
-            ActionIconKt.ActionIcon(((ColumnScopeImpl) null).weight(androidx.compose.foundation.layout.d_2.n(companion, Dimens.current(current).medium3), 3.0F),
+            ActionIconKt.ActionIcon(ColumnScopeImpl.weight(androidx.compose.foundation.layout.d_2.n(companion, Dimens.current(current).medium3), 3.0F),
                     icon, null, current, dirty & 0x70, 4);
             TextStyle titleStyle = TextStyle.copy(UiFunctions.typography(current).k, 0L, 0L, FontWeights.TITLE, null, 16777211);
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.c_2.e(((ColumnScopeImpl) null).weight(companion, 2.0F),
+            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.c_2.e(ColumnScopeImpl.weight(companion, 2.0F),
                     Dimens.current(current).small3, 0.0F, 2);
             TextAlign center = new TextAlign(3);
             ComposerImpl textComposer;

@@ -128,7 +128,7 @@ public final class PermissionRationaleDialogKt {
                         } else {
                             dialogComposer.B();
                         }
-                        if (((c.b_2) null).s(dialogComposer, columnPolicy, setMeasurePolicy, dialogComposer, columnLocals, setLocals) || !Intrinsics.a(dialogComposer.f(), columnKeyHash)) {
+                        if (c.b_2.s(dialogComposer, columnPolicy, setMeasurePolicy, dialogComposer, columnLocals, setLocals) || !Intrinsics.a(dialogComposer.f(), columnKeyHash)) {
                             unnamed.b_2.r(columnKeyHash, dialogComposer, columnKeyHash, setKeyHash);
                         }
                         unnamed.g_2.j(0, columnContent, new w2_2<>(dialogComposer), dialogComposer, 2058660585);
@@ -167,7 +167,7 @@ public final class PermissionRationaleDialogKt {
                         } else {
                             dialogComposer.B();
                         }
-                        if (((c.b_2) null).s(dialogComposer, rowPolicy, setMeasurePolicy, dialogComposer, rowLocals, setLocals) || !Intrinsics.a(dialogComposer.f(), rowKeyHash)) {
+                        if (c.b_2.s(dialogComposer, rowPolicy, setMeasurePolicy, dialogComposer, rowLocals, setLocals) || !Intrinsics.a(dialogComposer.f(), rowKeyHash)) {
                             unnamed.b_2.r(rowKeyHash, dialogComposer, rowKeyHash, setKeyHash);
                         }
                         unnamed.g_2.j(0, rowContent, new w2_2<>(dialogComposer), dialogComposer, 2058660585);

@@ -166,8 +166,8 @@ public final class TitledCardKt {
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.c_2.g(emptyModifier, 0.0F, 0.0F,
                     0.0F, 10, 7);
             composerImpl.e(693286680);
-            b_2$i startArrangement = ((z.b_2) null).a;
-            q1.b0_2 rowMeasurePolicy = ((z.z0_2) null).a(startArrangement, y0.a_2.a_3.f, composerImpl);
+            b_2$i startArrangement = z.b_2.a;
+            q1.b0_2 rowMeasurePolicy = z.z0_2.a(startArrangement, y0.a_2.a_3.f, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = a1.n_2.K(composerImpl);
             a2_2 rowLocals = composerImpl.P();
@@ -204,7 +204,7 @@ public final class TitledCardKt {
                     dd.w_2.a0(composerImpl).b);
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.g;
             composerImpl.e(693286680);
-            q1.b0_2 cardMeasurePolicy = ((z.z0_2) null).a(startArrangement, verticalAlignment, composerImpl);
+            q1.b0_2 cardMeasurePolicy = z.z0_2.a(startArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int cardKeyHash = a1.n_2.K(composerImpl);
             a2_2 cardLocals = composerImpl.P();
@@ -245,7 +245,7 @@ public final class TitledCardKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             emptyModifier.b(element);
             composerImpl.e(-483455358);
-            q1.b0_2 columnMeasurePolicy = ((z.g_2) null).a(((z.b_2) null).c, y0.a_2.a_3.i, composerImpl);
+            q1.b0_2 columnMeasurePolicy = z.g_2.a(z.b_2.c, y0.a_2.a_3.i, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = a1.n_2.K(composerImpl);
             a2_2 columnLocals = composerImpl.P();
