@@ -66,8 +66,8 @@ public final class DelayedActionRunnable implements Runnable {
                     }
                     // With ads on (no paid plan), an interstitial is shown and ContextInitAction
                     // receives the view model and context. Otherwise listening starts right here.
-                    boolean z = !ClapInterstitialAd.isAdFree();
-                    if (z) {
+                    boolean clapShowsAd = !ClapInterstitialAd.isAdFree();
+                    if (clapShowsAd) {
                         ClapInterstitialAd.INSTANCE.show(context, null, EmptyAction3.INSTANCE, new ContextInitAction(clapFindPhoneViewModel, context));
                     } else {
                         clapFindPhoneViewModel.startListening(context);
@@ -98,8 +98,8 @@ public final class DelayedActionRunnable implements Runnable {
                     if (false) {
                         throw (MissingResponseMethodException) null;
                     }
-                    boolean z2 = !WhistleInterstitialAd.isAdFree();
-                    if (z2) {
+                    boolean whistleShowsAd = !WhistleInterstitialAd.isAdFree();
+                    if (whistleShowsAd) {
                         // StartServiceAction takes the view model and context in place of the
                         // direct startListening call below.
                         WhistleInterstitialAd.INSTANCE.show(context, null, EmptyAction6.INSTANCE, new StartServiceAction(whistleFindPhoneViewModel, context));

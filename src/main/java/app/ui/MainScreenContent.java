@@ -36,10 +36,10 @@ public final class MainScreenContent {
         n0.j_2 startRestartGroup = composer.r(2097303337);
         startRestartGroup.e(-492369756);
         Object rememberedValue = startRestartGroup.e0();
-        Object obj = n0.i.a_2.a;
+        Object empty = n0.i.a_2.a;
         // The selected premium feature is created once as null and kept across recompositions.
         // Null means no premium dialog.
-        if (rememberedValue == obj) {
+        if (rememberedValue == empty) {
             rememberedValue = a1.n_2.V(null);
             startRestartGroup.M0(rememberedValue);
         }
@@ -82,11 +82,11 @@ public final class MainScreenContent {
             }
         }), startRestartGroup, ((i << 3) & 896) | 196614, 26);
         // View models are resolved from the Koin root scope
-        boolean z = unnamed.g_2.n(startRestartGroup, -909571281, -3686552, null) | startRestartGroup.H(null);
+        boolean clapChanged = unnamed.g_2.n(startRestartGroup, -909571281, -3686552, null) | startRestartGroup.H(null);
         Object rememberedValue2 = startRestartGroup.e0();
         // The lookup runs again when the combined flag is set or nothing was remembered yet.
         // Otherwise the same view model instance is reused.
-        if (z || rememberedValue2 == obj) {
+        if (clapChanged || rememberedValue2 == empty) {
             v6.h_2 koin = a1.n_2.e;
             if (koin == null) {
                 // Thrown during composition if the Koin application was never started. The same
@@ -100,9 +100,9 @@ public final class MainScreenContent {
         startRestartGroup.U(false);
         startRestartGroup.U(false);
         final ClapDetectionViewModel clapDetectionViewModel = (ClapDetectionViewModel) rememberedValue2;
-        boolean z2 = unnamed.g_2.n(startRestartGroup, -909571281, -3686552, null) | startRestartGroup.H(null);
+        boolean whistleChanged = unnamed.g_2.n(startRestartGroup, -909571281, -3686552, null) | startRestartGroup.H(null);
         Object rememberedValue3 = startRestartGroup.e0();
-        if (z2 || rememberedValue3 == obj) {
+        if (whistleChanged || rememberedValue3 == empty) {
             v6.h_2 koin2 = a1.n_2.e;
             if (koin2 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -112,9 +112,9 @@ public final class MainScreenContent {
         startRestartGroup.U(false);
         startRestartGroup.U(false);
         final WhistleDetectionViewModel whistleDetectionViewModel = (WhistleDetectionViewModel) rememberedValue3;
-        boolean z3 = unnamed.g_2.n(startRestartGroup, -909571281, -3686552, null) | startRestartGroup.H(null);
+        boolean motionChanged = unnamed.g_2.n(startRestartGroup, -909571281, -3686552, null) | startRestartGroup.H(null);
         Object rememberedValue4 = startRestartGroup.e0();
-        if (z3 || rememberedValue4 == obj) {
+        if (motionChanged || rememberedValue4 == empty) {
             v6.h_2 koin3 = a1.n_2.e;
             if (koin3 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -124,9 +124,9 @@ public final class MainScreenContent {
         startRestartGroup.U(false);
         startRestartGroup.U(false);
         final MotionDetectionViewModel motionDetectionViewModel = (MotionDetectionViewModel) rememberedValue4;
-        boolean z4 = unnamed.g_2.n(startRestartGroup, -909571281, -3686552, null) | startRestartGroup.H(null);
+        boolean pocketChanged = unnamed.g_2.n(startRestartGroup, -909571281, -3686552, null) | startRestartGroup.H(null);
         Object rememberedValue5 = startRestartGroup.e0();
-        if (z4 || rememberedValue5 == obj) {
+        if (pocketChanged || rememberedValue5 == empty) {
             v6.h_2 koin4 = a1.n_2.e;
             if (koin4 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -202,7 +202,7 @@ public final class MainScreenContent {
                             // Otherwise the remembered one is reused.
                             boolean changed = startRestartGroup.H(showRating) | startRestartGroup.H(showRatingOnExit);
                             Object rememberedValue6 = startRestartGroup.e0();
-                            if (changed || rememberedValue6 == obj) {
+                            if (changed || rememberedValue6 == empty) {
                                 rememberedValue6 = new Function0() {
                                     @Override // kotlin.jvm.functions.Function0
                                     public final Object invoke() {
@@ -224,7 +224,7 @@ public final class MainScreenContent {
                             startRestartGroup.e(1157296644);
                             boolean changed2 = startRestartGroup.H(showRating);
                             Object rememberedValue7 = startRestartGroup.e0();
-                            if (changed2 || rememberedValue7 == obj) {
+                            if (changed2 || rememberedValue7 == empty) {
                                 rememberedValue7 = new Function0() {
                                     @Override // kotlin.jvm.functions.Function0
                                     public final Object invoke() {
@@ -247,7 +247,7 @@ public final class MainScreenContent {
                         startRestartGroup.e(1157296644);
                         boolean changed3 = startRestartGroup.H(mutableState);
                         Object rememberedValue8 = startRestartGroup.e0();
-                        if (changed3 || rememberedValue8 == obj) {
+                        if (changed3 || rememberedValue8 == empty) {
                             rememberedValue8 = new Function0() {
                                 @Override // kotlin.jvm.functions.Function0
                                 public final Object invoke() {

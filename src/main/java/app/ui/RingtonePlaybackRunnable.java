@@ -58,15 +58,15 @@ public final class RingtonePlaybackRunnable implements Runnable {
             Intrinsics.checkNotNullExpressionValue(uri, "EMPTY");
             selectedMelody.setValue(uri);
         } else {
-            String string = ringtones.get(this.$position).uri.toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            String chosenUri = ringtones.get(this.$position).uri.toString();
+            Intrinsics.checkNotNullExpressionValue(chosenUri, "toString(...)");
             AppPreferences appPrefs = viewModel.getSettings();
             // Stores the choice under "lastRingtone" before the view model is updated.
-            appPrefs.preferences.edit().putString("lastRingtone", string).apply();
+            appPrefs.preferences.edit().putString("lastRingtone", chosenUri).apply();
             viewModel.melodyType.setValue(MelodyType.DeviceRingtone);
-            String string2 = ringtones.get(this.$position).uri.toString();
-            Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-            viewModel.saveMelodyUri(string2);
+            String savedUri = ringtones.get(this.$position).uri.toString();
+            Intrinsics.checkNotNullExpressionValue(savedUri, "toString(...)");
+            viewModel.saveMelodyUri(savedUri);
             selectedMelody.setValue(ringtones.get(this.$position).uri);
             boolean playing;
             // If isPlaying throws, the error is logged and the method returns without stopping or

@@ -39,9 +39,9 @@ public final class SaveDeviceNameAction extends Lambda implements Function0 {
         if (!this.isSaved.getValue().booleanValue()) {
             // An empty name only shows a prompt. A name of spaces counts as non-empty and is
             // saved.
-            boolean z = this.deviceName.getValue().length() > 0;
+            boolean hasName = this.deviceName.getValue().length() > 0;
             Context context = this.activity;
-            if (z) {
+            if (hasName) {
                 // When offline, nothing is stored and both flags stay false, so the user can tap
                 // again.
                 if (NetworkHandler.isNetworkAvailable) {
@@ -52,12 +52,12 @@ public final class SaveDeviceNameAction extends Lambda implements Function0 {
                     this.isSaved.setValue(saved);
                     this.isDone.setValue(saved);
                 } else {
-                    String string2 = context.getString(R.string.no_internet_connection);
-                    Toast.makeText(context, string2, Toast.LENGTH_SHORT).show();
+                    String offlineMessage = context.getString(R.string.no_internet_connection);
+                    Toast.makeText(context, offlineMessage, Toast.LENGTH_SHORT).show();
                 }
             } else {
-                String string = context.getString(R.string.please_enter_your_device_name);
-                Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
+                String emptyNameMessage = context.getString(R.string.please_enter_your_device_name);
+                Toast.makeText(context, emptyNameMessage, Toast.LENGTH_SHORT).show();
             }
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class WaveSelectComposable extends Lambda implements Function2 {
             int index = this.index;
             // Compares ids, not object identity. The index must be within the current list, or get
             // throws IndexOutOfBoundsException.
-            boolean z = selectedId == value.get(index).flag;
+            boolean isSelected = selectedId == value.get(index).flag;
             Integer boxedIndex = index;
             composer.startReplaceableGroup(1618982084);
             // Uses | rather than || so every changed() call runs each time. The composer matches
@@ -64,7 +64,7 @@ public final class WaveSelectComposable extends Lambda implements Function2 {
                 composer.updateRememberedValue(f);
             }
             composer.endReplaceableGroup();
-            androidx.compose.material3.z1_2.a(z, (Function0) f, null, false,
+            androidx.compose.material3.z1_2.a(isSelected, (Function0) f, null, false,
                     androidx.compose.material3.y1_2.v(ColorPalette.Primary, ColorPalette.Secondary, composer, 12), null, composer, 0, 44);
         }
         return Unit.INSTANCE;
