@@ -35,14 +35,14 @@ public final class PhoneFoundNotificationKt {
             buttonIntent.setAction("ACTION_BUTTON_CLICK");
             // Request code 0 with FLAG_UPDATE_CURRENT means every call updates one shared
             // PendingIntent rather than creating another.
-            buttonPendingIntent = PendingIntent.getBroadcast(context, 0, buttonIntent, PendingIntent.FLAG_UPDATE_CURRENT | 67108864);
+            buttonPendingIntent = PendingIntent.getBroadcast(context, 0, buttonIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.notification_button, buttonPendingIntent);
         }
 
         Intent contentIntent = new Intent(context, SplashScreen.class);
         // An existing SplashScreen at the top is reused rather than a second copy being stacked.
         contentIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        PendingIntent pendingContentIntent = PendingIntent.getActivity(context, 5897, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT | 67108864);
+        PendingIntent pendingContentIntent = PendingIntent.getActivity(context, 5897, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // Channels exist only from API 26. Creating a channel again with the same ID is allowed,
         // so this runs on every call.

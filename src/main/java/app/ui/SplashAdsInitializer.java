@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
@@ -26,7 +27,7 @@ public final class SplashAdsInitializer implements s9.b_2.a_2 {
         ce.k_2.e(splashScreen, "this$0");
         // The package name plus "_preferences" with mode 0 is the default preferences file, which
         // is where IAB TCF values such as IABTCF_gdprApplies are stored.
-        SharedPreferences sharedPreferences = splashScreen.getSharedPreferences("com.norsavel_preferences", 0);
+        SharedPreferences sharedPreferences = splashScreen.getSharedPreferences("com.norsavel_preferences", Context.MODE_PRIVATE);
         // A missing key reads as 0, so this block runs only when the stored flag is exactly 1.
         if (sharedPreferences.getInt("IABTCF_gdprApplies", 0) == 1) {
             // The comparison result with the default vendor consents is not used
