@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import viewmodels.PocketViewModel;
@@ -45,6 +46,7 @@ public class PocketServiceTest {
         Sensor proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY);
         sensors.addSensor(proximity);
         pocket.delayFlow.setValue(10000);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 
         pocket.startPocketService(app);
         ServiceController<PocketService> service = Robolectric.buildService(PocketService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
@@ -62,5 +64,8 @@ public class PocketServiceTest {
         service.destroy();
         assertFalse(pocket.alarmActive.getValue());
         assertFalse(pocket.isRunning.getValue());
+        // Stopped while the melody was still preparing: it stays silent.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(pocket.mediaPlayer.isPlaying());
     }
 }
