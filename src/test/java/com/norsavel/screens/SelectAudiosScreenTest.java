@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.feature.MelodyType;
 import com.norsavel.KoinReset;
 import com.norsavel.PhoneMedia;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -67,6 +68,10 @@ public class SelectAudiosScreenTest {
         assertEquals(MelodyType.DeviceRingtone, finder.melodyType.getValue());
         assertEquals(BELLS, finder.getLastRingtone());
         assertEquals(Uri.parse(BELLS), finder.getSelectedMelodyUri());
+        // Bells plays out; Chimes then plays on the same player.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(screen.mediaPlayer.isPlaying());
+        pick(screen, "Chimes", screen.mediaPlayer::isPlaying);
         SettingsScreensTest.tap(screen, "Done");
         assertTrue(screen.isFinishing());
     }
