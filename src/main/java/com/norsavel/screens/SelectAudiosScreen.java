@@ -92,6 +92,8 @@ public final class SelectAudiosScreen extends ComponentActivity {
     if (this.playerReleased) {
       this.mediaPlayer = new MediaPlayer();
       this.playerReleased = false;
+      // The content is set again so that it holds the fresh player, not the released one.
+      ComposeActivityKt.setContent(this, ComposableLambdaKt.lambdaInstance(1354081249, new Content(), true));
     }
   }
   

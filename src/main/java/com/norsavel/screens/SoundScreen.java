@@ -130,9 +130,10 @@ public final class SoundScreen extends ComponentActivity {
     // RingtoneViewModel or this cast throws.
     final RingtoneViewModel ringtone = (RingtoneViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer).getValue();
 
-    // MediaPlayer.create returns null when the melody cannot be prepared, so player may be null.
+    // MediaPlayer.create returns null when the melody cannot be prepared; an empty player then
+    // stands in, so the screen still shows and applies.
     final MediaPlayer create = MediaPlayer.create(this, ringtone.getMelodyUri(selectedMelody));
-    this.mediaPlayer = create;
+    this.mediaPlayer = create != null ? create : new MediaPlayer();
     // The content receives the same melody and view model that the player was built from.
     ComposeActivityKt.setContent(this, ComposableLambdaKt.lambdaInstance(71838128, new Content(selectedMelody, ringtone), true));
   }

@@ -72,6 +72,9 @@ public class SelectAudiosScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(screen.mediaPlayer.isPlaying());
         pick(screen, "Chimes", screen.mediaPlayer::isPlaying);
+        // The screen leaves while Chimes plays; back on it, Bells plays on the player it then holds.
+        controller.pause().resume();
+        pick(screen, "Bells", () -> screen.mediaPlayer.isPlaying());
         SettingsScreensTest.tap(screen, "Done");
         assertTrue(screen.isFinishing());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -13,6 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.feature.MelodyType;
 import com.norsavel.KoinReset;
 import com.norsavel.PhoneMedia;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import unnamed.MotionDetectionViewModel;
 import viewmodels.ClapDetectionViewModel;
 import viewmodels.PocketViewModel;
@@ -89,5 +93,10 @@ public class SoundScreenTest {
             apply(open((Integer) given[0], (Integer) given[1]));
             assertEquals(given[3], ((RingtoneViewModel) KoinJavaComponent.get((Class<?>) given[2])).melodyType.getValue());
         }
+        // A melody that can't be loaded still shows its screen, which applies it.
+        String siren = "android.resource://" + RuntimeEnvironment.getApplication().getPackageName() + "/2131558463";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(siren)), new IOException());
+        apply(open(3, 0));
+        assertEquals(MelodyType.SirenMelody, ((RingtoneViewModel) KoinJavaComponent.get(ClapDetectionViewModel.class)).melodyType.getValue());
     }
 }
